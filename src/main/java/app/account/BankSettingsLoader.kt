@@ -1,0 +1,63 @@
+package app.account
+
+import androidx.compose.runtime.MutableState
+import app.auth.Balance
+import app.auth.BotSettingsState
+import com.dorsabex.shared.model.TBankConnectionResult
+
+class BankSettingsLoader(
+    private val settingsSource: BotSettingsState,
+    private val bankService: Balance,
+    private val apiTokenState: MutableState<String>,
+    private val accountIdState: MutableState<String>,
+    private val sandboxModeState: MutableState<Boolean>,
+    private val timezoneState: MutableState<String>,
+    private val checkIntervalState: MutableState<String>,
+    private val commissionRateState: MutableState<String>,
+    private val priceRefreshState: MutableState<String>,
+    private val connectedState: MutableState<Boolean>,
+    private val banksState: MutableState<List<Any?>>,
+    private val priceState: MutableState<Double?>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend fun load() {
+        try {
+            val map: Map<String?, String?> = settingsSource.fetch()
+            // Missing keys fall back to defaults, so every field is filled even on first load.
+            apiTokenState.value = map["api_token"] ?: ""
+            accountIdState.value = map["account_id"] ?: ""
+            // Sandbox mode stays on unless the stored value is exactly "false", so a missing key
+            // counts as on.
+            sandboxModeState.value = map["sandbox_mode"] != "false"
+            timezoneState.value = map["timezone"] ?: "Europe/Moscow"
+            checkIntervalState.value = (map["check_interval"] ?: "30")
+            commissionRateState.value = map["commission_rate"] ?: "0.0004"
+            priceRefreshState.value = (map["price_refresh_interval"] ?: "5")
+
+            // Without a token the connection check is skipped and connectedState keeps its
+            // previous value.
+            if (apiTokenState.value.isNotBlank()) {
+                try {
+                    val result: TBankConnectionResult = bankService.api.connect()
+                    connectedState.value = result.success
+                    // Accounts are replaced only on success, and null accounts become an empty
+                    // list.
+                    if (result.success) banksState.value = result.accounts ?: emptyList()
+                } catch (e: Exception) {
+                    // A failed connection check does not stop the price lookup.
+                }
+            }
+
+            if (accountIdState.value.isNotBlank()) {
+                // This depends only on the account id, not on the connection result. A failure
+                // here skips to the outer catch.
+                priceState.value = bankService.price("rub")
+            }
+        } catch (e: Exception) {
+            // Failures are ignored; the loading flag is cleared below.
+        }
+        // Runs after success or any caught Exception, so the loading indicator is cleared in both
+        // cases.
+        loadingState.value = false
+    }
+}

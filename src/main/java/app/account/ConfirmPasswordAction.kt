@@ -1,0 +1,109 @@
+package app.account
+
+import app.auth.AuthRepository
+import app.auth.BotSettingsState
+import app.viewmodel.z0_2
+
+/**
+ * Click action: mode 0 saves bot settings, mode 1 checks that both passwords match and submits them.
+ */
+class ConfirmPasswordAction : b5.a_2 {
+    /**
+     * The meaning of some fields depends on mode. settingsOrCallback holds BotSettingsState in
+     * mode 0 and the success callback in mode 1. stateOrRepository holds a z0_2 in mode 0 and an
+     * AuthRepository in mode 1. The casts in invoke rely on this pairing.
+     */
+    val mode: Int
+    val scope: s5.c_2
+    val password: z0_2<Any?>
+    val settingsOrCallback: Any?
+    val confirmPassword: z0_2<Any?>
+    val errorMessage: z0_2<Any?>
+    val passwordsMatch: z0_2<Any?>
+    val inputState: z0_2<Any?>
+    val extraState: z0_2<Any?>
+    val optionState: z0_2<Any?>
+    val stateOrRepository: Any?
+
+    constructor(
+        settings: BotSettingsState,
+        password: z0_2<Any?>,
+        confirmPassword: z0_2<Any?>,
+        errorMessage: z0_2<Any?>,
+        passwordsMatch: z0_2<Any?>,
+        inputState: z0_2<Any?>,
+        extraState: z0_2<Any?>,
+        optionState: z0_2<Any?>,
+        stateOrRepository: z0_2<Any?>,
+        scope: s5.c_2,
+    ) {
+        mode = 0
+        this.scope = scope
+        this.password = password
+        this.settingsOrCallback = settings
+        this.confirmPassword = confirmPassword
+        this.errorMessage = errorMessage
+        this.passwordsMatch = passwordsMatch
+        this.inputState = inputState
+        this.extraState = extraState
+        this.optionState = optionState
+        this.stateOrRepository = stateOrRepository
+    }
+
+    constructor(
+        scope: s5.c_2,
+        password: z0_2<Any?>,
+        confirmPassword: z0_2<Any?>,
+        errorMessage: z0_2<Any?>,
+        passwordsMatch: z0_2<Any?>,
+        authRepository: AuthRepository,
+        inputState: z0_2<Any?>,
+        extraState: z0_2<Any?>,
+        optionState: z0_2<Any?>,
+        onSuccess: b5.a_2,
+    ) {
+        mode = 1
+        this.scope = scope
+        this.password = password
+        this.confirmPassword = confirmPassword
+        this.errorMessage = errorMessage
+        this.passwordsMatch = passwordsMatch
+        this.stateOrRepository = authRepository
+        this.inputState = inputState
+        this.extraState = extraState
+        this.optionState = optionState
+        this.settingsOrCallback = onSuccess
+    }
+
+    override fun invoke(): Any? {
+        when (mode) {
+            0 -> {
+                val settingsValue = settingsOrCallback as BotSettingsState
+                val lastState = stateOrRepository as z0_2<Any?>
+                val flag = password
+                // In mode 0 the password state is used as a flag. It is set to true before the
+                // save job starts, and the same state is passed to the job.
+                flag.value = true
+                n5.d0_2.v(scope, null, null, SaveSettingsJob(settingsValue, confirmPassword, errorMessage, passwordsMatch, inputState, extraState, optionState, lastState, flag, null), 3)
+                return n4.w_2.a
+            }
+            else -> {
+                val repository = stateOrRepository as AuthRepository
+                val onSuccess = settingsOrCallback as b5.a_2
+                // Both values are compared as nullable strings, so two nulls count as a match.
+                val matches = password.value as String? == confirmPassword.value as String?
+                if (!matches) {
+                    // On a mismatch no job starts and passwordsMatch keeps its previous value.
+                    errorMessage.value = "Пароли не совпадают"
+                } else {
+                    // The match flag is set and the error cleared before the job starts. Any error
+                    // the job sets later is not overwritten here.
+                    passwordsMatch.value = true
+                    errorMessage.value = null
+                    n5.d0_2.v(scope, null, null, ConfirmPasswordJob(repository, inputState, password, extraState, optionState, onSuccess, errorMessage, passwordsMatch, null), 3)
+                }
+                return n4.w_2.a
+            }
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package app.account
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import app.base.Failures
+import app.collections.CollectionOps
+import app.collections.EmptyMaps
+import app.collections.MapOps
+import app.core.VoidResult
+import app.coroutines.ExecutionContext
+import app.descriptors.EnumKind
+import app.di.context.ResolutionContext
+import app.di.error.InstanceCreationFailure
+import app.di.instance.SingletonFactory
+import app.di.logging.LogLevel
+import app.di.parameters.InjectionParameters
+import app.di.scope.DiScope
+import app.failures.SerializationFailure
+import app.function.Block0
+import app.function.Block1
+import app.json.AlternativeNames
+import app.json.JsonFormat
+import app.json.internal.JsonDescriptors
+import app.serialization.EnumDescriptorImpl
+import app.serialization.EnumSerializerImpl
+import app.serialization.GeneratedDescriptor
+import app.strings.PatternMatch
+import app.strings.TextOps
+import app.strings.TextPattern
+import com.dorsabex.shared.model.InviteTokenData
+import io.ktor.client.engine.okhttp.OkHttpEngineKt
+import io.ktor.http.Url
+import io.ktor.http.content.OutgoingContent
+import io.ktor.websocket.WebSocketExtensionFactory
+import io.ktor.websocket.WebSocketExtensionsConfig
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+/**
+ * source and payload are cast to the types the chosen kind expects, and a mismatch throws
+ * ClassCastException. Kinds 0, 1 and the default run for their side effects; the rest return a
+ * value.
+ */
+class DeferredAction(source: Any?, kind: Int, payload: Any?) : Block0 {
+    val kind: Int = kind
+    val source: Any? = source
+    val payload: Any? = payload
+
+    override fun invoke(): Any? {
+        when (kind) {
+            0 -> {
+                val context = source as Context
+                val invite = payload as InviteTokenData
+                // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
+                val clipboard = context.getSystemService("clipboard") as ClipboardManager
+                clipboard.setPrimaryClip(ClipData.newPlainText("Invite", invite.token))
+                return VoidResult.INSTANCE
+            }
+            1 -> {
+                val context = source as Context
+                val apiKey = payload as String
+                val clipboard = context.getSystemService("clipboard") as ClipboardManager
+                clipboard.setPrimaryClip(ClipData.newPlainText("API Key", apiKey))
+                return VoidResult.INSTANCE
+            }
+            2 -> {
+                val enumSerializer = source as EnumSerializerImpl
+                val serialName = payload as String
+                val values = enumSerializer.values
+                // Elements are added in array order, so element i names values[i]. With three
+                // entries, the descriptor holds three elements.
+                val descriptor: GeneratedDescriptor = EnumDescriptorImpl(serialName, values.size)
+                for (value in values) {
+                    descriptor.addElement(value.name, false)
+                }
+                return descriptor
+            }
+            3 -> {
+                // Maps every alternative element name to its element index
+                val descriptor = source as SerialDescriptor
+                val json = payload as JsonFormat
+                val names: MutableMap<String, Int> = LinkedHashMap()
+                JsonDescriptors.inspect(json, descriptor)
+                val count = descriptor.elementsCount
+                for (index in 0 until count) {
+                    val annotations = descriptor.getElementAnnotations(index)
+                    val matching = ArrayList<Any?>()
+                    for (annotation in annotations) {
+                        if (annotation is AlternativeNames) {
+                            matching.add(annotation)
+                        }
+                    }
+                    // Only the first AlternativeNames annotation of an element counts. Elements
+                    // without one add nothing.
+                    val alternative = CollectionOps.headOrNull(matching) as AlternativeNames?
+                    val aliases = alternative?.names
+                    if (aliases != null) {
+                        for (alias in aliases) {
+                            val entity = if (descriptor.kind == EnumKind.INSTANCE) {
+                                "enum value"
+                            } else {
+                                "property"
+                            }
+                            // An alias already present throws, whether it came from another
+                            // element or from the same one. If elements 0 and 2 both list "id",
+                            // element 2 fails.
+                            if (names.containsKey(alias)) {
+                                throw SerializationFailure(
+                                    "The suggested name '" + alias + "' for " + entity + " " +
+                                        descriptor.getElementName(index) + " is already one of the names for " +
+                                        entity + " " +
+                                        descriptor.getElementName((MapOps.valueFor(alias, names) as Number).toInt()) +
+                                        " in " + descriptor
+                                )
+                            }
+                            names[alias] = index
+                        }
+                    }
+                }
+                // With no aliases at all, the shared empty map is returned instead of the new one.
+                return if (names.isEmpty()) EmptyMaps.EMPTY else names
+            }
+            4 -> return OkHttpEngineKt.a(source as ExecutionContext, payload as OutgoingContent)
+            @Suppress("UNCHECKED_CAST")
+            5 -> return Url.g(source as List<String>, payload as Url)
+            6 -> return WebSocketExtensionsConfig.b(source as WebSocketExtensionFactory<*, *>, payload as Block1)
+            7 -> {
+                val regex = source as TextPattern
+                val input = payload as CharSequence
+                val matcher = regex.pattern.matcher(input)
+                // find(0) searches from the start of the input, and no match yields null.
+                return if (!matcher.find(0)) null else PatternMatch(matcher, input)
+            }
+            else -> {
+                // Creates the singleton instance once and caches it in the factory
+                val factory = source as SingletonFactory
+                val context = payload as ResolutionContext
+                // The instance is created only while factory.instance is null. Once it is stored,
+                // later calls return without calling the definition.
+                var instance = factory.instance
+                if (instance == null) {
+                    if (instance == null) {
+                        val definition = factory.definition
+                        definition.toString()
+                        val debug = LogLevel.DEBUG
+                        val level = LogLevel.NONE
+                        level.compareTo(debug)
+                        try {
+                            val given = context.parameters as InjectionParameters?
+                            val parameters = given ?: InjectionParameters()
+                            instance = definition.create.invoke(context.scope as DiScope, parameters)
+                        } catch (e: Exception) {
+                            val builder = StringBuilder().append(e).append("\n\t")
+                            val stackTrace = e.stackTrace
+                            val frames = ArrayList<StackTraceElement>()
+                            // Frames are kept up to the first class whose name starts with
+                            // "sun.reflect"; that frame and all later ones are dropped.
+                            for (element in stackTrace) {
+                                val className = element.className
+                                if (TextOps.startsWith(className, "sun.reflect", false)) {
+                                    break
+                                }
+                                frames.add(element)
+                            }
+                            builder.append(CollectionOps.join(frames, "\n\t", null, null, null, 62))
+                            definition.toString()
+                            level.compareTo(LogLevel.ERROR)
+                            // This is thrown before the instance is stored, so factory.instance
+                            // stays null and the next call tries again.
+                            throw InstanceCreationFailure("Could not create instance for '" + definition + "'", e)
+                        }
+                    } else if (instance == null) {
+                        Failures.illegalState("Single instance created couldn't return value")
+                        return null
+                    }
+                    factory.instance = instance
+                }
+                return VoidResult.INSTANCE
+            }
+        }
+    }
+}

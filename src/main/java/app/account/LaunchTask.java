@@ -1,0 +1,65 @@
+package app.account;
+
+import app.auth.AuthRepository;
+import app.auth.Balance;
+import app.auth.BotSettingsState;
+import app.ui.BotActionCoroutine;
+import app.viewmodel.z0_2;
+
+/**
+ * kind is fixed by the constructor used. repository and result hold different types for each kind,
+ * and invoke casts them back by kind.
+ */
+public final class LaunchTask implements b5.a_2 {
+   public final int kind;
+   public final Object repository;
+   public final s5.c_2 scope;
+   public final z0_2 status;
+   public final z0_2 error;
+   public final Object result;
+
+   public LaunchTask(s5.c_2 coroutineScope0, Balance balance0, BotSettingsState botSettingsState0, z0_2 state0, z0_2 state1) {
+      this.kind = 1;
+      this.scope = coroutineScope0;
+      this.result = balance0;
+      this.repository = botSettingsState0;
+      this.status = state0;
+      this.error = state1;
+   }
+
+   public LaunchTask(s5.c_2 coroutineScope0, z0_2 state0, AuthRepository authRepository0, z0_2 state1, z0_2 state2) {
+      this.kind = 0;
+      this.scope = coroutineScope0;
+      this.status = state0;
+      this.repository = authRepository0;
+      this.error = state1;
+      this.result = state2;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0:
+            AuthRepository repository = (AuthRepository)this.repository;
+            z0_2 state = (z0_2)this.result;
+            // status becomes TRUE before the loader is handed to n5.d0_2.v, so the change is
+            // visible before the job runs. The loader also receives status.
+            this.status.setValue(Boolean.TRUE);
+            PageListLoader loader = new PageListLoader(
+               repository, this.error, state, this.status, null
+            );
+            n5.d0_2.v(this.scope, null, null, loader, 3);
+            break;
+         default:
+            // Kind 1 leaves status untouched here and passes it, with error, to
+            // BotActionCoroutine.
+            Balance balance = (Balance)this.result;
+            BotSettingsState botSettings = (BotSettingsState)this.repository;
+            n5.d0_2.v(
+               this.scope, null, null, new BotActionCoroutine(2, this.status, this.error, balance, botSettings, null), 3
+            );
+      }
+
+      return n4.w_2.a;
+   }
+}

@@ -1,0 +1,53 @@
+package app.api;
+
+import android.content.Context;
+import auth.token.TokenStore;
+import f3.c_2;
+import n4.Unit;
+import q5.Flow;
+import q5.h0_2;
+import s4.CoroutineSingletons;
+import t4.ContinuationImpl;
+
+public final class DataStoreAccess {
+    public final Context context;
+
+    public DataStoreAccess(Context context) {
+        this.context = context;
+    }
+
+    // Read the first value of the mapped token flow
+    public final Object observeValues(ContinuationImpl continuation) {
+
+        TokenStore tokenStore = TokenStorage.getTokenStore2(this.context);
+        Flow tokenFlow = tokenStore.tokenFlow();
+        Flow flow = tokenFlow;
+        // Kind 0 sends each token value through a TokenPreferenceCollector in mode 1.
+        Flow mappedFlow = new MappedFlow(flow, 0);
+        return h0_2.l(mappedFlow, continuation);
+
+    }
+
+    // Save multiple values
+    public final Object saveValue(String accessToken, String refreshToken, ContinuationImpl continuation) {
+
+        TokenStore tokenStore = TokenStorage.getTokenStore2(this.context);
+        // Argument order matters: accessToken goes to the access-token key and refreshToken to the
+        // refresh-token key.
+        PreferenceSyncLambda lambda = new PreferenceSyncLambda(
+                accessToken,
+                refreshToken,
+                null,
+                0
+        );
+        Object editResult = tokenStore.edit(new c_2(lambda, null, 1), continuation);
+        // The suspension marker is passed up so the caller waits for the edit. Otherwise the edit
+        // has already finished.
+        if (editResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return editResult;
+        }
+        Unit unit = Unit.INSTANCE;
+        return unit;
+
+    }
+}

@@ -1,0 +1,48 @@
+package app.api;
+
+import auth.token.TokenPreferenceCollector;
+import n4.Unit;
+import q5.Flow;
+import q5.FlowCollector;
+import r4.Continuation;
+import s4.CoroutineSingletons;
+
+/**
+ * Wraps upstream so every value goes through a TokenPreferenceCollector. Kind 0 gives the
+ * collector mode 1; any other kind gives mode 2.
+ */
+public final class MappedFlow implements Flow {
+    public final int kind;
+    public final Flow upstream;
+
+    public MappedFlow(Flow flow, int index) {
+        this.kind = index;
+        this.upstream = flow;
+    }
+
+    @Override
+    public final Object collect(FlowCollector _flowCollector, Continuation continuation) {
+
+        switch (kind) {
+            case 0: {
+                Object collectResult = upstream.collect(
+                        new TokenPreferenceCollector(_flowCollector, 1),
+                        continuation
+                );
+                Object suspendedResult = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // Unit means collection ended without suspending. Otherwise the suspension marker
+                // is passed up so the caller suspends too.
+                return collectResult != suspendedResult ? Unit.INSTANCE : collectResult;
+            }
+            default: {
+                Object collectResult = upstream.collect(
+                        new TokenPreferenceCollector(_flowCollector, 2),
+                        continuation
+                );
+                Object suspendedResult = CoroutineSingletons.COROUTINE_SUSPENDED;
+                return collectResult != suspendedResult ? Unit.INSTANCE : collectResult;
+            }
+        }
+
+    }
+}

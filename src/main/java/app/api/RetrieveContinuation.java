@@ -1,0 +1,26 @@
+package app.api;
+
+import t4.ContinuationImpl;
+
+/**
+ * Saved continuation for ExchangeStatusClient.retrieve.
+ */
+public final class RetrieveContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ExchangeStatusClient owner;
+
+    public RetrieveContinuation(ExchangeStatusClient client, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = client;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells retrieve this is a resumption, so it picks up at the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return owner.retrieve(this);
+    }
+
+}

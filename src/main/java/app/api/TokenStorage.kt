@@ -1,0 +1,13 @@
+package app.api
+
+import android.content.Context
+
+/** Preferences store holding the auth tokens. */
+val Context.tokenStore: b3.f_2 by e3.c_2(e3.a_2.e, n5.d0_2.b(u5.d_2.e.plus(n5.d0_2.d())))
+
+/**
+ * Access and refresh tokens are kept under separate keys in tokenStore.
+ */
+val accessTokenKey = f3.d_2("access_token")
+
+val refreshTokenKey = f3.d_2("refresh_token")

@@ -1,0 +1,18 @@
+package app.api
+
+/** Either edits the token store or reads the first value of its mapped data, selected by [kind]. */
+class TokenStoreReaderLambda(
+    val dataStoreAccess: DataStoreAccess,
+    val kind: Int,
+) {
+    suspend operator fun invoke(p1: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                // The edit's result is discarded, so kind 0 always yields Unit.
+                dataStoreAccess.context.tokenStore.e(f3.c_2(b3.t_2(2, null, 1), null, 1))
+                Unit
+            }
+            else -> q5.h0_2.l(MappedFlow(dataStoreAccess.context.tokenStore.p(), 1))
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.bot.store;
+
+import app.functions.ContentBlock;
+import app.functions.Function2;
+
+import app.runtime.Unit;
+
+import app.viewmodel.Composer;
+import app.viewmodel.Updater;
+
+/**
+ * Two-argument callback that renders BotScreens.BotListScreen with the stored callback. Both
+ * actionKind branches do the same, and the flags argument is not stored.
+ */
+public final class BotActionHandler implements Function2 {
+    public final int getActionKind;
+    public final ContentBlock getCallback;
+
+    public BotActionHandler(int flags, int actionKind, ContentBlock contentBlock) {
+        this.getActionKind = actionKind;
+        this.getCallback = contentBlock;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.getActionKind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                BotScreens.BotListScreen(this.getCallback, composer, Updater.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                BotScreens.BotListScreen(this.getCallback, composer2, Updater.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

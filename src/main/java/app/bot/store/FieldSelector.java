@@ -1,0 +1,32 @@
+package app.bot.store;
+
+import com.dorsabex.shared.model.Bot;
+import com.dorsabex.shared.model.PortfolioPosition;
+
+import app.functions.ContentBlock;
+
+/**
+ * Key extractor. Kind 0 reads a PortfolioPosition's instrumentUid, and any other kind reads a
+ * Bot's botId. An argument of the wrong type throws ClassCastException.
+ */
+public final class FieldSelector implements ContentBlock {
+    public final int kind;
+
+    public FieldSelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                PortfolioPosition portfolioPosition = (PortfolioPosition) obj;
+                portfolioPosition.getClass();
+                return portfolioPosition.instrumentUid;
+            default:
+                Bot bot = (Bot) obj;
+                bot.getClass();
+                return bot.botId;
+        }
+    }
+}

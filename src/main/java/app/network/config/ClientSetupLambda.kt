@@ -1,0 +1,242 @@
+package app.network.config
+
+import android.app.Application
+import android.content.Context
+
+import app.api.DataStoreAccess
+
+import app.ui.ItemKeyProvider
+
+import builders.DescriptorFactory
+
+import calls.EngineCall
+
+import channels.FrameChannel
+
+import com.dorsabex.android.DorsaBexApp
+import com.dorsabex.shared.model.TokenResponse
+
+import definition.BeanDefinition
+
+import descriptors.ClassDescriptor
+import descriptors.DescriptorBuilder
+import descriptors.DescriptorKinds
+
+import di.Container
+
+import functions.IndexMapper
+
+import instance.DefinitionRegistration
+
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.HttpClientKt
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.engine.okhttp.OkHttpEngine
+import io.ktor.client.plugins.HttpClientPlugin
+import io.ktor.client.plugins.auth.providers.BasicAuthConfig
+import io.ktor.client.plugins.auth.providers.BearerAuthProvider
+import io.ktor.client.plugins.auth.providers.BearerTokens
+import io.ktor.client.plugins.auth.providers.DigestAuthProvider
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.CodecsKt
+import io.ktor.http.HeadersBuilder
+import io.ktor.http.HttpHeaders
+import io.ktor.http.auth.HttpAuthHeader
+import io.ktor.websocket.PingPongKt
+
+import java.util.concurrent.ConcurrentHashMap
+
+import kotlin.time.DurationUnit
+import kotlin.time.measureTime
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+import logging.LogLevel
+
+import module.DiModule
+
+import naming.ClassNames
+
+import provider.ContextDefinition
+
+import qualifier.RootQualifier
+
+import serializers.PluginDescriptor
+import serializers.TripleValueSerializer
+import serializers.TypeFieldSerializer
+
+import startup.ContainerSetup
+
+import tasks.TaskContext
+import tasks.TaskHandle
+
+/**
+ * kind picks the behaviour. captured and input must have the types that kind casts them to, or the
+ * call throws ClassCastException.
+ */
+class ClientSetupLambda(
+    @JvmField val kind: Int,
+    @JvmField val captured: Any?,
+) : Function1<Any?, Any?> {
+    /**
+     * Kind 19 lands in the last branch, which cancels the handle. context is not kept.
+     */
+    constructor(handle: TaskHandle, context: TaskContext) : this(19, handle)
+
+    override fun invoke(input: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val serializer = captured as InterfaceSerializer
+                val builder = input as DescriptorBuilder
+                DescriptorBuilder.element(builder, "type", TypeFieldSerializer.DESCRIPTOR)
+                // The value element's serial name is "kotlinx.serialization.Polymorphic<" plus the
+                // text taken from the base class, plus ">".
+                DescriptorBuilder.element(
+                    builder,
+                    "value",
+                    DescriptorFactory.build(
+                        "kotlinx.serialization.Polymorphic<" + (serializer.baseClass as kotlin.jvm.internal.e_2).f() + ">",
+                        DescriptorKinds.POLYMORPHIC,
+                        emptyArray<SerialDescriptor>()
+                    )
+                )
+                Unit
+            }
+
+            1 -> {
+                val descriptor = captured as ClassDescriptor
+                val index = input as Int
+                // Renders one element as "name: serialName". index must be below the element
+                // count.
+                descriptor.elementNames[index] + ": " + descriptor.elementDescriptors[index].serialName()
+            }
+
+            2 -> {
+                val response = captured as TokenResponse
+                val headers = input as HeadersBuilder
+                // Removing the header first leaves exactly one Authorization header with the new
+                // token, even if one was already set.
+                headers.remove(HttpHeaders.Authorization)
+                headers.append(HttpHeaders.Authorization, "Bearer " + response.accessToken)
+                Unit
+            }
+
+            3 -> {
+                val context = captured as Context
+                val module = input as DiModule
+                // An Application is registered as Application and also bound to Context under
+                // "<full Context name>::<root qualifier>", so both lookups reach the one
+                // registration. Any other Context is registered only as Context.
+                if (context is Application) {
+                    val factory = ContextDefinition(context, 0)
+                    val definition = BeanDefinition(RootQualifier.ROOT, Application::class, null, factory)
+                    val registration = DefinitionRegistration(definition)
+                    module.register(registration)
+                    // Also make the definition available as a plain Context.
+                    val contextClass = Context::class
+                    definition.boundTypes = definition.boundTypes + contextClass
+                    val key = ClassNames.fullName(contextClass) + "::" + RootQualifier.ROOT
+                    module.mappings.put(key, registration)
+                } else {
+                    val factory = ContextDefinition(context, 1)
+                    val definition = BeanDefinition(RootQualifier.ROOT, Context::class, null, factory)
+                    module.register(DefinitionRegistration(definition))
+                }
+                Unit
+            }
+
+            4 -> {
+                val descriptor = captured as PluginDescriptor
+                val index = input as Int
+                descriptor.elementNames[index] + ": " + descriptor.elementDescriptor(index).serialName()
+            }
+
+            5 -> {
+                val serializer = captured as TripleValueSerializer
+                val builder = input as DescriptorBuilder
+                DescriptorBuilder.element(builder, "first", serializer.firstSerializer.descriptor)
+                DescriptorBuilder.element(builder, "second", serializer.secondSerializer.descriptor)
+                DescriptorBuilder.element(builder, "third", serializer.thirdSerializer.descriptor)
+                Unit
+            }
+
+            // Kinds 6 to 15 only forward captured and input to their helpers.
+            6 -> HttpClient.a(captured as HttpClient, input as Throwable?)
+            7 -> HttpClientConfig.b(captured as HttpClientPlugin, input as HttpClient)
+            8 -> HttpClientKt.a(captured as HttpClientEngine, input as Throwable?)
+            9 -> OkHttpEngine.i(captured as EngineCall, input as Throwable?)
+            10 -> BasicAuthConfig.a(captured as BasicAuthConfig, input as HttpRequestBuilder)
+            11 -> BearerAuthProvider.b(captured as BearerTokens, input as HeadersBuilder)
+            12 -> DigestAuthProvider.a(
+                captured as HttpAuthHeader.Parameterized,
+                input as HeadersBuilder
+            )
+
+            13 -> CodecsKt.d(captured as StringBuilder, input as Byte)
+            14 -> PingPongKt.a(captured as FrameChannel, input as Throwable?)
+            15 -> (captured as IndexMapper).map(input as Int)
+            // The identity check stops a collection that contains itself from recursing without
+            // end while it is printed.
+            16 -> if (input === captured) "(this Collection)" else input.toString()
+            17 -> {
+                val map = captured
+                val entry = input as Map.Entry<*, *>
+                val builder = StringBuilder()
+                val key = entry.key
+                // The same guard applies to keys and values that are the map itself.
+                builder.append(if (key === map) "(this Map)" else key.toString()).append('=')
+                val value = entry.value
+                builder.append(if (value !== map) value.toString() else "(this Map)").toString()
+            }
+
+            18 -> {
+                val app = captured as DorsaBexApp
+                val setup = input as ContainerSetup
+                val container = setup.container
+                val none = LogLevel.NONE
+                val info = LogLevel.INFO
+                if (none.compareTo(info) <= 0) {
+                    none.compareTo(info)
+                }
+                // The context module is loaded first and on its own, with override always allowed.
+                // The data and UI modules follow and use the setup's allowOverride.
+                val contextSetup = ClientSetupLambda(3, app)
+                val contextModule = DiModule()
+                contextSetup.invoke(contextModule)
+                container.loadModules(listOf(contextModule), true)
+                val dataModule = DiModule()
+                val dataFactory = io.ktor.client.plugins.websocket.b_2(12, 0.toByte())
+                val dataDefinition = BeanDefinition(
+                    RootQualifier.ROOT,
+                    DataStoreAccess::class,
+                    null,
+                    dataFactory
+                )
+                dataModule.register(DefinitionRegistration(dataDefinition))
+                val uiModule = DiModule()
+                ItemKeyProvider(13).invoke(uiModule)
+                val modules = listOf(dataModule, uiModule)
+                val allowOverride = setup.allowOverride
+                if (none.compareTo(info) <= 0) {
+                    // Loads the modules and measures how long it took.
+                    val duration = measureTime { container.loadModules(modules, allowOverride) }
+                    ((container.store as Container).store as ConcurrentHashMap<*, *>).size
+                    duration.toDouble(DurationUnit.MICROSECONDS)
+                } else {
+                    container.loadModules(modules, allowOverride)
+                }
+                Unit
+            }
+
+            else -> {
+                // The throwable is ignored, and the handle is cancelled for any cause, null
+                // included.
+                val handle = captured as TaskHandle
+                input as Throwable?
+                handle.cancel(null)
+                Unit
+            }
+        }
+    }
+}

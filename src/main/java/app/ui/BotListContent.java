@@ -1,0 +1,80 @@
+package app.ui;
+
+import app.auth.MarketFeedParams;
+import app.cache.SwitchLambda;
+
+import app.viewmodel.d1_2;
+import app.viewmodel.z0_2;
+
+import p0.a_2;
+
+import java.util.List;
+
+/**
+ * Fills the lazy column. Items show in the order they are added, so reordering these calls
+ * reorders the screen.
+ */
+public final class BotListContent implements b5.c_2 {
+    public final List bots;
+    public final s5.c_2 navigator;
+    public final MarketFeedParams settings;
+    public final z0_2 selectedId;
+    public final d1_2 isCloseChecked;
+    public final z0_2 errorText;
+    public final z0_2 isLoading;
+    public final z0_2 statusState;
+    public final z0_2 statusText;
+
+    public BotListContent(List bots, s5.c_2 navigator, MarketFeedParams settings, z0_2 selectedId, d1_2 isCloseChecked, z0_2 errorText, z0_2 isLoading, z0_2 statusState, z0_2 statusText) {
+        this.bots = bots;
+        this.navigator = navigator;
+        this.settings = settings;
+        this.selectedId = selectedId;
+        this.isCloseChecked = isCloseChecked;
+        this.errorText = errorText;
+        this.isLoading = isLoading;
+        this.statusState = statusState;
+        this.statusText = statusText;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        r.e_2 lazyColumn = (r.e_2) o;
+
+        final z0_2 errorText = this.errorText;
+        final z0_2 isLoading = this.isLoading;
+        final d1_2 isCloseChecked = this.isCloseChecked;
+        HeaderContent headerContent = new HeaderContent(this.settings, this.selectedId, errorText, isLoading, isCloseChecked, this.navigator);
+        r.e_2.a(lazyColumn, new a_2(true, 1215414617, headerContent));
+
+        final ToggleAction closeEnabledContent = new ToggleAction(errorText, 1);
+        r.e_2.a(lazyColumn, new a_2(true, 297846160, closeEnabledContent));
+
+        CardContent notConnectedContent = new CardContent(errorText, 0, isCloseChecked);
+        r.e_2.a(lazyColumn, new a_2(true, 332670097, notConnectedContent));
+        StatusContent loadingContent = new StatusContent(this.statusState, this.statusText, 0);
+        r.e_2.a(lazyColumn, new a_2(true, 367494034, loadingContent));
+        // isLoading is read each time this runs, so the tail switches between the placeholder, the
+        // empty state and the bot rows.
+        if ((Boolean) isLoading.getValue()) {
+            r.e_2.a(lazyColumn, SharedResources.contentLambda);
+        } else {
+            final List bots = this.bots;
+            if (bots.isEmpty()) {
+                final ToggleAction emptyContent = new ToggleAction(errorText, 2);
+                r.e_2.a(lazyColumn, new a_2(true, -283827368, emptyContent));
+            } else {
+                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(0);
+                int size = bots.size();
+                SwitchLambda switchLambda = new SwitchLambda(itemKeyProvider, 4, bots);
+                ItemContentType contentType = new ItemContentType(0, bots);
+                ItemPlaceholder item = new ItemPlaceholder(0, bots);
+                // This adds one item per bot. The key provider, content type and item all receive
+                // the same bots list, so size must come from that list.
+                lazyColumn.b(size, switchLambda, contentType, new a_2(true, -632812321, item));
+            }
+        }
+
+        return n4.w_2.a;
+    }
+}

@@ -1,0 +1,175 @@
+package app.ui;
+
+import app.cache.LogFacade;
+
+import com.dorsabex.shared.model.AccountsResult;
+import com.dorsabex.shared.model.Instrument;
+import com.dorsabex.shared.model.InstrumentSearchResult;
+import com.dorsabex.shared.model.MarketCandidate;
+import com.dorsabex.shared.model.MarketSnapshot;
+import com.dorsabex.shared.model.PortfolioPosition;
+import com.dorsabex.shared.model.PositionsResult;
+import com.dorsabex.shared.model.SettingsWrapper;
+import com.dorsabex.shared.model.TBankAccount;
+import com.dorsabex.shared.model.TBankConnectionResult;
+
+import e6.e0_2;
+import e6.j0_2;
+import e6.n1;
+import e6.x0_2;
+
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.api.ClientPluginInstance;
+import io.ktor.client.plugins.api.CreatePluginUtilsKt;
+import io.ktor.client.plugins.cache.HttpCacheEntryKt;
+import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage;
+import io.ktor.client.plugins.logging.LoggerJvmKt;
+import io.ktor.client.request.ClientUpgradeContent;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.forms.FormDslKt;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * One invoke body is shared by many lazy values, and caseId picks the value produced. Any caseId
+ * outside 0 to 28, negative ones included, falls to the default branch.
+ */
+public final class LazyProvider implements b5.a_2 {
+    public final int caseId;
+
+    /**
+     * The owner argument is not stored. This form always yields the case 1 descriptor.
+     */
+    public LazyProvider(x0_2 owner) {
+        this.caseId = 1;
+
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            switch (this.caseId) {
+                case 0:
+                    // Reading the field forces the holder class to initialize
+                    Object callback = ClickCallback.a;
+
+                    return n4.w_2.a;
+                case 1:
+
+                    SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+                    c6.i_2 structureKind = c6.i_2.g;
+                    c6.e_2 descriptor = null;
+
+                    // The descriptor is built only when the serial name is not blank and the kind
+                    // differs from c6.i_2.d. Otherwise nothing is assigned, and null is returned
+                    // if LogFacade.h returns.
+                    if (!k5.p_2.o0("kotlin.Unit")) {
+                        if (!structureKind.equals(c6.i_2.d)) {
+                            c6.a_2 builder = new c6.a_2("kotlin.Unit");
+
+                            descriptor = new c6.e_2("kotlin.Unit", structureKind, builder.b.size(), o4.j_2.g0(typeParameters), builder);
+                        } else {
+                            LogFacade.h("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                        }
+                    } else {
+                        LogFacade.h("Blank serial names are prohibited");
+                    }
+
+                    return descriptor;
+                case 2:
+                    // Cases 2 and 3 produce no value, and invoking them always throws.
+                    throw new f7.a_2();
+                case 3:
+                    throw new f7.a_2();
+                case 4:
+                    // Reading the static companion field initializes its declaring class before
+                    // the list serializer is created, as case 0 does.
+                    AccountsResult.Companion companion = AccountsResult.Companion;
+
+                    return new e6.c_2(TBankAccount.$serializer.INSTANCE, 0);
+                case 5:
+                    InstrumentSearchResult.Companion companion2 = InstrumentSearchResult.Companion;
+
+                    return new e6.c_2(Instrument.$serializer.INSTANCE, 0);
+                case 6:
+                    MarketSnapshot.Companion companion3 = MarketSnapshot.Companion;
+
+                    return new e6.c_2(MarketCandidate.$serializer.INSTANCE, 0);
+                case 7:
+                    // This uses the same companion as case 6, but the element serializer is j0_2.a
+                    // instead of MarketCandidate's.
+                    MarketSnapshot.Companion companion4 = MarketSnapshot.Companion;
+
+                    return new e6.c_2(j0_2.a, 0);
+                case 8:
+                    PositionsResult.Companion companion5 = PositionsResult.Companion;
+
+                    return new e6.c_2(PortfolioPosition.$serializer.INSTANCE, 0);
+                case 9:
+                    SettingsWrapper.Companion companion6 = SettingsWrapper.Companion;
+                    n1 serializer = n1.a;
+
+                    return new e0_2(serializer, d5.a_2.p(serializer), 1);
+                case 10:
+                    TBankConnectionResult.Companion companion7 = TBankConnectionResult.Companion;
+
+                    // The element serializer is the same as in case 4.
+                    return new e6.c_2(TBankAccount.$serializer.INSTANCE, 0);
+                case 11:
+                    return f6.t_2.b;
+                case 12:
+                    return f6.q_2.b;
+                case 13:
+                    return f6.o_2.b;
+                case 14:
+                    return f6.s_2.b;
+                case 15:
+                    return f6.f_2.b;
+                case 16:
+                    return ClientUpgradeContent.a();
+                case 17:
+                    return HttpRequestBuilder.a();
+                case 18:
+                    return HttpClientConfig.d();
+                case 19:
+                    return OkHttpEngine.f();
+                case 20:
+                    return ClientPluginBuilder.a();
+                case 21:
+                    return ClientPluginInstance.a();
+                case 22:
+                    return CreatePluginUtilsKt.a();
+                case 23:
+                    return HttpCacheEntryKt.a();
+                case 24:
+                    return AcceptAllCookiesStorage.d();
+                case 25:
+                    return LoggerJvmKt.a();
+                case 26:
+                    return FormDslKt.b();
+                case 27:
+                    return FormDslKt.c();
+                case 28:
+                    return FormDslKt.d();
+                default:
+                    return FormDslKt.f();
+
+            }
+        } catch (Throwable thrown) {
+            // Any Throwable, checked or unchecked, propagates unchanged rather than wrapped.
+            throw sneakyThrow(thrown);
+        }
+
+    }
+
+    public LazyProvider(int caseId) {
+        this.caseId = caseId;
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.nav;
+
+import animation.ToggleAction;
+
+import app.ui.MarketScreens;
+import app.viewmodel.Composer;
+
+import core.Unit;
+
+import functions.Function4;
+
+import navigation.NavBackStackEntry;
+
+/**
+ * Content of the "market" destination. It needs no controller, so one static instance in
+ * MainScreenKt.marketContent serves every composition.
+ */
+public final class ContentLambda implements Function4 {
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flags) {
+        ToggleAction scope = (ToggleAction) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        int flagsValue = ((Integer) flags).intValue();
+        // Null checks: a null scope or entry throws before MarketContent is called.
+        scope.getClass();
+        entry.getClass();
+        MarketScreens.MarketContent(0, composer);
+        return Unit.INSTANCE;
+    }
+}

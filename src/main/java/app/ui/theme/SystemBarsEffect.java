@@ -1,0 +1,75 @@
+package app.ui.theme;
+
+import app.ui.nav.BottomNavItem;
+import a1.m0_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import b5.a_2;
+
+import app.compose.lambdas.c1_2;
+
+import n3.c0;
+import n3.f_2;
+
+import n4.w_2;
+
+import x2.n0_2;
+import x2.o0_2;
+
+/**
+ * Two behaviors share one class. The View constructor sets stateIndex 0 and the c0 constructor
+ * sets 1, and invoke() casts target and payload to match, so each constructor fixes both types.
+ */
+public final class SystemBarsEffect implements a_2 {
+    public final int stateIndex;
+    public final Object target;
+    public final Object payload;
+
+
+    public SystemBarsEffect(boolean darkTheme, c0 target, BottomNavItem payload) {
+        stateIndex = 1;
+        this.target = target;
+        this.darkTheme = darkTheme;
+        this.payload = payload;
+    }
+    public SystemBarsEffect(View target, c1_2 payload, boolean darkTheme) {
+        stateIndex = 0;
+        this.target = target;
+        this.payload = payload;
+        this.darkTheme = darkTheme;
+    }
+    public final boolean darkTheme;
+
+    @Override
+    public final Object invoke() {
+        switch (stateIndex) {
+            case 0: {
+                View view = (View)target;
+                c1_2 colorScheme = (c1_2)payload;
+                Context context = view.getContext();
+                // This throws ClassCastException unless the view's context is the Activity itself
+                // rather than a wrapper around one.
+                Window window = ((Activity)context).getWindow();
+                // x2.m0_2 is written fully qualified below because a1.m0_2 already holds the
+                // simple name.
+                window.setStatusBarColor(m0_2.w(colorScheme.n));
+                // Light status bar icons unless the theme is dark
+                (Build.VERSION.SDK_INT >= 35 ? new o0_2(window) : Build.VERSION.SDK_INT >= 30 ? new n0_2(window) : new x2.m0_2(window)).E(!darkTheme);
+                return w_2.a;
+            }
+            default: {
+                if (!darkTheme) {
+                    String route = ((BottomNavItem)payload).route;
+                    io.ktor.http.c_2 block = new io.ktor.http.c_2(22);
+                    c0.l((c0)target, route, f_2.d(block), 4);
+                }
+                return w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.theme;
+
+import b5.e_2;
+
+import app.viewmodel.d_2;
+import app.viewmodel.p_2;
+
+import n4.w_2;
+
+public final class ThemedContentLambda implements e_2 {
+
+
+    public ThemedContentLambda(int changed, boolean darkTheme, boolean dynamicColor) {
+        this.darkTheme = darkTheme;
+        this.dynamicColor = dynamicColor;
+    }
+    public final boolean darkTheme;
+    public final boolean dynamicColor;
+
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2)composerArg;
+        // 385 has bit 0 set, so ThemeContent keeps the captured values unless x() returns true,
+        // and its skip test never passes.
+        int flags = d_2.S(385);
+        AppTheme.ThemeContent(this.darkTheme, this.dynamicColor, composer, flags);
+        return w_2.a;
+    }
+}

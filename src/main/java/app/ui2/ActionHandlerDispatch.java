@@ -1,0 +1,44 @@
+package app.ui2;
+
+/**
+ * The constructor used fixes mode. (action, callback, …) gives mode 0 and showGridSettings, and
+ * (callback, action, …) gives mode 1 and showTradeSummary. variant is never stored.
+ */
+public final class ActionHandlerDispatch implements b5.e_2 {
+    public final b5.a_2 action;
+    public final b5.c_2 callback;
+    public final int mode;
+
+    public ActionHandlerDispatch(b5.a_2 action, b5.c_2 callback, int variant) {
+        this.mode = 0;
+        this.action = action;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        switch (this.mode) {
+            case 0: {
+                h0.p_2 composer = (h0.p_2) composerArg;
+                ((Integer) changed).getClass();
+                // changed is only cast and checked. The flags passed on are always h0.d_2.S(1),
+                // not derived from changed.
+                DorsaBexComposablesKt.showGridSettings(h0.d_2.S(1), this.action, this.callback, composer);
+                break;
+            }
+            default: {
+                h0.p_2 composer = (h0.p_2) composerArg;
+                ((Integer) changed).getClass();
+                DorsaBexComposablesKt.showTradeSummary(h0.d_2.S(1), this.action, this.callback, composer);
+                break;
+            }
+        }
+        return n4.w_2.a;
+    }
+
+    public ActionHandlerDispatch(b5.c_2 callback, b5.a_2 action, int variant) {
+        this.mode = 1;
+        this.callback = callback;
+        this.action = action;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui2;
+
+import com.dorsabex.shared.model.Bot;
+
+/**
+ * Passes the bot's boxed botId to callback exactly as stored, with no null check. Both modes do
+ * the same.
+ */
+public final class BotIdCallback implements b5.a_2 {
+    public final b5.c_2 callback;
+    public final Bot bot;
+    public final int mode;
+
+    public BotIdCallback(b5.c_2 callback, Bot bot, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.bot = bot;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                Integer botId = this.bot.botId;
+                this.callback.invoke(botId);
+                break;
+            }
+            default: {
+                Integer botId = this.bot.botId;
+                this.callback.invoke(botId);
+                break;
+            }
+        }
+        return n4.w_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui2;
+
+import app.auth.BotApi;
+import com.dorsabex.shared.model.Bot;
+
+/**
+ * Click action for one bot that hands a BotActionLauncher for bot to n5.d0_2.v with scope.
+ */
+public final class BotLaunchAction implements b5.a_2 {
+    public final int mode;
+    public final s5.c_2 scope;
+    public final BotApi owner;
+    public final Bot bot;
+    public final h0.z0_2 state1;
+    public final h0.z0_2 state2;
+    public final h0.z0_2 state3;
+
+    public BotLaunchAction(s5.c_2 coroutineScope, BotApi botApi, Bot bot, h0.z0_2 state1, h0.z0_2 state2, h0.z0_2 state3, 
+                int mode) {
+        this.mode = mode;
+        this.scope = coroutineScope;
+        this.owner = botApi;
+        this.bot = bot;
+        this.state1 = state1;
+        this.state2 = state2;
+        this.state3 = state3;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The branches differ only in the last launcher argument. Mode 0 passes 0, and any other
+        // mode passes 1.
+        switch (this.mode) {
+            case 0: {
+                BotApi botApi = this.owner;
+                Bot bot = this.bot;
+                s5.c_2 coroutineScope = this.scope;
+                h0.z0_2 state1 = this.state1;
+                h0.z0_2 state2 = this.state2;
+                h0.z0_2 state3 = this.state3;
+                // scope is passed both to v and into the launcher itself.
+                n5.d0_2.v(this.scope, null, null, new BotActionLauncher(botApi, bot, coroutineScope, state1, state2, state3, null, 0), 3);
+                return n4.w_2.a;
+            }
+            default: {
+                BotApi botApi = this.owner;
+                Bot bot = this.bot;
+                s5.c_2 coroutineScope = this.scope;
+                h0.z0_2 state1 = this.state1;
+                h0.z0_2 state2 = this.state2;
+                h0.z0_2 state3 = this.state3;
+                n5.d0_2.v(this.scope, null, null, new BotActionLauncher(botApi, bot, coroutineScope, state1, state2, state3, null, 1), 3);
+                return n4.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui2;
+
+import app.auth.Balance;
+import app.ui.DashboardLoader;
+
+public final class BotStartValidator extends t4.j_2 implements b5.e_2 {
+    public final s5.c_2 scope;
+    public final h0.z0_2 jobState;
+    public final h0.z0_2 symbolState;
+    public final h0.z0_2 errorState;
+    public final Balance repository;
+    public final h0.z0_2 resultState;
+    public final h0.z0_2 loadingState;
+
+    public BotStartValidator(s5.c_2 coroutineScope, h0.z0_2 mutableState, h0.z0_2 mutableState2, h0.z0_2 mutableState3, Balance balance, h0.z0_2 mutableState4, h0.z0_2 mutableState5, r4.c_2 continuation) {
+        super(2, continuation);
+        this.scope = coroutineScope;
+        this.jobState = mutableState;
+        this.symbolState = mutableState2;
+        this.errorState = mutableState3;
+        this.repository = balance;
+        this.resultState = mutableState4;
+        this.loadingState = mutableState5;
+    }
+
+    /**
+     * Each run gets a new instance carrying the same state holders, so all runs read and write the
+     * same shared job, symbol, error, result and loading states.
+     */
+    @Override
+    public final r4.c_2 create(Object obj, r4.c_2 continuation) {
+        return new BotStartValidator(this.scope, this.jobState, this.symbolState, this.errorState, this.repository, this.resultState, this.loadingState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BotStartValidator) create((n5.b0) obj, (r4.c_2) obj2)).invokeSuspend(n4.w_2.a);
+    }
+
+    // Cancels the running lookup; starts a new one only for input of two or more characters
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        n4.w_2 unit = n4.w_2.a;
+        n4.a_2.f(obj);
+        n5.c1_2 coroutineJob3 = (n5.c1_2) this.jobState.getValue();
+        if (coroutineJob3 != null) {
+            // This runs before the input checks, so the previous job gets d(null) even when the
+            // new input then fails them.
+            coroutineJob3.d(null);
+        }
+        h0.z0_2 mutableState3 = this.symbolState;
+        // Input shorter than 2 characters or any non-empty error text resets the result and clears
+        // loading. For example, "A" resets, and "AB" with empty error text launches. A null in
+        // either state throws NullPointerException.
+        if (((String) mutableState3.getValue()).length() < 2 || ((String) this.errorState.getValue()).length() != 0) {
+            // In this branch jobState keeps its old job rather than being cleared.
+            this.resultState.setValue(o4.r_2.d);
+            this.loadingState.setValue(Boolean.FALSE);
+        } else {
+            // The new job replaces the stored one, so the next run acts on this job.
+            this.jobState.setValue(n5.d0_2.v(this.scope, null, null, new DashboardLoader(this.repository, mutableState3, this.resultState, this.loadingState, null, 11), 3));
+        }
+        return unit;
+    }
+}

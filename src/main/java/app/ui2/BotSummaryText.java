@@ -1,0 +1,42 @@
+package app.ui2;
+
+import app.cache.ApiRequests;
+import com.dorsabex.shared.model.Bot;
+
+import java.util.Arrays;
+
+public final class BotSummaryText implements b5.e_2 {
+    public final Bot bot;
+    public final int decimals;
+
+    public BotSummaryText(Bot bot, int decimals) {
+        this.bot = bot;
+        this.decimals = decimals;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        String shortUid;
+        h0.p_2 composer = (h0.p_2) obj;
+        // The summary is built and drawn unless the low two bits of changed equal 2 and
+        // composer.y() is true.
+        if ((((Integer) changed).intValue() & 3) != 2 || !composer.y()) {
+            String uid = this.bot.instrumentUid;
+            // A null instrumentUid shows a dash instead of the F0(8, uid) form.
+            if (uid != null) {
+                shortUid = k5.p_2.F0(8, uid);
+            } else {
+                shortUid = "—";
+            }
+            // The pattern is built from "%.", decimals and "f". String.format uses the default
+            // locale, so the decimal separator can differ by device.
+            String summary = "UID: " + shortUid + " · Шаг: " + String.format(ApiRequests.numberBetween("%.", this.decimals, "f"), Arrays.copyOf(new Object[]{Double.valueOf(this.bot.gridStep)}, 1)) + " · Уровней: " + this.bot.gridLevels;
+            z1.h0_2 textStyle = ((e0.b7_2) composer.l(e0.c7_2.a)).l;
+            long color = ((e0.c1_2) composer.l(e0.e1_2.a)).s;
+            e0.t6_2.b(summary, androidx.compose.foundation.layout.b_2.i(t0.n_2.a, 8, 4), color, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+        } else {
+            composer.M();
+        }
+        return n4.w_2.a;
+    }
+}

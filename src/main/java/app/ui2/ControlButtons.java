@@ -1,0 +1,107 @@
+package app.ui2;
+
+import app.auth.Balance;
+import app.auth.BotApi;
+import app.compose.lambdas.z4;
+
+/**
+ * Three action buttons: onClick as given, then a remembered PrimaryButtonAction and a remembered
+ * SecondaryButtonAction.
+ */
+public final class ControlButtons implements b5.f_2 {
+    public final b5.a_2 onClick;
+
+    public final s5.c_2 scope;
+
+    public final Balance tab;
+    public final int index;
+
+    public final BotApi gridHolder;
+
+    public final h0.z0_2 stateI;
+
+    public final h0.z0_2 stateJ;
+
+    public final h0.z0_2 stateK;
+
+    public final h0.z0_2 stateL;
+
+    public final h0.z0_2 stateM;
+
+    public final h0.z0_2 stateN;
+
+    public ControlButtons(b5.a_2 onClick, s5.c_2 scope, Balance tab, int index, BotApi gridHolder, h0.z0_2 stateI, h0.z0_2 stateJ, h0.z0_2 stateK, h0.z0_2 stateL, h0.z0_2 stateM, h0.z0_2 stateN) {
+        this.onClick = onClick;
+        this.scope = scope;
+        this.tab = tab;
+        this.index = index;
+        this.gridHolder = gridHolder;
+        this.stateI = stateI;
+        this.stateJ = stateJ;
+        this.stateK = stateK;
+        this.stateL = stateL;
+        this.stateM = stateM;
+        this.stateN = stateN;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        q.r0_2 column = (q.r0_2) obj;
+        h0.p_2 composer = (h0.p_2) obj2;
+        int i = (Integer) obj3;
+        column.getClass();
+
+        // Mask 0x11 keeps bits 1 and 16. Unlike the other lambdas, the flags are never widened
+        // from column before this check.
+        if ((i & 0x11) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            p0.a_2 firstLabel = BotScreenKt.lambdaFirstButtonLabel;
+            z4.e(onClick, null, false, null, firstLabel, composer, 196608, 30);
+
+            s5.c_2 scope = this.scope;
+            // The primary action is rebuilt only when scope, tab, index or gridHolder changes; its
+            // six states are captured at build time.
+            boolean changed = composer.i(scope);
+            Balance tab = this.tab;
+            boolean changed1 = changed | composer.i(tab);
+            int index = this.index;
+            boolean changed2 = changed1 | composer.e(index);
+            BotApi gridHolder = this.gridHolder;
+            boolean changed3 = changed2 | composer.i(gridHolder);
+            Object primaryAction = composer.H();
+            h0.z0_2 stateI = this.stateI;
+            h0.z0_2 stateJ = this.stateJ;
+            h0.z0_2 stateK = this.stateK;
+            h0.z0_2 stateL = this.stateL;
+            h0.z0_2 stateM = this.stateM;
+            h0.z0_2 stateN = this.stateN;
+            h0.t0_2 empty = h0.l_2.a;
+            if (changed3 || primaryAction == empty) {
+                // stateI goes second, ahead of tab, and the trailing 0 is the mode.
+                PrimaryButtonAction action = new PrimaryButtonAction(scope, stateI, tab, index, gridHolder, stateJ,
+                        stateK, stateL, stateM, stateN, 0);
+                composer.b0(action);
+                primaryAction = action;
+            }
+            // The second button is disabled while stateI holds true.
+            z4.e((b5.a_2) primaryAction, null, !(Boolean) stateI.getValue(), null,
+                    BotScreenKt.lambdaSecondButtonLabel, composer, 196608, 26);
+
+            // The secondary action depends only on scope, gridHolder and index. It takes neither
+            // tab nor stateI.
+            boolean changed4 = composer.i(scope) | composer.i(gridHolder) | composer.e(index);
+            Object secondaryAction = composer.H();
+            if (changed4 || secondaryAction == empty) {
+                SecondaryButtonAction action = new SecondaryButtonAction(scope, gridHolder, index, stateJ, stateK,
+                        stateL, stateM, stateN, 0);
+                composer.b0(action);
+                secondaryAction = action;
+            }
+            z4.e((b5.a_2) secondaryAction, null, false, null, BotScreenKt.lambdaThirdButtonLabel, composer, 196608,
+                    30);
+        }
+
+        return n4.w_2.a;
+    }
+}

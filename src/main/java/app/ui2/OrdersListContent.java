@@ -1,0 +1,55 @@
+package app.ui2;
+
+import app.auth.BotApi;
+import app.ui.DashboardContentLambda;
+import app.ui.ListInvoker;
+
+import java.util.List;
+
+/**
+ * Fills a lazy list with a header row, then exactly one of three bodies: the table cell row, the
+ * empty row, or one row per item.
+ */
+public final class OrdersListContent implements b5.c_2 {
+    public final b5.c_2 content;
+    public final h0.z0_2 state1;
+    public final s5.c_2 scope;
+    public final BotApi owner;
+    public final h0.z0_2 enabled;
+    public final h0.z0_2 items;
+
+    public OrdersListContent(b5.c_2 content, BotApi botApi, h0.z0_2 state, h0.z0_2 enabledState, h0.z0_2 itemsState, s5.c_2 coroutineScope) {
+        this.state1 = state;
+        this.enabled = enabledState;
+        this.items = itemsState;
+        this.content = content;
+        this.scope = coroutineScope;
+        this.owner = botApi;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        r.e_2 lazyListScope = (r.e_2) obj;
+        lazyListScope.getClass();
+        DashboardContentLambda dashboardContentLambda = new DashboardContentLambda(this.state1, 14);
+        r.e_2.a(lazyListScope, new p0.a_2(true, 585558359, dashboardContentLambda));
+        // The enabled state is checked first. While it holds true, lambdaTableCell is shown
+        // whatever items contains.
+        if (((Boolean) this.enabled.getValue()).booleanValue()) {
+            r.e_2.a(lazyListScope, DorsaBexComposablesKt.lambdaTableCell);
+        } else if (((List) this.items.getValue()).isEmpty()) {
+            r.e_2.a(lazyListScope, DorsaBexComposablesKt.lambdaTableEmpty);
+        } else {
+            // The item count, key lambda and row factory all use this one list reference.
+            List list = (List) this.items.getValue();
+            io.ktor.http.c_2 itemKey = new io.ktor.http.c_2(29);
+            int size = list.size();
+            o.w0_2 itemKeyLambda = new o.w0_2(itemKey, 18, list);
+            ListInvoker listInvoker = new ListInvoker(3, list);
+            BotListItem botListItem = new BotListItem(list, this.content, this.scope, this.owner, this.enabled, this.state1, this.items);
+            // Adds size rows. BotListItem receives both the list and the items state.
+            lazyListScope.b(size, itemKeyLambda, listInvoker, new p0.a_2(true, -632812321, botListItem));
+        }
+        return n4.w_2.a;
+    }
+}

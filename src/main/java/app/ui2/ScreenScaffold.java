@@ -1,0 +1,65 @@
+package app.ui2;
+
+import com.dorsabex.shared.model.Bot;
+
+import app.auth.Balance;
+import app.auth.BotApi;
+import navigation.NavigationIconContent;
+import app.ui2.ScreenSectionAction;
+
+/**
+ * Top-bar content. Its state holders go unchanged to ControlButtons, where onSettings becomes the
+ * first button's action.
+ */
+public final class ScreenScaffold implements b5.e_2 {
+    public final Bot bot;
+    public final b5.a_2 onBack;
+    public final b5.a_2 onSettings;
+    public final s5.c_2 scope;
+    public final Balance balance;
+    public final int index;
+    public final BotApi gridHolder;
+    public final h0.z0_2 titleState;
+    public final h0.z0_2 priceState;
+    public final h0.z0_2 balanceState;
+    public final h0.z0_2 ordersState;
+    public final h0.z0_2 logState;
+    public final h0.z0_2 errorState;
+
+    public ScreenScaffold(Bot bot, b5.a_2 onBack, b5.a_2 onSettings, s5.c_2 scope, Balance balance, int index, BotApi gridHolder, h0.z0_2 titleState, h0.z0_2 priceState, h0.z0_2 balanceState, h0.z0_2 ordersState, h0.z0_2 logState, h0.z0_2 errorState) {
+        this.bot = bot;
+        this.onBack = onBack;
+        this.onSettings = onSettings;
+        this.scope = scope;
+        this.balance = balance;
+        this.index = index;
+        this.gridHolder = gridHolder;
+        this.titleState = titleState;
+        this.priceState = priceState;
+        this.balanceState = balanceState;
+        this.ordersState = ordersState;
+        this.logState = logState;
+        this.errorState = errorState;
+    }
+
+    // Top bar with title, navigation icon and the control buttons as actions.
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        h0.p_2 composer = (h0.p_2) p1;
+        // Drawing is skipped only when the low two flag bits equal 2 and composer.y() returns
+        // true.
+        if ((((Integer) p2).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            // The title uses ScreenSectionAction mode 9 with the bot, and the navigation icon uses
+            // NavigationIconContent mode 4 with onBack.
+            e0.w_2.b(p0.f_2.b(-938352982, new ScreenSectionAction(9, bot), composer), null,
+                    p0.f_2.b(-439796180, new NavigationIconContent(onBack, 4), composer),
+                    p0.f_2.b(-630079595, new ControlButtons(onSettings, scope, balance, index, gridHolder,
+                            titleState, priceState, balanceState, ordersState, logState, errorState), composer),
+                    0.0F, null, null, composer, 3462, 242);
+        }
+
+        return n4.w_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+/**
+ * The mode maps to the index it sets: 0 sets 2, 1 sets 3, 2 sets 0, and any other value sets 1.
+ */
+public final class SelectTabAction implements b5.a_2 {
+    public final h0.d1_2 tabState;
+    public final int mode;
+
+    public SelectTabAction(int i, h0.d1_2 tabState) {
+        this.mode = i;
+        this.tabState = tabState;
+    }
+
+    // Each mode selects a fixed tab index.
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                tabState.h(2);
+                break;
+            case 1:
+                tabState.h(3);
+                break;
+            case 2:
+                tabState.h(0);
+                break;
+            default:
+                tabState.h(1);
+                break;
+        }
+        return n4.w_2.a;
+    }
+}

@@ -1,0 +1,123 @@
+package app.ui2;
+
+import app.auth.BotApi;
+import app.ui.DashboardContentLambda;
+import app.ui.KindStateLambda;
+
+/**
+ * Adds rows in a fixed order: header, InitialStateFactory row, optional status, kind row, two
+ * field groups, optional grid summary, optional message, and grid parameters last.
+ */
+public final class SettingsListContent implements b5.c_2 {
+    public final double minValue;
+    public final s5.c_2 scope;
+    public final double threshold;
+    public final BotApi owner;
+    public final double maxValue;
+    public final b5.c_2 onSave;
+    public final h0.z0_2 state1;
+    public final h0.z0_2 state2;
+    public final h0.z0_2 state3;
+    public final h0.z0_2 state4;
+    public final h0.z0_2 state5;
+    public final h0.z0_2 state6;
+    public final h0.z0_2 state7;
+    public final h0.z0_2 state8;
+    public final h0.z0_2 state9;
+    public final h0.z0_2 state10;
+    public final h0.z0_2 state11;
+    public final h0.z0_2 state12;
+    public final h0.z0_2 state13;
+    public final h0.z0_2 state14;
+    public final h0.z0_2 state15;
+    public final h0.z0_2 state16;
+    public final h0.z0_2 state17;
+    public final double stepValue;
+    public final double factorA;
+    public final double factorB;
+    public final int count;
+    public final double ratio;
+    public final int level;
+
+    /**
+     * ParamsFormContent passes lowerBound, upperBound, stepSize, gridStep, takeProfit and stopLoss
+     * into threshold, minValue, maxValue, stepValue, factorA and factorB, and leverage into count.
+     * Go by position, not name.
+     */
+    public SettingsListContent(double threshold, double minValue, double maxValue, double stepValue, double factorA, double factorB, double ratio, int count, int level,
+            b5.c_2 onSave, BotApi botApi, h0.z0_2 state1, h0.z0_2 state2, h0.z0_2 state3,
+            h0.z0_2 state4, h0.z0_2 state5, h0.z0_2 state6, h0.z0_2 state7, h0.z0_2 state8, h0.z0_2 state9, h0.z0_2 state10,
+            h0.z0_2 state11, h0.z0_2 state12, h0.z0_2 state13, h0.z0_2 state14, h0.z0_2 state15, h0.z0_2 state16, h0.z0_2 state17,
+            s5.c_2 coroutineScope) {
+        this.threshold = threshold;
+        this.state1 = state1;
+        this.state2 = state2;
+        this.state3 = state3;
+        this.state4 = state4;
+        this.state5 = state5;
+        this.state6 = state6;
+        this.state7 = state7;
+        this.state8 = state8;
+        this.state9 = state9;
+        this.state10 = state10;
+        this.state11 = state11;
+        this.state12 = state12;
+        this.state13 = state13;
+        this.state14 = state14;
+        this.state15 = state15;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.stepValue = stepValue;
+        this.state16 = state16;
+        this.factorA = factorA;
+        this.factorB = factorB;
+        this.count = count;
+        this.scope = coroutineScope;
+        this.owner = botApi;
+        this.level = level;
+        this.ratio = ratio;
+        this.onSave = onSave;
+        this.state17 = state17;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        r.e_2 lazyListScope = (r.e_2) obj;
+        lazyListScope.getClass();
+        DashboardContentLambda dashboardContentLambda = new DashboardContentLambda(this.state1, 9);
+        // Each row gets its own constant key. DashboardContentLambda variant 9 here differs from
+        // variant 8 used for the message row.
+        r.e_2.a(lazyListScope, new p0.a_2(true, 137252315, dashboardContentLambda));
+        InitialStateFactory initialStateFactory = new InitialStateFactory(this.state2, this.state3, this.state4, this.state5, this.state6, this.state1, 0);
+        r.e_2.a(lazyListScope, new p0.a_2(true, 277802450, initialStateFactory));
+        // The status row is added only when k5.p_2.o0 returns false for state3's value, which is
+        // cast to String.
+        if (!k5.p_2.o0((String) this.state3.getValue())) {
+            BotStatusContent botStatusContent = new BotStatusContent(this.state4, this.state2, this.state3, this.state7, 0);
+            r.e_2.a(lazyListScope, new p0.a_2(true, -1455110922, botStatusContent));
+        }
+        KindStateLambda kindStateLambda = new KindStateLambda(this.state8, this.state9, 1);
+        r.e_2.a(lazyListScope, new p0.a_2(true, -1870598381, kindStateLambda));
+        SettingsFieldsContent settingsFieldsContent = new SettingsFieldsContent(this.state10, this.state11, this.state12, 0);
+        r.e_2.a(lazyListScope, new p0.a_2(true, 275968084, settingsFieldsContent));
+        SettingsFieldsContent settingsFieldsContent2 = new SettingsFieldsContent(this.state13, this.state14, this.state15, 1);
+        r.e_2.a(lazyListScope, new p0.a_2(true, -1872432747, settingsFieldsContent2));
+        // The grid summary appears only for a threshold above zero. Zero, negative values and NaN
+        // all omit it, since NaN > 0 is false.
+        if (this.threshold > 0.0d) {
+            GridSummaryContent gridSummaryContent = new GridSummaryContent(this.threshold, this.minValue, this.maxValue, this.stepValue, 0);
+            r.e_2.a(lazyListScope, new p0.a_2(true, -974910931, gridSummaryContent));
+        }
+        // A null in state16 omits the message row. state16 is still passed to GridParamsContent
+        // below.
+        if (((String) this.state16.getValue()) != null) {
+            DashboardContentLambda dashboardContentLambda3 = new DashboardContentLambda(this.state16, 8);
+            r.e_2.a(lazyListScope, new p0.a_2(true, 1171655534, dashboardContentLambda3));
+        }
+        // GridParamsContent receives state17, state1, state2, state16, state3, state4, state12 in
+        // that order, not by field number.
+        GridParamsContent gridParamsContent = new GridParamsContent(this.factorA, this.factorB, this.ratio, this.count, this.level, this.onSave, this.owner, this.state17, this.state1, this.state2, this.state16, this.state3, this.state4, this.state12, this.scope);
+        r.e_2.a(lazyListScope, new p0.a_2(true, 274133718, gridParamsContent));
+        return n4.w_2.a;
+    }
+}
