@@ -15,7 +15,7 @@ class RefreshTokenFetcher(
     val refreshToken: String,
 ) {
     suspend fun fetch(): TokenResponse {
-        return client.post(k5.p_2.H0('/') + "/auth/refresh") {
+        return client.post(ApiClientConfig.baseUrl.trimEnd('/') + "/auth/refresh") {
             // Content negotiation needs the JSON type to serialize the RefreshRequest object.
             contentType(ContentType.Application.Json)
             // The refresh token given at construction goes in the body.

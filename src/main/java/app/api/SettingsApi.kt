@@ -20,7 +20,7 @@ class SettingsApi(
         val response = client.patch("settings") {
             // The map is wrapped in SettingsWrapper, the same type getSettings and this call
             // return.
-            setBody(SettingsWrapper(payload))
+            setBody(SettingsWrapper(payload.mapValues { it.value?.toString().orEmpty() }))
         }
         return response.body()
     }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 // ── requests ──────────────────────────────────────────────────────────────────
 
 @Serializable
-internal data class RegisterRequest(
+data class RegisterRequest(
     val email: String,
     val password: String,
     val name: String = "",
