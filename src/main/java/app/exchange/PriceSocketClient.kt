@@ -67,7 +67,7 @@ class PriceSocketClient(private val tokenProvider: DataStoreAccess) {
                     install(io.ktor.client.plugins.websocket.WebSockets)
                 }
 
-                client.webSocket(urlString = "wss://ws-api.example/api/v1/ws?token=$token") {
+                client.webSocket(urlString = "${app.api.ApiClientConfig.socketUrl}?token=$token") {
                     session = this
 
                     connectedState.value = true

@@ -79,7 +79,7 @@ class SetupAction(val step: Int) : (Any?) -> Any? {
     defaultRequest {
         // The trailing '/' keeps the base's last path segment when relative request paths are
         // resolved against it.
-        url(k5.p_2.H0('/') + "/")
+        url(ApiClientConfig.baseUrl.trimEnd('/') + "/")
         contentType(ContentType.Application.Json)
     }
 }
@@ -87,14 +87,14 @@ class SetupAction(val step: Int) : (Any?) -> Any? {
     // Steps 9 and 12 apply the same base URL and JSON content type as step 7, so the three must be
     // changed together.
     9 -> ((o) as DefaultRequest.DefaultRequestBuilder).run {
-    url(k5.p_2.H0('/') + "/")
+    url(ApiClientConfig.baseUrl.trimEnd('/') + "/")
     contentType(ContentType.Application.Json)
 }
     10 -> ((o) as ContentNegotiationConfig) .json(ApiClientConfig.jsonConfig)
     // Level NONE turns off all request and response logging for this client.
     11 -> ((o) as LoggingConfig) .run { level = LogLevel.NONE }
     12 -> ((o) as DefaultRequest.DefaultRequestBuilder).run {
-    url(k5.p_2.H0('/') + "/")
+    url(ApiClientConfig.baseUrl.trimEnd('/') + "/")
     contentType(ContentType.Application.Json)
 }
     13 -> run {
