@@ -1,0 +1,4 @@
+// Stand-in: invented name of ComposableLambdaImpl, built as (tracked, key, block); it is p0.a_2.
+package composable
+
+open class ComposableLambda(tracked: Boolean, key: Int, block: Any?) : p0.a_2(tracked, key, block)

@@ -1,0 +1,24 @@
+// Stand-in: minified static facade of the runtime (ComposerKt, Updater, RecomposeScopeImplKt, SnapshotStateKt, EffectsKt merged by R8).
+package h0
+
+import androidx.compose.runtime.Composer
+
+object d_2 {
+    /** RecomposeScopeImplKt.updateChangedFlags: a restart passes the changed flags on this way. */
+    @JvmStatic
+    fun S(flags: Int): Int {
+        val lowBits = flags and 0b001_001_001_001_001_001_001_001_001_001_0
+        val highBits = flags and (0b001_001_001_001_001_001_001_001_001_001_0 shl 1)
+        val rest = flags and (0b011_011_011_011_011_011_011_011_011_011_0).inv()
+        return rest or (lowBits or (highBits shr 1)) or ((lowBits shl 1) and highBits)
+    }
+
+    /** Updater.set(value, block): on insert or when the value changed, applies block to the node. */
+    @JvmStatic
+    fun <T, V> P(block: Function2<T, V, Unit>, composer: Composer, value: V) {
+        if (composer.inserting || composer.rememberedValue() != value) {
+            composer.updateRememberedValue(value)
+            composer.apply(value, block)
+        }
+    }
+}
