@@ -24,6 +24,10 @@ import app.viewmodel.l_2;
 import app.viewmodel.o1_2;
 import app.viewmodel.p_2;
 
+import composable.ComposableLambda;
+
+import io.ktor.client.plugins.websocket.LambdaDispatcher;
+
 /**
  * Picks the color scheme from night mode, dynamicColor and API level, keeps the status bar in step
  * with it, and passes it to j3_2.a.
@@ -31,6 +35,9 @@ import app.viewmodel.p_2;
 public abstract class AppTheme {
     public static final c1_2 lightScheme;
     public static final c1_2 darkScheme;
+
+    /** The theme's content: MainScreen (LambdaDispatcher case 10). */
+    public static final ComposableLambda content = new ComposableLambda(false, 1531186354, new LambdaDispatcher(10, (byte) 0));
 
     static {
         // The light and dark schemes share these locals, so the light scheme must be built before
@@ -72,7 +79,7 @@ public abstract class AppTheme {
                 composer.M();
             } else {
                 // Defaults: follow the system night mode and use dynamic colors
-                if (((((Configuration)composer.l(AndroidCompositionLocals_androidKt.a)).uiMode) & 48) == 32) {
+                if (((((Configuration)composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode) & 48) == 32) {
                     darkTheme = true;
                 } else {
                     darkTheme = false;
@@ -98,7 +105,7 @@ public abstract class AppTheme {
                 // fixed-scheme branches each match theirs at once. Keep every R paired with
                 // exactly one q(false).
                 composer.R(-334497157);
-                Context context = (Context)composer.l(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context)composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                 b1_2 colors = b1_2.a;
                 if (darkTheme) {
                     // The android.R.color.system_* role colors read here exist only from API 34;
@@ -263,7 +270,7 @@ public abstract class AppTheme {
                 }
                 composer.q(false);
             }
-            View view = (View)composer.l(AndroidCompositionLocals_androidKt.f);
+            View view = (View)composer.l(AndroidCompositionLocals_androidKt.getLocalView());
             // When running in development tools the effect is not created, so SystemBarsEffect
             // never casts an edit-mode context to Activity.
             if (!view.isInEditMode()) {
@@ -285,7 +292,7 @@ public abstract class AppTheme {
                 composer.R(-336185386);
             }
             composer.q(false);
-            j3_2.a(colorScheme, null, null, composer, 3072);
+            j3_2.a(colorScheme, null, null, content, composer, 3072);
         }
         // darkTheme and dynamicColor may have been reassigned above, so the stored lambda captures
         // the resolved values, not the caller's. A null result from s() stores nothing.

@@ -4,7 +4,7 @@ import app.cache.r_2
 import a1.s0_2
 import android.content.Context
 import app.api.DataStoreAccess
-import app.ui.nav.MainScreen
+import app.ui.nav.MainScreenKt.MainScreen
 import app.ui.theme.AppTheme
 import b5.e_2
 import app.compose.lambdas.t6_2
@@ -12,6 +12,7 @@ import app.compose.lambdas.u2_2
 import f1.f_2
 import app.viewmodel.p_2
 import io.ktor.http.URLBuilder
+import io.ktor.http.URLProtocol
 import n4.w_2
 import n5.x_2
 import r4.d_2
@@ -22,7 +23,7 @@ import s5.u_2
 /**
  * Several two-argument lambdas merged into one class; [caseIndex] selects which body runs.
  */
-class LambdaDispatcher : e_2<Any?, Any?, Any?> {
+class LambdaDispatcher : e_2 {
     @JvmField
     val caseIndex: Int
 
@@ -45,7 +46,7 @@ class LambdaDispatcher : e_2<Any?, Any?, Any?> {
      */
     override fun invoke(instance: Any?, args: Any?): Any? {
         return when (caseIndex) {
-            0 -> BuildersKt.p(instance as URLBuilder, args as URLBuilder)
+            0 -> (instance as URLBuilder).run { protocol = URLProtocol.WS; port = protocol.defaultPort }
             // args is ignored, and a non-Boolean instance fails the cast.
             1 -> instance as Boolean
             2 -> (instance as g_2).plus(args as r4.e_2)

@@ -1,0 +1,10 @@
+// Stand-in: R8 string-concatenation outlines (no library counterpart).
+package app.cache
+
+object ApiRequests {
+    @JvmStatic
+    fun withPrefix(value: Any?, prefix: String): String = prefix + value
+
+    @JvmStatic
+    fun m(prefix: String, value: Int, suffix: String): String = prefix + value + suffix
+}

@@ -1,0 +1,15 @@
+// Stand-in: minified name of a merged kotlinx.serialization facade; p is BuiltinSerializers' nullable; h is the cached Filled.Settings icon.
+package d5
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
+
+object a_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun p(serializer: KSerializer<*>): KSerializer<*> = (serializer as KSerializer<Any>).nullable
+
+    // The Settings icon, built once by its first user and kept here.
+    @JvmField
+    var h: f1.e_2? = null
+}

@@ -1,0 +1,22 @@
+// Stand-in: minified ImageVector.Builder as materialIcon(name, autoMirror) makes it (24 dp, viewport 24).
+package f1
+
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+
+class d_2(name: String, autoMirror: Boolean) {
+    @JvmField
+    val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)
+
+    /** build */
+    fun b(): e_2 = e_2(builder.build())
+
+    companion object {
+        /** materialPath: addPath(nodes, fill) */
+        @JvmStatic
+        fun a(builder: d_2, nodes: List<PathNode>, fill: a1.s0_2) {
+            builder.builder.addPath(nodes, fill = fill.brush())
+        }
+    }
+}

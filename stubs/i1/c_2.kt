@@ -1,0 +1,13 @@
+// Stand-in: R8-merged holder of icon caches; a caches Filled.Dashboard, T() is the bots tab's icon (Filled.SmartToy).
+package i1
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.SmartToy
+
+object c_2 {
+    @JvmField
+    var a: f1.e_2? = null
+
+    @JvmStatic
+    fun T(): f1.e_2 = f1.e_2(Icons.Filled.SmartToy)
+}

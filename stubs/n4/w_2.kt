@@ -1,0 +1,7 @@
+// Stand-in: minified kotlin.Unit; a is Unit itself.
+package n4
+
+object w_2 {
+    @JvmField
+    val a: Unit = Unit
+}
