@@ -3,11 +3,11 @@ package app.api;
 import android.content.Context;
 import auth.token.TokenStore;
 import f3.c_2;
-import n4.Unit;
-import q5.Flow;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import q5.h0_2;
 import s4.CoroutineSingletons;
-import t4.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class DataStoreAccess {
     public final Context context;
@@ -17,7 +17,7 @@ public final class DataStoreAccess {
     }
 
     // Read the first value of the mapped token flow
-    public final Object observeValues(ContinuationImpl continuation) {
+    public final Object observeValues(Continuation continuation) {
 
         TokenStore tokenStore = TokenStorage.getTokenStore2(this.context);
         Flow tokenFlow = tokenStore.tokenFlow();
@@ -29,7 +29,7 @@ public final class DataStoreAccess {
     }
 
     // Save multiple values
-    public final Object saveValue(String accessToken, String refreshToken, ContinuationImpl continuation) {
+    public final Object saveValue(String accessToken, String refreshToken, Continuation continuation) {
 
         TokenStore tokenStore = TokenStorage.getTokenStore2(this.context);
         // Argument order matters: accessToken goes to the access-token key and refreshToken to the

@@ -1,7 +1,7 @@
 package app.api;
 
 import auth.token.TokenPreferenceCollector;
-import r4.Continuation;
+import kotlin.coroutines.Continuation;
 import t4.ContinuationImpl;
 
 /**

@@ -1,10 +1,10 @@
 package app.api;
 
 import auth.token.TokenPreferenceCollector;
-import n4.Unit;
-import q5.Flow;
-import q5.FlowCollector;
-import r4.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import s4.CoroutineSingletons;
 
 /**
@@ -26,7 +26,7 @@ public final class MappedFlow implements Flow {
         switch (kind) {
             case 0: {
                 Object collectResult = upstream.collect(
-                        new TokenPreferenceCollector(_flowCollector, 1),
+                        new TokenPreferenceCollector(1, _flowCollector),
                         continuation
                 );
                 Object suspendedResult = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -36,7 +36,7 @@ public final class MappedFlow implements Flow {
             }
             default: {
                 Object collectResult = upstream.collect(
-                        new TokenPreferenceCollector(_flowCollector, 2),
+                        new TokenPreferenceCollector(2, _flowCollector),
                         continuation
                 );
                 Object suspendedResult = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -4,20 +4,20 @@ import b5.Function2;
 import f3.MutablePreferences;
 import f3.d_2;
 import app.viewmodel.MutableState;
-import app.exchange.ExchangeStatus2;
+import app.exchange.WsExchangeStatus;
 import java.util.List;
 import java.util.Set;
 import k1.ScopeHolder;
-import n3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import n3.m0_2;
-import n4.ResultKt;
-import n4.Unit;
-import n5.CoroutineScope;
-import n5.CoroutineStart;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import n5.d0_2;
 import o3.n_2;
 import r0.q_2;
-import r4.Continuation;
+import kotlin.coroutines.Continuation;
 import t4.SuspendLambda;
 import w.SyncBlock;
 import w.SyncTarget;
@@ -170,11 +170,11 @@ public final class PreferenceSyncLambda extends SuspendLambda implements Functio
             default: {
                 ResultKt.throwOnFailure(result);
                 MutableState stateHolder = (MutableState) this.state;
-                ExchangeStatus2 exchange = (ExchangeStatus2) stateHolder.getValue();
+                WsExchangeStatus exchange = (WsExchangeStatus) stateHolder.getValue();
                 // A null status leaves both target states as they were.
                 if (exchange != null) {
-                    ((MutableState) this.first).setValue(exchange.isOpen);
-                    ((MutableState) this.second).setValue(exchange.label);
+                    ((MutableState) this.first).setValue(exchange.isOpen());
+                    ((MutableState) this.second).setValue(exchange.getLabel());
                 }
                 return Unit.INSTANCE;
             }

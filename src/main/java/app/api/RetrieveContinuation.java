@@ -3,7 +3,7 @@ package app.api;
 import t4.ContinuationImpl;
 
 /**
- * Saved continuation for ExchangeStatusClient.retrieve.
+ * Saved continuation for ExchangeStatusClient.fetchStatus.
  */
 public final class RetrieveContinuation extends ContinuationImpl {
     public Object result;
@@ -18,9 +18,9 @@ public final class RetrieveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit tells retrieve this is a resumption, so it picks up at the saved label.
+        // The sign bit tells fetchStatus this is a resumption, so it picks up at the saved label.
         this.label |= Integer.MIN_VALUE;
-        return owner.retrieve(this);
+        return owner.fetchStatus(this);
     }
 
 }

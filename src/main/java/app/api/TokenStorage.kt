@@ -11,3 +11,15 @@ val Context.tokenStore: b3.f_2 by e3.c_2(e3.a_2.e, n5.d0_2.b(u5.d_2.e.plus(n5.d0
 val accessTokenKey = f3.d_2("access_token")
 
 val refreshTokenKey = f3.d_2("refresh_token")
+
+/** The store and its keys under the name that Java and the token readers use. */
+object TokenStorage {
+    @JvmField
+    val accessTokenKey = app.api.accessTokenKey
+
+    @JvmField
+    val refreshTokenKey = app.api.refreshTokenKey
+
+    @JvmStatic
+    fun getTokenStore2(context: Context): b3.f_2 = context.tokenStore
+}

@@ -3,8 +3,10 @@ package app.auth
 import androidx.datastore.preferences.core.edit
 import app.api.AuthApi
 import app.api.CurrentUserApi
-import app.api.TokenStorage
-import app.api.tokenDataStore
+import app.api.DataStoreAccess
+import app.api.tokenStore
+import auth.LoginIncomplete
+import auth.LoginSuccess
 import com.dorsabex.shared.model.Disable2FARequest
 import com.dorsabex.shared.model.LoginRequest
 import com.dorsabex.shared.model.RegisterRequest
@@ -22,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 class AuthRepository(
     private val authApi: AuthApi,
     private val userApi: CurrentUserApi,
-    private val tokenStorage: TokenStorage,
+    private val tokenStorage: DataStoreAccess,
 ) {
     private val _currentUser = MutableStateFlow<User?>(null)
     val currentUser: StateFlow<User?> = _currentUser
@@ -40,12 +42,12 @@ class AuthRepository(
         // Tokens are saved before the profile fetch, so if both attempts fail the Result is a
         // failure while the saved tokens stay stored.
         val user = try {
-            userApi.currentUser(response.accessToken)
+            userApi.getCurrentUser(response.accessToken)
         } catch (_: Exception) {
             // One retry after 400 ms without passing the token explicitly; a second exception
             // escapes to runCatching.
             delay(400)
-            userApi.currentUser(null)
+            userApi.getCurrentUser(null)
         }
         _currentUser.value = user
         _loading.value = true
@@ -54,9 +56,9 @@ class AuthRepository(
 
     suspend fun restoreSession() {
         // Without a stored JWT, no request is made and state is left as it was.
-        tokenStorage.currentJwtOrNull() ?: return
+        tokenStorage.observeValues() ?: return
         try {
-            val user = userApi.currentUser(accessToken = null)
+            val user = userApi.getCurrentUser(token = null)
             _currentUser.value = user
             _loading.value = true
         } catch (_: Exception) {
@@ -71,18 +73,18 @@ class AuthRepository(
         val tempToken = response.tempToken
         // A non-blank temp token returns the challenge before anything is saved; a null or blank
         // one falls through to the plain path.
-        if (response.requiresTwoFactor && tempToken != null && !tempToken.isBlank()) {
-            return@runCatching TwoFactorRequired(tempToken)
+        if (response.requires2fa && tempToken != null && !tempToken.isBlank()) {
+            return@runCatching LoginIncomplete(tempToken)
         }
         // A blank access token throws here, before saving, and runCatching turns it into a failed
         // Result.
         require(!token.isBlank()) { "Неверный ответ сервера при входе" }
         tokenStorage.saveValue(token, response.refreshToken)
         val user = try {
-            userApi.currentUser(accessToken = token)
+            userApi.getCurrentUser(token = token)
         } catch (_: Exception) {
             delay(400)
-            userApi.currentUser(accessToken = null)
+            userApi.getCurrentUser(token = null)
         }
         _currentUser.value = user
         _loading.value = true
@@ -91,13 +93,13 @@ class AuthRepository(
 
     // Second login step after a two-factor challenge: exchanges the two values for tokens.
     suspend fun completeTwoFactorLogin(tempToken: String, code: String): Result<User> = runCatching {
-        val response = authApi.completeTwoFactorLogin(tempToken, code)
+        val response = authApi.login2FA(tempToken, code)
         tokenStorage.saveValue(response.accessToken, response.refreshToken)
         val user = try {
-            userApi.currentUser(response.accessToken)
+            userApi.getCurrentUser(response.accessToken)
         } catch (_: Exception) {
             delay(400)
-            userApi.currentUser(null)
+            userApi.getCurrentUser(null)
         }
         _currentUser.value = user
         _loading.value = true
@@ -118,13 +120,13 @@ class AuthRepository(
 
     suspend fun logout() {
         // Clears every entry in the token store, not just the two tokens.
-        tokenStorage.context.tokenDataStore.edit { it.clear() }
+        tokenStorage.context.tokenStore.edit { it.clear() }
         _currentUser.value = null
         _loading.value = false
     }
 
     suspend fun fetchCurrentUser(): User? = try {
-        val user = userApi.currentUser(accessToken = null)
+        val user = userApi.getCurrentUser(token = null)
         _currentUser.value = user
         user
     } catch (_: Exception) {

@@ -61,7 +61,7 @@ class PriceSocketClient(private val tokenProvider: DataStoreAccess) {
         // Loops until the caller is cancelled; a missing token ends it at once, with no retry.
         while (coroutineContext.isActive) {
             try {
-                val token = tokenProvider.getToken() ?: return
+                val token = tokenProvider.observeValues() ?: return
 
                 val client = HttpClient {
                     install(io.ktor.client.plugins.websocket.WebSockets)

@@ -1,7 +1,7 @@
 package auth.token
 
 import app.api.DataStoreAccess
-import app.api.PreferenceValueFlow
+import app.api.MappedFlow
 import app.api.TokenStorage
 import io.ktor.client.plugins.auth.providers.BearerTokens
 import kotlinx.coroutines.flow.first
@@ -28,9 +28,9 @@ class BearerTokenLoader(
             }
             else -> {
                 val access = source as DataStoreAccess
-                val accessToken = access.observeValues()
+                val accessToken = access.observeValues() as String?
                 // first() takes only the currently stored refresh token, not later updates.
-                val refreshToken = PreferenceValueFlow(
+                val refreshToken = MappedFlow(
                     TokenStorage.getTokenStore2(access.context).data,
                     1,
                 ).first() as String?

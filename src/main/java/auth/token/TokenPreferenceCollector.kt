@@ -31,8 +31,8 @@ class TokenPreferenceCollector(
                 // Nothing is emitted downstream for Closed, Unknown or other results.
                 return
             }
-            1 -> forward(value as Preferences, TokenStorage.accessTokenKey)
-            else -> forward(value as Preferences, TokenStorage.refreshTokenKey)
+            1 -> forward(value as Preferences, TokenStorage.accessTokenKey.key)
+            else -> forward(value as Preferences, TokenStorage.refreshTokenKey.key)
         }
     }
 

@@ -1,0 +1,10 @@
+// Stand-in: invented name of the kotlin error helpers that library code calls; throws as they do.
+package app.cache
+
+object LogFacade {
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun failUnexpected(): Nothing = throw NoWhenBranchMatchedException()
+}
