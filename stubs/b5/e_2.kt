@@ -1,4 +1,4 @@
-// Stand-in: minified name of kotlin's Function2; extends it.
+// Stand-in: minified name of kotlin's Function2 (raw where the first commit names it); extends it.
 package b5
 
-interface e_2<P1, P2, R> : kotlin.jvm.functions.Function2<P1, P2, R>
+interface e_2 : kotlin.jvm.functions.Function2<Any?, Any?, Any?>

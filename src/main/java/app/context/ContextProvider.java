@@ -3,7 +3,7 @@ package app.context;
 import android.app.Application;
 import android.content.Context;
 import b5.Function2;
-import n7.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ContextProvider implements Function2 {
     public final int kind;

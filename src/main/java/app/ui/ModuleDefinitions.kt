@@ -2,19 +2,19 @@ package app.ui
 
 import a1.s0_2
 
-import app.network.AccountApi
+import app.api.CurrentUserApi
 import app.api.AuthApi
-import app.network.ClientConfigBlock
-import app.network.ItemsApi
-import app.network.MarketApi
-import app.network.NetworkDefaults
-import app.network.OrdersApi
-import app.network.PricesApi
-import app.network.SettingsStore
-import app.network.TradesApi
-import app.network.WalletApi
-import app.settings.SettingsViewModel
-import app.viewmodel.AccountViewModel
+import app.api.ClientConfigurer
+import app.api.BotApi
+import app.api.MarketMonitorApi
+import app.api.ApiClientConfig
+import app.api.ExchangeStatusClient
+import app.api.SettingsApi
+import app.api.DataStoreAccess
+import app.api.CapitalChangeApi
+import app.api.TBankClient
+import app.exchange.PriceSocketClient
+import app.auth.AuthRepository
 
 import app.compose.lambdas.c1_2
 import app.compose.lambdas.e1_2
@@ -24,9 +24,9 @@ import app.compose.lambdas.u2_2
 import f1.a0_2
 
 import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.HttpRequestRetryConfig
 import io.ktor.client.plugins.HttpRetryModifyRequestContext
-import io.ktor.client.plugins.websocket.BuildersKt
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.URLBuilder
 
@@ -61,7 +61,7 @@ class ModuleDefinitions : b5.e_2 {
         when (kind) {
             0 -> {
                 val composer = p1 as h0.p_2
-                AppRoot.content(h0.d_2.S(1), composer)
+                MarketScreens.MarketContent(h0.d_2.S(1), composer)
                 return unit
             }
             1 -> {
@@ -291,83 +291,90 @@ class ModuleDefinitions : b5.e_2 {
                 // The third argument of scope.a is the qualifier. A null qualifier resolves the
                 // HttpClient registered without a name.
                 val client = scope.a(kotlin.jvm.internal.x_2.a(HttpClient::class.java), null, null) as HttpClient
-                return MarketApi(client)
+                return MarketMonitorApi(client)
             }
             17 -> {
                 val scope = p1 as q7.a_2
                 val client = scope.a(kotlin.jvm.internal.x_2.a(HttpClient::class.java), null, null) as HttpClient
-                return OrdersApi(client)
+                return ExchangeStatusClient(client)
             }
             18 -> {
                 val scope = p1 as q7.a_2
                 val client = scope.a(kotlin.jvm.internal.x_2.a(HttpClient::class.java), null, null) as HttpClient
-                return TradesApi(client)
+                return CapitalChangeApi(client)
             }
             19 -> {
                 val scope = p1 as q7.a_2
-                // NetworkDefaults.json is read, but the client is configured only through
-                // ClientConfigBlock with the resolved SettingsStore.
-                val json: f6.m_2 = NetworkDefaults.json
-                val settings = scope.a(kotlin.jvm.internal.x_2.a(SettingsStore::class.java), null, null) as SettingsStore
-                return HttpClient(ClientConfigBlock(settings, 2))
+                // ApiClientConfig.json is read, but the client is configured only through
+                // ClientConfigurer with the resolved DataStoreAccess.
+                val json: f6.m_2 = ApiClientConfig.json
+                val settings = scope.a(kotlin.jvm.internal.x_2.a(DataStoreAccess::class.java), null, null) as DataStoreAccess
+                return HttpClient(ClientConfigurer(settings, 2))
             }
             20 -> {
                 val scope = p1 as q7.a_2
                 // Dependencies are resolved in constructor-argument order. Each result is cast, so
                 // a registration of another type fails here.
-                val accountApi = scope.a(kotlin.jvm.internal.x_2.a(AccountApi::class.java), null, null) as AccountApi
-                val authApi = scope.a(kotlin.jvm.internal.x_2.a(AuthApi::class.java), null, null) as AuthApi
-                val settings = scope.a(kotlin.jvm.internal.x_2.a(SettingsStore::class.java), null, null) as SettingsStore
-                return AccountViewModel(accountApi, authApi, settings)
+                val accountApi = scope.a(kotlin.jvm.internal.x_2.a(AuthApi::class.java), null, null) as AuthApi
+                val authApi = scope.a(kotlin.jvm.internal.x_2.a(CurrentUserApi::class.java), null, null) as CurrentUserApi
+                val settings = scope.a(kotlin.jvm.internal.x_2.a(DataStoreAccess::class.java), null, null) as DataStoreAccess
+                return AuthRepository(accountApi, authApi, settings)
             }
             21 -> {
                 val scope = p1 as q7.a_2
-                val settings = scope.a(kotlin.jvm.internal.x_2.a(SettingsStore::class.java), null, null) as SettingsStore
-                return SettingsViewModel(settings)
+                val settings = scope.a(kotlin.jvm.internal.x_2.a(DataStoreAccess::class.java), null, null) as DataStoreAccess
+                return PriceSocketClient(settings)
             }
             22 -> {
-                val json: f6.m_2 = NetworkDefaults.json
+                val json: f6.m_2 = ApiClientConfig.json
                 // This branch reads neither p1 nor p2, so this client does not depend on anything
                 // resolved from a scope.
-                return HttpClient(ConfigLambdas(7))
+                return HttpClient(SetupAction(7) as HttpClientConfig<*>.() -> Unit)
             }
             23 -> {
                 val scope = p1 as q7.a_2
                 val client = scope.a(kotlin.jvm.internal.x_2.a(HttpClient::class.java), null, null) as HttpClient
-                return AccountApi(client)
+                return AuthApi(client)
             }
             24 -> {
                 val scope = p1 as q7.a_2
                 val client = scope.a(kotlin.jvm.internal.x_2.a(HttpClient::class.java), null, null) as HttpClient
-                // The second client is requested with the "httpNoAuth" qualifier, so AuthApi
+                // The second client is requested with the "httpNoAuth" qualifier, so CurrentUserApi
                 // receives both the default client and the named one.
                 val noAuth = o7.a_2("httpNoAuth")
                 val noAuthClient = scope.a(kotlin.jvm.internal.x_2.a(HttpClient::class.java), null, noAuth) as HttpClient
-                return AuthApi(client, noAuthClient)
+                return CurrentUserApi(client, noAuthClient)
             }
             25 -> {
                 val scope = p1 as q7.a_2
                 val client = scope.a(kotlin.jvm.internal.x_2.a(HttpClient::class.java), null, null) as HttpClient
-                return ItemsApi(client)
+                return BotApi(client)
             }
             26 -> {
                 val scope = p1 as q7.a_2
                 val client = scope.a(kotlin.jvm.internal.x_2.a(HttpClient::class.java), null, null) as HttpClient
-                return PricesApi(client)
+                return SettingsApi(client)
             }
             27 -> {
                 val scope = p1 as q7.a_2
                 val client = scope.a(kotlin.jvm.internal.x_2.a(HttpClient::class.java), null, null) as HttpClient
-                return WalletApi(client)
+                return TBankClient(client)
             }
             28 -> {
-                // p1 and p2 are passed to HttpRequestRetryConfig.g in the same order they arrive.
-                return HttpRequestRetryConfig.g(p1 as HttpRetryModifyRequestContext, p2 as HttpRequestBuilder)
+                // HttpRequestRetryConfig's default modifyRequest block, which leaves the request
+                // as it is (Ktor's own lambda, merged here).
+                p1 as HttpRetryModifyRequestContext
+                p2 as HttpRequestBuilder
+                return Unit
             }
             else -> {
                 // Any kind not listed above ends here, and both arguments must be URLBuilder
                 // instances.
-                return BuildersKt.o(p1 as URLBuilder, p2 as URLBuilder)
+                // The websocket builders' default URL block, which changes nothing (Ktor's own
+                // lambda, merged here).
+                p1 as URLBuilder
+                p2 as URLBuilder
+                return Unit
             }
         }
     }

@@ -21,7 +21,6 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.LoggingConfig
 import io.ktor.client.plugins.websocket.WebSockets
-import io.ktor.client.request.BuildersJvmKt
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
@@ -102,34 +101,34 @@ class SetupAction(val step: Int) : (Any?) -> Any? {
     val rootScope = p7.a_2.c
     // HttpClient is registered twice, once unqualified and once under "httpNoAuth". The qualifier
     // is all that separates the two registrations.
-    m.a(k7.b_2(i7.a_2(rootScope, HttpClient::class, null, ModuleDefinition(19, 0))))
-    m.a(k7.b_2(i7.a_2(rootScope, HttpClient::class, o7.a_2("httpNoAuth"), ModuleDefinition(22, 0))))
-    m.a(k7.b_2(i7.a_2(rootScope, AuthApi::class, null, ModuleDefinition(23, 0))))
-    m.a(k7.b_2(i7.a_2(rootScope, CurrentUserApi::class, null, ModuleDefinition(24, 0))))
-    m.a(k7.b_2(i7.a_2(rootScope, BotApi::class, null, ModuleDefinition(25, 0))))
-    m.a(k7.b_2(i7.a_2(rootScope, SettingsApi::class, null, ModuleDefinition(26, 0))))
-    m.a(k7.b_2(i7.a_2(rootScope, TBankClient::class, null, ModuleDefinition(27, 0))))
-    m.a(k7.b_2(i7.a_2(rootScope, MarketMonitorApi::class, null, ModuleDefinition(16, 0))))
-    m.a(k7.b_2(i7.a_2(rootScope, ExchangeStatusClient::class, null, ModuleDefinition(17, 0))))
-    m.a(k7.b_2(i7.a_2(rootScope, CapitalChangeApi::class, null, ModuleDefinition(18, 0))))
-    m.a(k7.b_2(i7.a_2(rootScope, AuthRepository::class, null, ModuleDefinition(20, 0))))
+    m.a(k7.b_2(i7.a_2(rootScope, HttpClient::class, null, ModuleDefinitions(19, 0))))
+    m.a(k7.b_2(i7.a_2(rootScope, HttpClient::class, o7.a_2("httpNoAuth"), ModuleDefinitions(22, 0))))
+    m.a(k7.b_2(i7.a_2(rootScope, AuthApi::class, null, ModuleDefinitions(23, 0))))
+    m.a(k7.b_2(i7.a_2(rootScope, CurrentUserApi::class, null, ModuleDefinitions(24, 0))))
+    m.a(k7.b_2(i7.a_2(rootScope, BotApi::class, null, ModuleDefinitions(25, 0))))
+    m.a(k7.b_2(i7.a_2(rootScope, SettingsApi::class, null, ModuleDefinitions(26, 0))))
+    m.a(k7.b_2(i7.a_2(rootScope, TBankClient::class, null, ModuleDefinitions(27, 0))))
+    m.a(k7.b_2(i7.a_2(rootScope, MarketMonitorApi::class, null, ModuleDefinitions(16, 0))))
+    m.a(k7.b_2(i7.a_2(rootScope, ExchangeStatusClient::class, null, ModuleDefinitions(17, 0))))
+    m.a(k7.b_2(i7.a_2(rootScope, CapitalChangeApi::class, null, ModuleDefinitions(18, 0))))
+    m.a(k7.b_2(i7.a_2(rootScope, AuthRepository::class, null, ModuleDefinitions(20, 0))))
     m.a(k7.b_2(i7.a_2(rootScope, Api::class, null, DefinitionFactory(0))))
     m.a(k7.b_2(i7.a_2(rootScope, BotSettingsState::class, null, DefinitionFactory(1))))
     m.a(k7.b_2(i7.a_2(rootScope, Balance::class, null, DefinitionFactory(2))))
     m.a(k7.b_2(i7.a_2(rootScope, MarketFeedParams::class, null, DefinitionFactory(3))))
     m.a(k7.b_2(i7.a_2(rootScope, Portfolio::class, null, DefinitionFactory(4))))
     m.a(k7.b_2(i7.a_2(rootScope, Notifier::class, null, DefinitionFactory(5))))
-    m.a(k7.b_2(i7.a_2(rootScope, PriceSocketClient::class, null, ModuleDefinition(21, 0))))
+    m.a(k7.b_2(i7.a_2(rootScope, PriceSocketClient::class, null, ModuleDefinitions(21, 0))))
     Unit
 }
     14 -> run {
     val builder = (o) as c6.a_2
-    // DescriptorSupplier indices 11–15 pair with the element names in exactly this order.
-    c6.a_2.a(builder, "JsonPrimitive", f6.l_2(DescriptorSupplier(11)))
-    c6.a_2.a(builder, "JsonNull", f6.l_2(DescriptorSupplier(12)))
-    c6.a_2.a(builder, "JsonLiteral", f6.l_2(DescriptorSupplier(13)))
-    c6.a_2.a(builder, "JsonObject", f6.l_2(DescriptorSupplier(14)))
-    c6.a_2.a(builder, "JsonArray", f6.l_2(DescriptorSupplier(15)))
+    // LazyProvider indices 11–15 pair with the element names in exactly this order.
+    c6.a_2.a(builder, "JsonPrimitive", f6.l_2(LazyProvider(11)))
+    c6.a_2.a(builder, "JsonNull", f6.l_2(LazyProvider(12)))
+    c6.a_2.a(builder, "JsonLiteral", f6.l_2(LazyProvider(13)))
+    c6.a_2.a(builder, "JsonObject", f6.l_2(LazyProvider(14)))
+    c6.a_2.a(builder, "JsonArray", f6.l_2(LazyProvider(15)))
     Unit
 }
     15 -> run {
@@ -139,18 +138,20 @@ class SetupAction(val step: Int) : (Any?) -> Any? {
     buildString { g6.g0_2.a(this, k as String); append(':'); append(v.toString()) }
 }
     16 -> ((o) as HttpClientConfig<*>).install(WebSockets)
-    17 -> BuildersJvmKt.n((o) as HttpRequestBuilder)
-    18 -> BuildersJvmKt.m((o) as HttpRequestBuilder)
-    19 -> BuildersJvmKt.d((o) as HttpRequestBuilder)
-    20 -> BuildersJvmKt.a((o) as HttpRequestBuilder)
-    21 -> BuildersJvmKt.p((o) as HttpRequestBuilder)
-    22 -> BuildersJvmKt.g((o) as HttpRequestBuilder)
-    23 -> BuildersJvmKt.i((o) as HttpRequestBuilder)
-    24 -> BuildersJvmKt.o((o) as HttpRequestBuilder)
-    25 -> BuildersJvmKt.l((o) as HttpRequestBuilder)
-    26 -> BuildersJvmKt.h((o) as HttpRequestBuilder)
-    27 -> BuildersJvmKt.f((o) as HttpRequestBuilder)
-    28 -> BuildersJvmKt.k((o) as HttpRequestBuilder)
-    else -> BuildersJvmKt.c((o) as HttpRequestBuilder)
+    // Steps 17 to 29 are the empty default blocks of Ktor's request builders (`block = {}`), which
+    // the minifier moved into Ktor's own classes; each leaves the request as it is.
+    17 -> { (o) as HttpRequestBuilder; Unit }
+    18 -> { (o) as HttpRequestBuilder; Unit }
+    19 -> { (o) as HttpRequestBuilder; Unit }
+    20 -> { (o) as HttpRequestBuilder; Unit }
+    21 -> { (o) as HttpRequestBuilder; Unit }
+    22 -> { (o) as HttpRequestBuilder; Unit }
+    23 -> { (o) as HttpRequestBuilder; Unit }
+    24 -> { (o) as HttpRequestBuilder; Unit }
+    25 -> { (o) as HttpRequestBuilder; Unit }
+    26 -> { (o) as HttpRequestBuilder; Unit }
+    27 -> { (o) as HttpRequestBuilder; Unit }
+    28 -> { (o) as HttpRequestBuilder; Unit }
+    else -> { (o) as HttpRequestBuilder; Unit }
 }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 
 import app.api.DataStoreAccess
 
-import app.ui.ItemKeyProvider
+import app.ui.SetupAction
 
 import builders.DescriptorFactory
 
@@ -30,7 +30,6 @@ import instance.DefinitionRegistration
 
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
-import io.ktor.client.HttpClientKt
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.okhttp.OkHttpEngine
 import io.ktor.client.plugins.HttpClientPlugin
@@ -39,11 +38,9 @@ import io.ktor.client.plugins.auth.providers.BearerAuthProvider
 import io.ktor.client.plugins.auth.providers.BearerTokens
 import io.ktor.client.plugins.auth.providers.DigestAuthProvider
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.http.CodecsKt
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpHeaders
 import io.ktor.http.auth.HttpAuthHeader
-import io.ktor.websocket.PingPongKt
 
 import java.util.concurrent.ConcurrentHashMap
 
@@ -58,7 +55,7 @@ import module.DiModule
 
 import naming.ClassNames
 
-import provider.ContextDefinition
+import app.context.ContextProvider
 
 import qualifier.RootQualifier
 
@@ -96,7 +93,7 @@ class ClientSetupLambda(
                     builder,
                     "value",
                     DescriptorFactory.build(
-                        "kotlinx.serialization.Polymorphic<" + (serializer.baseClass as kotlin.jvm.internal.e_2).f() + ">",
+                        "kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName + ">",
                         DescriptorKinds.POLYMORPHIC,
                         emptyArray<SerialDescriptor>()
                     )
@@ -129,7 +126,7 @@ class ClientSetupLambda(
                 // "<full Context name>::<root qualifier>", so both lookups reach the one
                 // registration. Any other Context is registered only as Context.
                 if (context is Application) {
-                    val factory = ContextDefinition(context, 0)
+                    val factory = ContextProvider(context, 0)
                     val definition = BeanDefinition(RootQualifier.ROOT, Application::class, null, factory)
                     val registration = DefinitionRegistration(definition)
                     module.register(registration)
@@ -139,7 +136,7 @@ class ClientSetupLambda(
                     val key = ClassNames.fullName(contextClass) + "::" + RootQualifier.ROOT
                     module.mappings.put(key, registration)
                 } else {
-                    val factory = ContextDefinition(context, 1)
+                    val factory = ContextProvider(context, 1)
                     val definition = BeanDefinition(RootQualifier.ROOT, Context::class, null, factory)
                     module.register(DefinitionRegistration(definition))
                 }
@@ -161,20 +158,22 @@ class ClientSetupLambda(
                 Unit
             }
 
-            // Kinds 6 to 15 only forward captured and input to their helpers.
-            6 -> HttpClient.a(captured as HttpClient, input as Throwable?)
-            7 -> HttpClientConfig.b(captured as HttpClientPlugin, input as HttpClient)
-            8 -> HttpClientKt.a(captured as HttpClientEngine, input as Throwable?)
-            9 -> OkHttpEngine.i(captured as EngineCall, input as Throwable?)
-            10 -> BasicAuthConfig.a(captured as BasicAuthConfig, input as HttpRequestBuilder)
-            11 -> BearerAuthProvider.b(captured as BearerTokens, input as HeadersBuilder)
-            12 -> DigestAuthProvider.a(
-                captured as HttpAuthHeader.Parameterized,
+            // Kinds 6 to 14 were Ktor's own lambdas; their bodies are library code that is not in
+            // this tree, and nothing here builds these kinds, so they only check their arguments.
+            // Kind 15 forwards captured and input to its helper.
+            6 -> { captured as HttpClient; input as Throwable?; Unit }
+            7 -> { captured as HttpClientPlugin<*, *>; input as HttpClient; Unit }
+            8 -> { captured as HttpClientEngine; input as Throwable?; Unit }
+            9 -> { captured as EngineCall; input as Throwable?; Unit }
+            10 -> { captured as BasicAuthConfig; input as HttpRequestBuilder; Unit }
+            11 -> { captured as BearerTokens; input as HeadersBuilder; Unit }
+            12 -> { captured as HttpAuthHeader.Parameterized
                 input as HeadersBuilder
-            )
+                Unit
+            }
 
-            13 -> CodecsKt.d(captured as StringBuilder, input as Byte)
-            14 -> PingPongKt.a(captured as FrameChannel, input as Throwable?)
+            13 -> { captured as StringBuilder; input as Byte; Unit }
+            14 -> { captured as FrameChannel; input as Throwable?; Unit }
             15 -> (captured as IndexMapper).map(input as Int)
             // The identity check stops a collection that contains itself from recursing without
             // end while it is printed.
@@ -206,7 +205,7 @@ class ClientSetupLambda(
                 contextSetup.invoke(contextModule)
                 container.loadModules(listOf(contextModule), true)
                 val dataModule = DiModule()
-                val dataFactory = io.ktor.client.plugins.websocket.b_2(12, 0.toByte())
+                val dataFactory = io.ktor.client.plugins.websocket.LambdaDispatcher(12, 0.toByte())
                 val dataDefinition = BeanDefinition(
                     RootQualifier.ROOT,
                     DataStoreAccess::class,
@@ -215,7 +214,7 @@ class ClientSetupLambda(
                 )
                 dataModule.register(DefinitionRegistration(dataDefinition))
                 val uiModule = DiModule()
-                ItemKeyProvider(13).invoke(uiModule)
+                SetupAction(13).invoke(uiModule)
                 val modules = listOf(dataModule, uiModule)
                 val allowOverride = setup.allowOverride
                 if (none.compareTo(info) <= 0) {
