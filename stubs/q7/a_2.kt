@@ -9,7 +9,7 @@ class a_2(@JvmField val scope: org.koin.core.scope.Scope) {
     // get(clazz, qualifier); a missing definition comes out as j7.c_2, the name the definitions catch.
     fun a(clazz: KClass<*>, parameters: Any?, qualifier: Qualifier?): Any? =
         try {
-            scope.get(clazz, qualifier, null)
+            scope.get<Any?>(clazz, qualifier, null)
         } catch (e: NoDefinitionFoundException) {
             throw j7.c_2(e.message)
         }

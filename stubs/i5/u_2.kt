@@ -1,0 +1,24 @@
+// Stand-in: minified name of a merged kotlinx.serialization facade (SerializersKt): F gives the serializers of type arguments, B the serializer of a generic class.
+package i5
+
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.serializer
+import kotlinx.serialization.serializerOrNull
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+
+object u_2 {
+    // serializersForParameters: with failOnMissing a type without a serializer throws, else gives null.
+    @JvmStatic
+    fun F(module: SerializersModule, types: List<*>, failOnMissing: Boolean): List<KSerializer<Any?>>? =
+        if (failOnMissing) types.map { module.serializer(it as KType) }
+        else types.map { module.serializerOrNull(it as KType) ?: return null }
+
+    // parametrizedSerializerOrNull: the serializer of the class with these argument serializers, or null.
+    @JvmStatic
+    @OptIn(ExperimentalSerializationApi::class)
+    fun B(type: KClass<*>, serializers: List<KSerializer<Any?>>?, elementClassifier: () -> Any?): KSerializer<*>? =
+        runCatching { j6.c_2.a.serializer(type, serializers.orEmpty(), false) }.getOrNull()
+}
