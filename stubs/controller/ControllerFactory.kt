@@ -5,8 +5,8 @@ import android.content.Context
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 
-class ControllerFactory(@JvmField val context: Context) : Function0<navigation.NavController> {
-    override fun invoke(): navigation.NavController = create(context)
+class ControllerFactory(@JvmField val context: Context) : functions.Function0 {
+    override fun invoke(): Any = create(context)
 
     companion object {
         /** navigation-compose's createNavController(context) */

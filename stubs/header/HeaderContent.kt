@@ -1,10 +1,9 @@
-// Stand-in: invented name holding SaverKt.autoSaver() (rememberSaveable's default saver).
+// Stand-in: invented name holding SaverKt.autoSaver() (rememberSaveable's default saver, which keeps the value as it is), as the merged Saver class.
 package header
 
-import androidx.compose.runtime.saveable.Saver
-import androidx.compose.runtime.saveable.autoSaver
+import saving.StateSaver
 
 object HeaderContent {
     @JvmField
-    val defaultSaver: Saver<Any?, Any> = autoSaver()
+    val defaultSaver = StateSaver({ _: Any?, value: Any? -> value }, 0, { value: Any? -> value })
 }

@@ -31,11 +31,15 @@ open class a_2 private constructor(
     /** Calls the first-commit block with the composer (second to last argument) wrapped. */
     @Suppress("UNCHECKED_CAST")
     class Block(@JvmField val block: Any?) :
+        FunctionBase<Any?>,
         Function2<Any?, Any?, Any?>,
         Function3<Any?, Any?, Any?, Any?>,
         Function4<Any?, Any?, Any?, Any?, Any?>,
         Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
         Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+
+        // The block's own arity, so the real lambda's casts to its function type accept this.
+        override val arity: Int = TypeIntrinsics.getFunctionArity(block)
 
         private fun w(c: Any?) = h0.p_2.wrap(c as Composer)
 

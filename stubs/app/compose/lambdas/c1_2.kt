@@ -1,10 +1,10 @@
-// Stand-in: minified material3 ColorScheme; its roles as packed Color longs in the fields a..J (declaration order), handed on as a real ColorScheme.
+// Stand-in: minified material3 ColorScheme (a final class); its roles as packed Color longs in the fields a..J (declaration order). e0.c1_2 is it.
 package app.compose.lambdas
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 
-class c1_2(roles: LongArray) {
+open class c1_2(roles: LongArray) {
     @JvmField val a = roles[0]
     @JvmField val b = roles[1]
     @JvmField val c = roles[2]

@@ -1,7 +1,9 @@
-// Stand-in: minified material3 ColorSchemeKt; f = lightColorScheme, c = darkColorScheme with their $default masks.
+// Stand-in: minified material3 ColorSchemeKt; f = lightColorScheme, c = darkColorScheme with their $default masks, a = LocalColorScheme (as c1_2).
 package app.compose.lambdas
 
 import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.material3.lightColorScheme
 
 /**
@@ -10,6 +12,10 @@ import androidx.compose.material3.lightColorScheme
  * roles: a set bit takes the role of the default scheme.
  */
 object e1_2 {
+    /** The theme's color scheme as the first commit reads it; j3_2 (MaterialTheme) provides it. */
+    @JvmField
+    val a: ProvidableCompositionLocal<c1_2> = staticCompositionLocalOf { e0.c1_2(c1_2.roles(lightColorScheme())) }
+
     @JvmStatic
     fun f(
         a0: Long, a1: Long, a2: Long, a3: Long, a4: Long, a5: Long, a6: Long, a7: Long, a8: Long, a9: Long, a10: Long,
@@ -52,6 +58,6 @@ object e1_2 {
             val isDefault = if (i < 32) (mask0 shr i) and 1 == 1 else (mask1 shr (i - 32)) and 1 == 1
             if (isDefault) defaults[i] else roles[i]
         }
-        return c1_2(out)
+        return e0.c1_2(out)
     }
 }

@@ -7,8 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
@@ -17,25 +15,25 @@ object t6_2 {
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style) */
     @JvmStatic
     fun b(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
-        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
+        text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: e2.k_2?, letterSpacing: Long,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: app.text.layout.h0_2?,
         composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) {
         fun given(index: Int) = mask and (1 shl index) == 0
         val draw: @Composable () -> Unit = {
             Text(
-                text = text,
+                text = text ?: "",
                 modifier = if (given(1)) modifier ?: Modifier else Modifier,
                 color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
                 fontSize = if (given(3)) unit(fontSize) else TextUnit.Unspecified,
-                fontWeight = if (given(5)) fontWeight else null,
+                fontWeight = if (given(5)) fontWeight?.weight else null,
                 letterSpacing = if (given(7)) unit(letterSpacing) else TextUnit.Unspecified,
                 lineHeight = if (given(10)) unit(lineHeight) else TextUnit.Unspecified,
                 overflow = if (given(11)) overflow(overflow) else TextOverflow.Clip,
                 softWrap = if (given(12)) softWrap else true,
                 maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
                 minLines = if (given(14)) minLines else 1,
-                style = if (given(16)) style ?: LocalTextStyle.current else LocalTextStyle.current,
+                style = if (given(16)) style?.style ?: LocalTextStyle.current else LocalTextStyle.current,
             )
         }
         @Suppress("UNCHECKED_CAST")

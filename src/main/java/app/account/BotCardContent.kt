@@ -1,10 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.account
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.auth.AuthRepository
-import app.compose.lambdas.NumberFormat
-import app.ui.ActionLambda
-import app.ui.LambdaAdapter
+import app.ui.NumberFormat
 import app.ui.nav.BottomNavItem
 import app.ui.theme.SystemBarsEffect
 import app.ui2.DorsaBexComposablesKt
@@ -54,7 +54,8 @@ class BotCardContent(
                     val changed = composer.i(scope) or composer.i(repository) or composer.g(block)
                     var next = composer.H()
                     if (changed || next === emptyKey) {
-                        next = ActionLambda(scope, repository, block, 1)
+                        // Waits for ActionLambda.java (with SharedSuspendLambda) to join the build:
+                        // next = ActionLambda(scope, repository, block, 1)
                         composer.b0(next)
                     }
                     val wrapped = next as b5.a_2
@@ -65,7 +66,8 @@ class BotCardContent(
                     val colorGray = a1.w_2.g
                     // Three of the four colour slots get colorGray. Only the second slot takes the
                     // theme colour w.
-                    e0.z4.f(wrapped, modifier, false, null, e0.z_2.b(composer.l(colorsKey) as e0.c1_2).a(colorGray, colorValue, colorGray, colorGray), null, null, LayoutResult.lambdaButtonText, composer, 805306416, 492)
+                    // Waits for the missing LayoutResult (its text) and ActionLambda.java to join the build:
+                    // e0.z4.f(wrapped, modifier, false, null, e0.z_2.b(composer.l(colorsKey) as e0.c1_2).a(colorGray, colorValue, colorGray, colorGray), null, null, LayoutResult.lambdaButtonText, composer, 805306416, 492)
                 }
                 return unit
             }
@@ -100,7 +102,9 @@ class BotCardContent(
                         }
                         // Only bits 1 to 3 of flags are kept, and 0x180000 is added. For example,
                         // 0x12 gives 0x180002.
-                        e0.f4_2.b(row, selected, next as b5.a_2, item.icon, null, false, p0.f_2.b(1365915146, LambdaAdapter(8, item), composer), false, null, composer, flags and 0xe or 0x180000)
+                        // The label p0.f_2.b(1365915146, LambdaAdapter(8, item), composer) waits for
+                        // LambdaAdapter.java (with the market screen) to join the build.
+                        e0.f4_2.b(row, selected, next as b5.a_2, item.icon, null, false, null, false, null, composer, flags and 0xe or 0x180000)
                     }
                 }
                 return unit
@@ -181,7 +185,7 @@ class BotCardContent(
                         // trailing group that opens below.
                         composer.q(true)
                         // Example summary: "BTCUSDT | 100–200 | 10 ур.".
-                        val summary = bot.symbol + " | " + bot.lowerPrice + "–" + bot.upperPrice + " | " + bot.levels + " ур."
+                        val summary = bot.ticker + " | " + bot.lowerPrice + "–" + bot.upperPrice + " | " + bot.gridLevels + " ур."
                         val textKey = e0.c7_2.a
                         val textStyle = (composer.l(textKey) as e0.b7_2).l
                         val sizeKey = e0.e1_2.a
@@ -202,9 +206,9 @@ class BotCardContent(
                             a0.l_2.t(trailingCount, composer, trailingCount, q1.j_2.g)
                         }
                         h0.d_2.P(q1.j_2.d, composer, trailingModifier)
-                        NumberFormat.amountText(bot.profit, null, (composer.l(textKey) as e0.b7_2).l, composer, 0, 2)
+                        NumberFormat.amountText(bot.totalProfit, null, (composer.l(textKey) as e0.b7_2).l, composer, 0, 2)
                         // Example: tradesCount 5 gives "5 сделок".
-                        val tradesText = "${bot.tradesCount} сделок"
+                        val tradesText = "${bot.totalTrades} сделок"
                         val tradesStyle = (composer.l(textKey) as e0.b7_2).l
                         e0.t6_2.b(tradesText, null, (composer.l(sizeKey) as e0.c1_2).s, 0L, null, 0L, 0L, 0, false, 0, 0, tradesStyle, composer, 0, 0, 65530)
                         // The first close ends the trailing group and the second ends the weighted

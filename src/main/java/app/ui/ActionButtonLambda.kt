@@ -341,29 +341,20 @@ class ActionButtonLambda(@JvmField val screenId: Int) : b5.f_2 {
             18 -> {
                 // Arguments go in the order context, request, response. Cases 18 and 20 take the
                 // same types but call different members, so their ids are not interchangeable.
-                return HttpRequestRetryConfig.f(
-                    firstArg as HttpRetryShouldRetryContext,
-                    secondArg as HttpRequest,
-                    thirdArg as HttpResponse
-                )
+                // HttpRequestRetryConfig's retryOnServerErrors condition (a private lambda there).
+                return (thirdArg as HttpResponse).status.value in 500..599
             }
 
             19 -> {
                 // This is the exception path. secondArg is the request builder rather than the
                 // sent request, and thirdArg is the Throwable.
-                return HttpRequestRetryConfig.h(
-                    firstArg as HttpRetryShouldRetryContext,
-                    secondArg as HttpRequestBuilder,
-                    thirdArg as Throwable
-                )
+                // HttpRequestRetryConfig's noRetry condition for exceptions (a private lambda there).
+                return false
             }
 
             20 -> {
-                return HttpRequestRetryConfig.c(
-                    firstArg as HttpRetryShouldRetryContext,
-                    secondArg as HttpRequest,
-                    thirdArg as HttpResponse
-                )
+                // HttpRequestRetryConfig's noRetry condition for responses (a private lambda there).
+                return false
             }
 
             21 -> {

@@ -1,8 +1,6 @@
 package app.ui
 
 import android.content.Context
-import app.account.BotComposables
-import app.account.DeferredAction
 import app.auth.AuthRepository
 import app.ui.nav.NavGraphSetup
 import app.ui2.DorsaBexComposablesKt
@@ -49,7 +47,7 @@ class BotScreenLambda(
         when (id) {
             // Row of period chips (1, 7, 30 when the snapshot has none)
             0 -> {
-                val snapshotState: j2_2 = redrawKey as z0_2
+                val snapshotState: j2_2<*> = redrawKey as z0_2<*>
                 val selectedPeriod = userState as d1_2
                 val composer = composerArg as h0.p_2
                 val changed = flags as Int
@@ -57,7 +55,7 @@ class BotScreenLambda(
                     composer.M()
                 } else {
                     val snapshot = snapshotState.value as MarketSnapshot?
-                    val periods = snapshot?.availablePeriods?.takeIf { it.isNotEmpty() } ?: listOf(1, 7, 30)
+                    val periods = snapshot?.availableWindows?.takeIf { it.isNotEmpty() } ?: listOf(1, 7, 30)
                     val rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                     val rowPolicy = p0_2.a(q.g_2(8), t0.b_2.m, composer, 6)
                     val compositeKeyHash = composer.P
@@ -87,13 +85,15 @@ class BotScreenLambda(
                         // The handler is rebuilt when composer.e(period) is true or the slot holds
                         // `empty`. This keeps each chip's handler bound to its own period.
                         if (periodChanged || onClick === empty) {
-                            onClick = SelectPeriodAction(period, selectedPeriod)
+                            onClick = EditBotAction(period, selectedPeriod)
                             composer.b0(onClick)
                         }
-                        a1_2.c(
-                            selected, onClick as () -> Unit, p0.f_2.b(-76141696, PeriodChipLabel(period), composer),
-                            null, false, null, null, null, null, composer, 384,
-                        )
+                        // Waits for LocalizedText.java (its labels are MarketScreens.periodOptions) to join
+                        // the build with the market screen:
+                        // a1_2.c(
+                        //     selected, onClick as () -> Unit, p0.f_2.b(-76141696, LocalizedText(period), composer),
+                        //     null, false, null, null, null, null, composer, 384,
+                        // )
                     }
                     composer.q(false)
                     composer.q(true)
@@ -101,13 +101,14 @@ class BotScreenLambda(
             }
             1 -> {
                 val repository = redrawKey as AuthRepository
-                val user = userState as j2_2
+                val user = userState as j2_2<*>
                 val composer = composerArg as h0.p_2
                 val changed = flags as Int
                 if ((changed and 0x11) == 16 && composer.y()) {
                     composer.M()
                 } else {
-                    BotComposables.AccountSection(repository, user.value as User?, composer, 0)
+                    // Waits for BotComposables.java (the settings screen) to join the build:
+                    // BotComposables.AccountSection(repository, user.value as User?, composer, 0)
                 }
             }
             // Newly created key with a copy button
@@ -150,10 +151,12 @@ class BotScreenLambda(
                     val inputsChanged = composer.i(context) or composer.g(key)
                     var onCopy = composer.H()
                     if (inputsChanged || onCopy === empty) {
-                        onCopy = DeferredAction(context, 1, key)
+                        // Waits for DeferredAction.kt (the settings screen) to join the build:
+                        // onCopy = DeferredAction(context, 1, key)
                         composer.b0(onCopy)
                     }
-                    z4.g(onCopy as () -> Unit, null, false, null, null, null, BotComposables.copyButtonContent, composer, 805306368)
+                    // Waits for BotComposables.java (the settings screen) to join the build:
+                    // z4.g(onCopy as () -> Unit, null, false, null, null, null, BotComposables.copyButtonContent, composer, 805306368)
                     composer.q(true)
                 }
             }
@@ -174,7 +177,7 @@ class BotScreenLambda(
                     val controllerChanged = composer.i(navController)
                     var onNavigate = composer.H()
                     if (controllerChanged || onNavigate === empty) {
-                        onNavigate = NavGraphSetup(navController, 3)
+                        onNavigate = NavGraphSetup(navController as navigation.NavController, 3)
                         composer.b0(onNavigate)
                     }
                     DorsaBexComposablesKt.ScreenContent(

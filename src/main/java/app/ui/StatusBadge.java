@@ -37,7 +37,7 @@ public final class StatusBadge implements b5.e_2 {
         // branches passes its own constant instead.
         long l = 4279286145L;
         final t0.n_2 modifier = t0.n_2.a;
-        n4.w_2 unit = n4.w_2.a;
+        Object unit = n4.w_2.a;
         final boolean enabled = this.enabled;
         switch (kind) {
 

@@ -1,7 +1,7 @@
 package app.ui
 
 import a1.s0_2
-import app.account.StateAction
+import app.account.ToggleAction as StateAction
 import app.account.ValueSetter
 import app.format.MoneyFormat
 import app.ui2.lambdaBodyText
@@ -23,6 +23,7 @@ import app.compose.lambdas.u2_2
 import app.compose.lambdas.x4_2
 import app.compose.lambdas.z4
 import f1.a0_2
+import app.runtime.ValueState
 import app.viewmodel.z0_2
 import q.p0_2
 import w.m0_2
@@ -97,20 +98,20 @@ class ToggleAction(
                     // Read once here and captured by both content lambdas below, which are rebuilt
                     // on every pass so they show the current flag.
                     val running = (state.value as MarketSnapshot?)?.running == true
-                    // MonitoringChipClick(0) captures nothing from this pass, so the copy cached
-                    // via composer.b0 does not go stale when running changes.
+                    // The click captures nothing from this pass, so the copy cached via composer.b0
+                    // does not go stale when running changes.
                     var onClick = composer.H()
                     if (onClick === empty) {
-                        onClick = MonitoringChipClick(0)
+                        onClick = {}
                         composer.b0(onClick)
                     }
                     @Suppress("UNCHECKED_CAST")
                     a1_2.a(
                         onClick as () -> Unit,
-                        p0.f_2.b(-129766605, MonitoringChipContent(running, 0), composer),
+                        p0.f_2.b(-129766605, StatusBadge(running, 0), composer),
                         null,
                         false,
-                        p0.f_2.b(-1211145738, MonitoringChipContent(running, 1), composer),
+                        p0.f_2.b(-1211145738, StatusBadge(running, 1), composer),
                         null, null, null, null, composer, 24630,
                     )
                     // A null snapshot, a null note, an empty note and a whitespace-only note all
@@ -413,7 +414,7 @@ class ToggleAction(
                     if (selectAll === empty) {
                         // Each chip caches its own StateAction. The codes 6, 7 and 5 differ per
                         // chip and must stay paired with the matching chip.
-                        selectAll = StateAction(state, 6)
+                        selectAll = StateAction(state as ValueState, 6)
                         composer.b0(selectAll)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -424,7 +425,7 @@ class ToggleAction(
                     val runningSelected = state.value as String? == "running"
                     var selectRunning = composer.H()
                     if (selectRunning === empty) {
-                        selectRunning = StateAction(state, 7)
+                        selectRunning = StateAction(state as ValueState, 7)
                         composer.b0(selectRunning)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -435,7 +436,7 @@ class ToggleAction(
                     val stoppedSelected = state.value as String? == "stopped"
                     var selectStopped = composer.H()
                     if (selectStopped === empty) {
-                        selectStopped = StateAction(state, 5)
+                        selectStopped = StateAction(state as ValueState, 5)
                         composer.b0(selectStopped)
                     }
                     @Suppress("UNCHECKED_CAST")

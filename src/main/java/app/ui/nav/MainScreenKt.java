@@ -76,7 +76,7 @@ public abstract class MainScreenKt {
         } else {
             boolean hasItems = false;
             Navigator[] emptyArray = new Navigator[0];
-            Context contextHolder = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context contextHolder = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // rememberSaved gets no input keys because the varargs array is empty.
             Object[] varargs = Arrays.copyOf(emptyArray, emptyArray.length);
             ContextLambda contextHolderHolder = new ContextLambda(25, contextHolder);
@@ -100,7 +100,7 @@ public abstract class MainScreenKt {
             }
             composer.end(false);
             composer.end(false);
-            MutableValue isLoggedIn = Updater.collectState(((AuthRepository) authRepo).loadingState, composer);
+            MutableValue isLoggedIn = Updater.collectState(((AuthRepository) authRepo).getLoading(), composer);
             // Logged in starts at "dashboard", otherwise at "login".
             String startDestination = ((Boolean) isLoggedIn.getValue()).booleanValue() ? "dashboard" : "login";
             // Each route here must equal a route registered in NavGraphSetup. The bar is shown

@@ -1,0 +1,23 @@
+// Stand-in: minified SizeKt of foundation-layout.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object c_2 {
+    /** fillMaxWidth(fraction.toFloat()) */
+    @JvmStatic
+    fun c(modifier: Modifier, fraction: Number): Modifier = modifier.fillMaxWidth(fraction.toFloat())
+
+    /** height */
+    @JvmStatic
+    fun d(modifier: Modifier, height: Number): Modifier = modifier.height(height.toFloat().dp)
+
+    /** size */
+    @JvmStatic
+    fun i(modifier: Modifier, size: Number): Modifier = modifier.size(size.toFloat().dp)
+
+    /** width */
+    @JvmStatic
+    fun m(modifier: Modifier, width: Number): Modifier = modifier.width(width.toFloat().dp)
+}

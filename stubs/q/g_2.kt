@@ -1,0 +1,7 @@
+// Stand-in: minified Arrangement.SpacedAligned, built as Arrangement.spacedBy(space).
+package q
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+class g_2(space: Number) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.toFloat().dp)

@@ -1,0 +1,14 @@
+// Stand-in: minified BoxKt; e = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package q
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+
+object n_2 {
+    @JvmStatic
+    fun e(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+        maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+}

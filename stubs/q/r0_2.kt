@@ -1,0 +1,6 @@
+// Stand-in: minified RowScopeInstance; wraps the RowScope a row hands its content.
+package q
+
+import androidx.compose.foundation.layout.RowScope
+
+class r0_2(@JvmField val scope: RowScope) : RowScope by scope
