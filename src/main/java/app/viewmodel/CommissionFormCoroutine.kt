@@ -12,8 +12,8 @@ import auth.LoginIncomplete
 import auth.LoginSuccess
 import com.dorsabex.shared.model.CommissionResult
 import app.auth.AuthRepository
-import data.BotRepository
-import data.CommissionRepository
+import app.auth.Api as BotRepository
+import app.auth.Balance as CommissionRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
@@ -236,15 +236,15 @@ class CommissionFormCoroutine private constructor(
                 try {
                     // A price failure clears the price but does not stop the commission request
                     // below.
-                    priceState.value = commissionRepository.fetchPrice(inputState.value)
+                    priceState.value = commissionRepository.getCurrentPrice(inputState.value)
                 } catch (e: Exception) {
                     priceState.value = null
                 }
                 try {
                     val result: CommissionResult = commissionRepository.api.getCommission(inputState.value)
-                    amountState.value = result.amount.toString()
-                    detailsState.value = result.details
-                    labelState.value = result.label
+                    amountState.value = result.commissionRate.toString()
+                    detailsState.value = result.tariff
+                    labelState.value = result.source
                 } catch (e: Exception) {
                     // The commission fields keep their previous values when loading fails.
                 }

@@ -3,7 +3,8 @@ package com.dorsabex.shared.model
 import kotlinx.serialization.Serializable
 
 /**
- * All three fields are required, so decoding fails if any is absent.
+ * All three fields are required, so decoding fails if any is absent. Java reads id as a field (the
+ * account picker), hence @JvmField.
  */
 @Serializable
-data class TBankAccount(val id: String, val name: String, val type: String)
+data class TBankAccount(@JvmField val id: String, val name: String, val type: String)
