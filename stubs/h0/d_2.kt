@@ -2,6 +2,9 @@
 package h0
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 
 object d_2 {
     /** RecomposeScopeImplKt.updateChangedFlags: a restart passes the changed flags on this way. */
@@ -12,6 +15,12 @@ object d_2 {
         val rest = flags and (0b011_011_011_011_011_011_011_011_011_011_0).inv()
         return rest or (lowBits or (highBits shr 1)) or ((lowBits shl 1) and highBits)
     }
+
+    /** mutableStateOf(value, policy), as the state stand-in every state name of the first commit is. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun I(value: Any?, policy: Any?): z0_2<Any?> =
+        z0_2(mutableStateOf(value, policy as? SnapshotMutationPolicy<Any?> ?: structuralEqualityPolicy()))
 
     /** Updater.set(value, block): on insert or when the value changed, applies block to the node. */
     @JvmStatic

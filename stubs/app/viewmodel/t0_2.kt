@@ -1,4 +1,14 @@
-// Stand-in: minified class of Composer.Empty as the app.viewmodel files declare it (R8 merged it with other plain classes).
+// Stand-in: minified StructuralEqualityPolicy, which R8 merged with Composer.Empty's class; i is the policy, h0.l_2.a the empty marker.
 package app.viewmodel
 
-open class t0_2
+import androidx.compose.runtime.SnapshotMutationPolicy
+
+open class t0_2 : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?): Boolean = a == b
+
+    companion object {
+        /** structuralEqualityPolicy() */
+        @JvmField
+        val i = t0_2()
+    }
+}

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * same object also configures the popUpTo it asks for, so one class serves both builders.
  * 22: bottom bar, back to "dashboard" keeping its state, one copy of each tab, state restored.
  * 23, 26: signed up or signed in, "login" leaves the back stack. 24: signed out, the signed-in
- * screens leave it. 25: a new bot's screen takes the place of the creation form.
+ * screens leave it. 25: a new bot's screen takes the place of the creation form. 28 is another
+ * lambda of the same class: the change handler of a text field that keeps nothing.
  */
 public class NavOptionsLambda implements Function1 {
     public final int kind;
@@ -22,6 +23,9 @@ public class NavOptionsLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
+        if (kind == 28) {
+            return Unit.INSTANCE;
+        }
         if (arg instanceof PopUpToBuilder) {
             PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
             if (kind == 22) {

@@ -1,0 +1,162 @@
+package standin.runner
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.api.ApiClientConfig
+import app.api.AuthApi
+import app.api.CurrentUserApi
+import app.api.DataStoreAccess
+import app.auth.AuthRepository
+import com.dorsabex.android.MainActivity
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import standin.server.StandInServer
+import kotlin.system.exitProcess
+
+/**
+ * The app's host for a person at a terminal: starts the stand-in server and the app under
+ * Robolectric, prints the screen as text (its semantics: texts, fields with label and value,
+ * buttons) and reads commands from standard input:
+ *
+ *     show                      print the screen again
+ *     click <text>              click the button (or item) showing this text
+ *     type <label> = <value>    put the value into the field with this label
+ *     back                      the system back button
+ *     quit
+ *
+ * It is run by its main (README), not by the tests.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppHost {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun session() {
+        val server = StandInServer()
+        val port = server.start(System.getProperty("standin.port", "0").toInt())
+        ApiClientConfig.baseUrl = "http://localhost:$port/api/v1"
+        println("stand-in server on http://localhost:$port")
+        // The Application starts Koin with the app's modules; until it does, the one repository
+        // the start screen reads comes from here.
+        if (GlobalContext.getOrNull() == null) {
+            val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+            startKoin {
+                modules(module { single { AuthRepository(AuthApi(HttpClient(OkHttp)), CurrentUserApi(HttpClient(OkHttp), HttpClient(OkHttp)), DataStoreAccess(context)) } })
+            }
+        }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            show()
+            val input = System.`in`.bufferedReader()
+            while (true) {
+                print("> ")
+                System.out.flush()
+                val line = input.readLine()?.trim() ?: break
+                try {
+                    when {
+                        line.isEmpty() -> continue
+                        line == "quit" -> break
+                        line == "show" -> {}
+                        line == "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                        line.startsWith("click ") -> click(line.removePrefix("click ").trim())
+                        line.startsWith("type ") && " = " in line -> {
+                            val (label, value) = line.removePrefix("type ").split(" = ", limit = 2)
+                            rule.onNode(hasSetTextAction() and hasText(label.trim())).performTextReplacement(value)
+                        }
+                        else -> {
+                            println("unknown: \"$line\"; commands: show, click <text>, type <label> = <value>, back, quit")
+                            continue
+                        }
+                    }
+                } catch (e: Throwable) {
+                    println("! ${e.message?.lineSequence()?.firstOrNull() ?: e}")
+                }
+                settle()
+                show()
+            }
+        }
+        server.stop()
+    }
+
+    private fun click(text: String) {
+        val clickable = rule.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes()
+        if (clickable.isNotEmpty()) {
+            rule.onAllNodes(hasText(text) and hasClickAction())[0].performClick()
+        } else {
+            rule.onNode(hasText(text)).performClick()
+        }
+    }
+
+    /** Lets the app finish what the command started (server calls run off the main thread). */
+    private fun settle() {
+        var last = ""
+        repeat(20) {
+            rule.waitForIdle()
+            val now = screen()
+            if (now == last) return
+            last = now
+            Thread.sleep(150)
+        }
+    }
+
+    private fun show() = println(screen())
+
+    private fun screen(): String {
+        val lines = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            val config = node.config
+            val text = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+            val description = config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+            val editable = config.getOrNull(SemanticsProperties.EditableText)
+            when {
+                editable != null -> {
+                    val hidden = config.getOrNull(SemanticsProperties.Password) != null
+                    val value = if (hidden) "•".repeat(editable.text.length) else editable.text
+                    lines += "[field] ${text ?: ""}: \"$value\""
+                }
+                config.getOrNull(SemanticsProperties.Role) == Role.Button || config.getOrNull(SemanticsActions.OnClick) != null ->
+                    if (text != null || description != null) {
+                        val selected = if (config.getOrNull(SemanticsProperties.Selected) == true) " (selected)" else ""
+                        lines += "[button] ${text ?: description}$selected"
+                    }
+                text != null -> lines += text
+                description != null -> lines += "[$description]"
+            }
+            node.children.forEach { walk(it) }
+        }
+        walk(rule.onRoot().fetchSemanticsNode())
+        return lines.joinToString("\n", "----\n", "\n----")
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            // Robolectric reads this where the tests' argLine sets it.
+            System.setProperty("robolectric.usePreinstrumentedJars", "false")
+            val result = JUnitCore.runClasses(AppHost::class.java)
+            result.failures.forEach { println(it.trace) }
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
