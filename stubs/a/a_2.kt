@@ -1,7 +1,12 @@
-// Stand-in: minified R8-merged holder; a caches the CheckCircle icon.
+// Stand-in: minified R8-merged holder; a caches the CheckCircle icon; h is a DataStore migration body.
 package a
 
 object a_2 {
     @JvmField
     var a: f1.e_2? = null
+
+    // DataStore's runMigrations body (InitializerApi tasks); only a merged library body calls it.
+    @JvmStatic
+    fun h(tasks: List<*>, initializer: b3.i_2, continuation: r4.c_2): Any? =
+        throw UnsupportedOperationException("DataStore migrations of a merged library body")
 }

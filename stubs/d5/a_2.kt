@@ -1,4 +1,4 @@
-// Stand-in: minified name of a merged kotlinx.serialization facade; p is BuiltinSerializers' nullable; h is the cached Filled.Settings icon.
+// Stand-in: minified name of a merged kotlinx.serialization facade; p is BuiltinSerializers' nullable; h and g are the cached Filled.Settings and Filled.ContentCopy icons.
 package d5
 
 import kotlinx.serialization.KSerializer
@@ -12,4 +12,8 @@ object a_2 {
     // The Settings icon, built once by its first user and kept here.
     @JvmField
     var h: f1.e_2? = null
+
+    // The ContentCopy icon, built once by its first user and kept here.
+    @JvmField
+    var g: f1.e_2? = null
 }

@@ -2,6 +2,10 @@
 package h0
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.monotonicFrameClock
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object d_2 {
     /** RecomposeScopeImplKt.updateChangedFlags: a restart passes the changed flags on this way. */
@@ -20,5 +24,15 @@ object d_2 {
             composer.updateRememberedValue(value)
             composer.apply(value, block)
         }
+    }
+
+    /** The context's MonotonicFrameClock; G is its withFrameNanos, called with an explicit continuation. */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+    fun D(context: CoroutineContext): FrameClock = FrameClock(context.monotonicFrameClock)
+
+    class FrameClock(@JvmField val real: MonotonicFrameClock) {
+        fun G(onFrame: (Long) -> Any?, continuation: r4.c_2): Any? =
+            suspend { real.withFrameNanos(onFrame) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: minified name of a merged kotlinx.serialization facade (SerializersKt): F gives the serializers of type arguments, B the serializer of a generic class.
+// Stand-in: minified name of a merged kotlinx.serialization facade (SerializersKt): F gives the serializers of type arguments, B the serializer of a generic class; b is the cached Filled.Delete icon.
 package i5
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -21,4 +21,8 @@ object u_2 {
     @OptIn(ExperimentalSerializationApi::class)
     fun B(type: KClass<*>, serializers: List<KSerializer<Any?>>?, elementClassifier: () -> Any?): KSerializer<*>? =
         runCatching { j6.c_2.a.serializer(type, serializers.orEmpty(), false) }.getOrNull()
+
+    // The Delete icon, built once by its first user and kept here.
+    @JvmField
+    var b: f1.e_2? = null
 }

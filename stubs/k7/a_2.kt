@@ -1,4 +1,4 @@
-// Stand-in: minified R8-merged holder of icon caches: a_3 the wallet icon, b Edit, c Sync.
+// Stand-in: minified R8-merged holder of icon caches: a_3 the wallet icon, b Edit, c Sync; k is awaitEachGesture.
 package k7
 
 object a_2 {
@@ -10,4 +10,9 @@ object a_2 {
 
     @JvmField
     var c: f1.e_2? = null
+
+    // awaitEachGesture(block) on a pointer-input scope; only merged library bodies call it.
+    @JvmStatic
+    fun k(scope: k1.b0, block: Any?, continuation: r4.c_2): Any? =
+        throw UnsupportedOperationException("awaitEachGesture of a merged library body")
 }

@@ -1,4 +1,4 @@
-// Stand-in: minified name of the kotlinx.coroutines builder facades; hands on to them.
+// Stand-in: minified name of the kotlinx.coroutines builder facades; hands on to them (the suspending ones take an explicit continuation).
 package n5
 
 import kotlin.coroutines.CoroutineContext
@@ -8,6 +8,11 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object d0_2 {
     // CoroutineScope(context)
@@ -23,4 +28,23 @@ object d0_2 {
     @Suppress("UNCHECKED_CAST")
     fun v(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+
+    // coroutineScope(block), called with an explicit continuation
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun i(block: Any?, continuation: r4.c_2): Any? =
+        suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+    // delay(millis), called with an explicit continuation
+    @JvmStatic
+    fun j(millis: Long, continuation: r4.c_2): Any? =
+        suspend { delay(millis) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+    // ensureActive() on a context
+    @JvmStatic
+    fun k(context: CoroutineContext) = context.ensureActive()
+
+    // isActive of a scope
+    @JvmStatic
+    fun s(scope: CoroutineScope): Boolean = scope.isActive
 }

@@ -1,5 +1,7 @@
-// Stand-in: minified R8-merged holder: c caches the Calculate icon, d the PlayArrow icon.
+// Stand-in: minified R8-merged holder: c caches the Calculate icon, d the PlayArrow icon; C is Continuation.intercepted.
 package o4
+
+import kotlin.coroutines.intrinsics.intercepted
 
 object l_2 {
     @JvmField
@@ -7,4 +9,8 @@ object l_2 {
 
     @JvmField
     var d: f1.e_2? = null
+
+    // Continuation.intercepted()
+    @JvmStatic
+    fun C(continuation: r4.c_2): r4.c_2 = continuation.intercepted()
 }

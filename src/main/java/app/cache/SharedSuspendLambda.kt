@@ -10,6 +10,7 @@ import com.dorsabex.android.R
 import com.dorsabex.shared.model.TokenResponse
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One class serves many suspend bodies, selected by caseIndex. receiver and captured are untyped
@@ -64,7 +65,7 @@ class SharedSuspendLambda : t4.j_2, b5.e_2 {
         this.captured = captured
     }
 
-    override fun create(value: Any?, completion: r4.c_2): r4.c_2 {
+    override fun create(value: Any?, completion: r4.c_2): kotlin.coroutines.Continuation<Unit> {
         return when (caseIndex) {
             // These cases take the first invoke argument as their receiver. The remaining cases
             // keep the receiver given at construction.
@@ -96,11 +97,17 @@ class SharedSuspendLambda : t4.j_2, b5.e_2 {
         return outcome
     }
 
+    // The coroutine machinery resumes the body below here: a success goes on as its value, a
+    // failure as the Result that n4.a_2.f rethrows.
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        invokeSuspend(if (result.isSuccess) result.getOrNull() else result)
+
     /**
      * Every case is a state machine on label: 0 on first entry, 1 or 2 after a resumption. Any
      * other label throws, because the instance was resumed without being started.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    @JvmName("invokeSuspendBody")
+    fun invokeSuspend(result: Any?): Any? {
         val done: Any? = n4.w_2.a
         val suspended = s4.a_2.COROUTINE_SUSPENDED
         when (caseIndex) {
@@ -256,7 +263,7 @@ class SharedSuspendLambda : t4.j_2, b5.e_2 {
                         n4.a_2.f(result)
                         val repository = receiver as AuthRepository
                         this.label = 1
-                        if (repository.fetchCurrentUser(this) === suspended) {
+                        if (suspend { repository.fetchCurrentUser() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -317,7 +324,7 @@ class SharedSuspendLambda : t4.j_2, b5.e_2 {
                         this.label = 1
                         // Both tokens are saved together in one call, so they are stored as a
                         // pair.
-                        if (storage.saveValue(accessToken, refreshToken, this) === suspended) {
+                        if (suspend { storage.saveValue(accessToken, refreshToken) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -640,7 +647,7 @@ class SharedSuspendLambda : t4.j_2, b5.e_2 {
                         // The list is created fresh for each run and only the collector sees it.
                         val items = ArrayList<Any?>()
                         val flow = (receiver as p.i_2).a()
-                        val collector = a0.k0_2(items, 5, captured as h0.z0_2)
+                        val collector = a0.k0_2(items, 5, captured as h0.z0_2<*>)
                         this.label = 1
                         if (flow.collect(collector, this) === suspended) {
                             return suspended
@@ -845,7 +852,7 @@ class SharedSuspendLambda : t4.j_2, b5.e_2 {
                         // same holder.
                         val repository = (repositoryLazy as n4.f_2).value as AuthRepository
                         this.label = 1
-                        if (repository.loadSession(this) === suspended) {
+                        if (suspend { repository.restoreSession() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -853,13 +860,13 @@ class SharedSuspendLambda : t4.j_2, b5.e_2 {
                     1 -> n4.a_2.f(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // The user state is read after loadSession has finished, so it reflects the loaded
+                // The user state is read after restoreSession has finished, so it reflects the loaded
                 // session. A non-Boolean value fails at this cast.
-                if (((repositoryLazy as n4.f_2).value as AuthRepository).currentUserState.value as Boolean) {
+                if (((repositoryLazy as n4.f_2).value as AuthRepository).loading.value as Boolean) {
                     val client = (captured as n4.f_2).value as PriceSocketClient
                     val sessionJob = client.sessionJob
                     // start the socket session unless one is already running
-                    if (sessionJob == null || !sessionJob.a()) {
+                    if (sessionJob == null || !sessionJob.isActive) {
                         // The new job is stored in client.sessionJob so that the next run can see
                         // it and skip starting another.
                         client.sessionJob = n5.d0_2.v(client.scope, null, null, SocketSessionLambda(client, null, 2), 3)

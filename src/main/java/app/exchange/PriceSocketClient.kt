@@ -30,8 +30,8 @@ import kotlinx.serialization.json.jsonPrimitive
  */
 class PriceSocketClient(private val tokenProvider: DataStoreAccess) {
     private var session: WebSocketSession? = null
-    private var sessionJob: Job? = null
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    internal var sessionJob: Job? = null
+    internal val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     /**
      * Starts at 1 s and doubles after each drop, capped at 30 s.
@@ -164,6 +164,14 @@ class PriceSocketClient(private val tokenProvider: DataStoreAccess) {
 
     private val JsonElement.primitiveContent: String?
         get() = if (this is JsonNull) null else jsonPrimitive.content
+
+    /** Sends one text frame (the ping) on the open session; with none open, nothing is sent. */
+    suspend fun send(text: String) {
+        try {
+            session?.send(Frame.Text(text))
+        } catch (e: Exception) {
+        }
+    }
 
     fun subscribePrice(instrumentUid: String) {
         // Stored before sending, so a later reconnect replays it even when no session is open now.

@@ -61,7 +61,7 @@ class ModuleDefinitions : b5.e_2 {
         when (kind) {
             0 -> {
                 val composer = p1 as h0.p_2
-                MarketScreens.MarketContent(h0.d_2.S(1), composer)
+                MarketScreens.MarketContent(h0.d_2.S(1), composer as app.viewmodel.Composer)
                 return unit
             }
             1 -> {

@@ -1,0 +1,6 @@
+// Stand-in: minified suspend (T) -> Unit of SimpleActor.consumeMessage, called with an explicit continuation.
+package b3
+
+interface q_2 {
+    fun invoke(value: Any?, continuation: r4.c_2): Any?
+}

@@ -1,0 +1,20 @@
+// Stand-in: minified material3 FloatingActionButtonElevationAnimatable: a..d the elevations, b snaps to them, a animates to an interaction's.
+package e0
+
+abstract class m2_2 {
+    @JvmField
+    var a: Float = 0f
+
+    @JvmField
+    var b: Float = 0f
+
+    @JvmField
+    var c: Float = 0f
+
+    @JvmField
+    var d: Float = 0f
+
+    abstract fun b(continuation: r4.c_2): Any?
+
+    abstract fun a(interaction: p.h_2, continuation: r4.c_2): Any?
+}

@@ -1,0 +1,7 @@
+// Stand-in: minified kotlin stdlib throw outline; p is a failed check.
+package k5
+
+object h_2 {
+    @JvmStatic
+    fun p(): Nothing = throw IllegalStateException()
+}

@@ -1,0 +1,10 @@
+// Stand-in: minified text-input node of the library's input session: e holds the text-input service (a its platform service, b the session).
+package r1
+
+abstract class q0_2(@JvmField val e: Input) {
+    class Input(@JvmField val a: Platform, @JvmField val b: java.util.concurrent.atomic.AtomicReference<Any?>)
+
+    interface Platform {
+        fun d()
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: minified androidx.compose.ui.platform.MotionDurationScaleImpl (a type here).
+package r1
+
+interface r1_2

@@ -1,0 +1,6 @@
+// Stand-in: minified kotlinx.coroutines.flow.internal.ChannelFlowOperator; i is flowCollect.
+package r5
+
+interface f_2 {
+    fun i(collector: q5.g_2, continuation: r4.c_2): Any?
+}

@@ -1,0 +1,6 @@
+// Stand-in: minified androidx.compose.foundation.relocation BringIntoViewParent; V is bringChildIntoView.
+package t
+
+interface a_2 {
+    fun V(coordinates: Any?, request: m.h_2, continuation: r4.c_2): Any?
+}
