@@ -7,4 +7,7 @@ object LogFacade {
 
     @JvmStatic
     fun failUnexpected(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun h(message: String): Nothing = throw IllegalArgumentException(message)
 }

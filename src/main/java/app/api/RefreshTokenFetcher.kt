@@ -13,7 +13,14 @@ import io.ktor.http.contentType
 class RefreshTokenFetcher(
     val client: HttpClient,
     val refreshToken: String,
-) {
+) : suspend (Any?) -> Any? {
+    /** As a runBlocking block (LambdaAdapter's token refresh); the continuation is not kept. */
+    constructor(client: HttpClient, refreshToken: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(client, refreshToken)
+
+    override suspend fun invoke(scope: Any?): Any? = fetch()
+
+
     suspend fun fetch(): TokenResponse {
         return client.post(ApiClientConfig.baseUrl.trimEnd('/') + "/auth/refresh") {
             // Content negotiation needs the JSON type to serialize the RefreshRequest object.

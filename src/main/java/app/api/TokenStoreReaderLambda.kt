@@ -4,8 +4,12 @@ package app.api
 class TokenStoreReaderLambda(
     val dataStoreAccess: DataStoreAccess,
     val kind: Int,
-) {
-    suspend operator fun invoke(p1: Any?): Any? {
+) : suspend (Any?) -> Any? {
+    /** As a runBlocking block (LambdaAdapter's token refresh); the continuation is not kept. */
+    constructor(dataStoreAccess: DataStoreAccess, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(dataStoreAccess, kind)
+
+    override suspend operator fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {
                 // The edit's result is discarded, so kind 0 always yields Unit.

@@ -10,12 +10,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.util.formatNumber
+import app.ui.NumberFormat.formatNumber
 import com.dorsabex.shared.model.MarketCandidate
 
 /**
@@ -82,5 +83,18 @@ fun CandidateCardContent(candidate: MarketCandidate, textColor: Color) {
                 )
             }
         }
+    }
+}
+
+/**
+ * The card body as the content lambda that MarketScreens.CandidateItem (Java) hands to the card:
+ * (column scope, composer, changed flags), the text colour as its packed long.
+ */
+class CandidateCardContent(private val candidate: MarketCandidate, private val textColor: Long) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val content: @Composable () -> Unit = { CandidateCardContent(candidate, Color(textColor.toULong())) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
+        return Unit
     }
 }

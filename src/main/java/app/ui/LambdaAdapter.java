@@ -9,21 +9,21 @@ import com.dorsabex.shared.model.TradeLog;
 import app.api.DataStoreAccess;
 import app.api.RefreshTokenFetcher;
 import app.api.TokenStoreReaderLambda;
-import app.cache.DorsaBexSuspendLambda;
-import app.compose.lambdas.AppColors;
+import app.cache.SharedSuspendLambda;
+import app.compose.lambdas.c1_2;
 import app.compose.lambdas.AppText;
-import app.compose.lambdas.AppTheme;
-import app.compose.lambdas.AppThemeKey;
-import app.compose.lambdas.ColorsLocal;
+import app.compose.lambdas.b7_2;
+import app.compose.lambdas.c7_2;
+import app.compose.lambdas.e1_2;
 import app.network.config.ClientSetupLambda;
-import app.text.layout.TextStyle;
+import app.text.layout.h0_2;
 import app.ui.nav.BottomNavItem;
 import app.ui2.DorsaBexComposablesKt;
 import app.viewmodel.Composer;
 import app.viewmodel.Updater;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
@@ -39,11 +39,11 @@ import coroutines.JobParentMap;
 
 import flows.CombinedContext;
 
-import fonts.FontWeight;
+import e2.k_2;
 
 import functions.Function2;
 
-import http.OkHttpConfig;
+import okhttp3.Request;
 
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientJvmKt;
@@ -57,7 +57,7 @@ import io.ktor.http.URLParserKt;
 import java.util.Iterator;
 import java.util.List;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import ranges.IntProgression;
@@ -109,12 +109,12 @@ public final class LambdaAdapter implements Function2 {
                 if ((((Integer) secondArg).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String name = account.name;
+                    String name = account.getName();
                     // A blank or empty name falls back to a fixed label. The id keeps at most its
                     // first 12 characters, and the ellipsis is always added: id "ABCDEFGHIJKLMNOP"
                     // becomes "Счёт (ABCDEFGHIJKL...)".
                     String displayName = StringUtils.isBlank(name) ? "Счёт" : name;
-                    String shortId = StringUtils.take(12, account.id);
+                    String shortId = StringUtils.take(12, account.getId());
                     AppText.Text(displayName + " (" + shortId + "...)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -137,13 +137,13 @@ public final class LambdaAdapter implements Function2 {
                         // A separate client is used for the refresh call and closed once the new
                         // headers are set.
                         HttpClient httpClient = HttpClientJvmKt.HttpClient(
-                                new ItemKeyProvider(5));
+                                (kotlin.jvm.functions.Function1) new SetupAction(5));
                         TokenResponse tokens = (TokenResponse) CoroutineUtils.runBlocking(
                                 EmptyContext.INSTANCE, new RefreshTokenFetcher(httpClient, refreshToken, null));
                         // The new tokens are written to the store before they go into the retried
                         // request's headers.
-                        CoroutineUtils.runBlockingDefault(new DorsaBexSuspendLambda(store, tokens, null, 8));
-                        HttpRequestKt.headers(request, new ClientSetupLambda(2, tokens));
+                        CoroutineUtils.runBlockingDefault(new SharedSuspendLambda(store, tokens, null, 8));
+                        HttpRequestKt.headers(request, (kotlin.jvm.functions.Function1) new ClientSetupLambda(2, tokens));
                         httpClient.close();
                     }
                 } catch (Exception ignored) {
@@ -155,11 +155,17 @@ public final class LambdaAdapter implements Function2 {
             }
             case 3:
             {
-                return OkHttpEngineKt.b((OkHttpConfig) this.captured, (String) firstArg, (String) secondArg);
+                // OkHttp's request conversion: every header but Content-Length goes onto the request builder.
+                if (!io.ktor.http.HttpHeaders.INSTANCE.getContentLength().equals(firstArg)) {
+                    ((Request.Builder) this.captured).addHeader((String) firstArg, (String) secondArg);
+                }
+                return Unit.INSTANCE;
             }
             case 4:
             {
-                return URLParserKt.a((URLBuilder) this.captured, (String) firstArg, (List) secondArg);
+                // URL parsing: each query parameter parsed goes into the builder's encoded parameters.
+                ((URLBuilder) this.captured).getEncodedParameters().appendAll((String) firstArg, (List) secondArg);
+                return Unit.INSTANCE;
             }
             case 5:
             {
@@ -260,7 +266,7 @@ public final class LambdaAdapter implements Function2 {
                 // length).
                 return match == null
                         ? null
-                        : new Pair(match.first, Integer.valueOf(((String) match.second).length()));
+                        : new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
             }
             case 7:
             {
@@ -332,7 +338,7 @@ public final class LambdaAdapter implements Function2 {
                 if ((((Integer) secondArg).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.Text(bot.botName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    AppText.Text(bot.getName(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -345,10 +351,10 @@ public final class LambdaAdapter implements Function2 {
                 } else {
                     // The action name is shown translated, using the theme text style and the
                     // primary text colour.
-                    String label = DorsaBexComposablesKt.translateActionName(log.action);
-                    TextStyle textStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).textStyle;
-                    FontWeight fontWeight = FontWeight.EMPHASIS;
-                    long color = ((AppColors) composer.consume(ColorsLocal.LOCAL)).primaryText;
+                    String label = DorsaBexComposablesKt.translateActionName(log.getAction());
+                    h0_2 textStyle = ((b7_2) composer.consume(c7_2.a)).n;
+                    k_2 fontWeight = k_2.h;
+                    long color = ((c1_2) composer.consume(e1_2.a)).a;
                     AppText.Text(label, androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 8, 4), color, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
                 }
                 return Unit.INSTANCE;

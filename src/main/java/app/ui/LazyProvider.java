@@ -53,7 +53,7 @@ public final class LazyProvider implements b5.a_2 {
             switch (this.caseId) {
                 case 0:
                     // Reading the field forces the holder class to initialize
-                    Object callback = ClickCallback.a;
+                    Object callback = MarketScreens.periodOptions;
 
                     return n4.w_2.a;
                 case 1:
@@ -88,15 +88,15 @@ public final class LazyProvider implements b5.a_2 {
                     // the list serializer is created, as case 0 does.
                     AccountsResult.Companion companion = AccountsResult.Companion;
 
-                    return new e6.c_2(TBankAccount.$serializer.INSTANCE, 0);
+                    return new e6.c_2(TBankAccount.Companion.serializer(), 0);
                 case 5:
                     InstrumentSearchResult.Companion companion2 = InstrumentSearchResult.Companion;
 
-                    return new e6.c_2(Instrument.$serializer.INSTANCE, 0);
+                    return new e6.c_2(Instrument.Companion.serializer(), 0);
                 case 6:
                     MarketSnapshot.Companion companion3 = MarketSnapshot.Companion;
 
-                    return new e6.c_2(MarketCandidate.$serializer.INSTANCE, 0);
+                    return new e6.c_2(MarketCandidate.Companion.serializer(), 0);
                 case 7:
                     // This uses the same companion as case 6, but the element serializer is j0_2.a
                     // instead of MarketCandidate's.
@@ -106,7 +106,7 @@ public final class LazyProvider implements b5.a_2 {
                 case 8:
                     PositionsResult.Companion companion5 = PositionsResult.Companion;
 
-                    return new e6.c_2(PortfolioPosition.$serializer.INSTANCE, 0);
+                    return new e6.c_2(PortfolioPosition.Companion.serializer(), 0);
                 case 9:
                     SettingsWrapper.Companion companion6 = SettingsWrapper.Companion;
                     n1 serializer = n1.a;
@@ -116,7 +116,7 @@ public final class LazyProvider implements b5.a_2 {
                     TBankConnectionResult.Companion companion7 = TBankConnectionResult.Companion;
 
                     // The element serializer is the same as in case 4.
-                    return new e6.c_2(TBankAccount.$serializer.INSTANCE, 0);
+                    return new e6.c_2(TBankAccount.Companion.serializer(), 0);
                 case 11:
                     return f6.t_2.b;
                 case 12:
@@ -127,34 +127,37 @@ public final class LazyProvider implements b5.a_2 {
                     return f6.s_2.b;
                 case 15:
                     return f6.f_2.b;
+                // Cases 16 to 28 and the default are lazy values that R8 moved out of Ktor's own
+                // classes (their accessors are private there); Ktor keeps its own, so these are never
+                // asked for here.
                 case 16:
-                    return ClientUpgradeContent.a();
+                    throw new UnsupportedOperationException();
                 case 17:
-                    return HttpRequestBuilder.a();
+                    throw new UnsupportedOperationException();
                 case 18:
-                    return HttpClientConfig.d();
+                    throw new UnsupportedOperationException();
                 case 19:
-                    return OkHttpEngine.f();
+                    throw new UnsupportedOperationException();
                 case 20:
-                    return ClientPluginBuilder.a();
+                    throw new UnsupportedOperationException();
                 case 21:
-                    return ClientPluginInstance.a();
+                    throw new UnsupportedOperationException();
                 case 22:
-                    return CreatePluginUtilsKt.a();
+                    throw new UnsupportedOperationException();
                 case 23:
-                    return HttpCacheEntryKt.a();
+                    throw new UnsupportedOperationException();
                 case 24:
-                    return AcceptAllCookiesStorage.d();
+                    throw new UnsupportedOperationException();
                 case 25:
-                    return LoggerJvmKt.a();
+                    throw new UnsupportedOperationException();
                 case 26:
-                    return FormDslKt.b();
+                    throw new UnsupportedOperationException();
                 case 27:
-                    return FormDslKt.c();
+                    throw new UnsupportedOperationException();
                 case 28:
-                    return FormDslKt.d();
+                    throw new UnsupportedOperationException();
                 default:
-                    return FormDslKt.f();
+                    throw new UnsupportedOperationException();
 
             }
         } catch (Throwable thrown) {

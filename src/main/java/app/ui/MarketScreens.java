@@ -1,22 +1,22 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.auth.MarketFeedParams;
 import app.cache.BranchErrors;
-import app.compose.lambdas.AppColors;
+import app.compose.lambdas.c1_2;
 import app.compose.lambdas.AppTheme2;
-import app.compose.lambdas.ColorsLocal;
-import app.viewmodel.AccountIdSource;
+import app.compose.lambdas.e1_2;
+import app.viewmodel.d1_2;
 import app.viewmodel.ComposeEmpty;
 import app.viewmodel.Composer;
-import app.viewmodel.EmptyKey;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.viewmodel.MutableState;
 import app.viewmodel.RecomposeScope;
 import app.viewmodel.ScopeHolder;
 import app.viewmodel.Updater;
 
-import base.Pair;
+import kotlin.Pair;
 
 import collections.LazyColumns;
 import collections.ListUtils;
@@ -41,7 +41,7 @@ import java.util.List;
 
 import modifier.ModifierCompanion;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import spacing.Arrangement;
 import spacing.Arrangement2;
@@ -69,11 +69,11 @@ public abstract class MarketScreens {
             // Thresholds are checked from highest to lowest, so 5.0 and above gets the first
             // colour, 2.0 up to 5.0 the second, and the rest the theme accent. Each branch has its
             // own group key.
-            if (candidate.gridProfitPct >= 5.0d) {
+            if (candidate.getGridProfitPct() >= 5.0d) {
                 composer.startReplaceableGroup(309793640);
                 composer.endGroup(false);
                 color = ColorKt.color(4279286145L);
-            } else if (candidate.gridProfitPct >= 2.0d) {
+            } else if (candidate.getGridProfitPct() >= 2.0d) {
                 composer.startReplaceableGroup(309795304);
                 composer.endGroup(false);
                 color = ColorKt.color(4294286859L);
@@ -81,7 +81,7 @@ public abstract class MarketScreens {
                 composer.startReplaceableGroup(309797223);
                 // The composition-local read must stay inside its replaceable group, before
                 // endGroup.
-                color = ((AppColors) composer.consume(ColorsLocal.LOCAL)).accent;
+                color = ((c1_2) composer.consume(e1_2.a)).a;
                 composer.endGroup(false);
             }
             long borderColor = color;
@@ -97,7 +97,7 @@ public abstract class MarketScreens {
     }
 
     public static final void MarketContent(final int changed, Composer composer) {
-        EmptyKey policy = EmptyKey.INSTANCE;
+        Object policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(374799045);
         // This function takes no inputs, so it is skipped whenever nothing forces it and the
         // composer allows skipping.
@@ -108,7 +108,7 @@ public abstract class MarketScreens {
             List noRows = null;
             boolean zChanged = composer.changed((Object) null) | composer.changed(koinScope);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyKey empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             Object objLocalObject = zChanged || objRememberedValue == empty
                     ? StringHashHelper.resolveObject(MarketFeedParams.class, koinScope, null, null, composer)
                     : objRememberedValue;
@@ -151,7 +151,7 @@ public abstract class MarketScreens {
                 objRememberedValue6 = Updater.rememberMutableIntState(7);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            AccountIdSource accountIdSource = (AccountIdSource) objRememberedValue6;
+            d1_2 accountIdSource = (d1_2) objRememberedValue6;
             Object objRememberedValue7 = composer.rememberedValue();
             if (objRememberedValue7 == empty) {
                 objRememberedValue7 = Updater.rememberMutableState(SortMode.DROP, policy);
@@ -164,7 +164,7 @@ public abstract class MarketScreens {
                 composer.updateRememberedValue(objRememberedValue8);
             }
             MutableState mutableState5 = (MutableState) objRememberedValue8;
-            Integer numValue = accountIdSource.value();
+            Integer numValue = accountIdSource.getIntValue();
             boolean zChanged2 = composer.changedInstance(coroutineScope) | composer.changedInstance(marketFeedParams);
             Object objRememberedValue9 = composer.rememberedValue();
             // The coroutine is rebuilt only when the scope or params instance changes. The states
@@ -175,7 +175,7 @@ public abstract class MarketScreens {
                 objRememberedValue9 = syncCoroutine;
             }
             Updater.effect((Function2) objRememberedValue9, composer, numValue);
-            Integer numValue2 = accountIdSource.value();
+            Integer numValue2 = accountIdSource.getIntValue();
             boolean zChanged3 = composer.changedInstance(marketFeedParams);
             Object objRememberedValue10 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue10 == empty) {
@@ -185,7 +185,7 @@ public abstract class MarketScreens {
             }
             Updater.effect((Function2) objRememberedValue10, composer, numValue2);
             MarketSnapshot marketSnapshot = (MarketSnapshot) mutableState.getValue();
-            List list = marketSnapshot != null ? marketSnapshot.rows : noRows;
+            List list = marketSnapshot != null ? marketSnapshot.getRows() : noRows;
             SortMode sortMode = (SortMode) mutableState4.getValue();
             boolean zBooleanValue = ((Boolean) mutableState5.getValue()).booleanValue();
             boolean zChanged4 = composer.changed(list);
@@ -195,7 +195,7 @@ public abstract class MarketScreens {
             if (zChanged5 || objRememberedValue11 == empty) {
                 MarketSnapshot marketSnapshot2 = (MarketSnapshot) mutableState.getValue();
                 List rows;
-                if (marketSnapshot2 == null || (rows = marketSnapshot2.rows) == null) {
+                if (marketSnapshot2 == null || (rows = marketSnapshot2.getRows()) == null) {
                     rows = StringConstants.EMPTY_LIST;
                 }
                 int iOrdinal = ((SortMode) mutableState4.getValue()).ordinal();
@@ -217,7 +217,7 @@ public abstract class MarketScreens {
                 composer.updateRememberedValue(objRememberedValue11);
             }
             List list3 = (List) objRememberedValue11;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             float padding = 16;
             PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
             Arrangement arrangement = Arrangement2.DEFAULT;

@@ -62,6 +62,10 @@ object DorsaBexComposablesKt {
     fun showOrderList(botId: Int, onBack: () -> Any?, onSaved: () -> Any?) {
     }
 
+    /** The label shown for a trade-log action; the bot-details issue fills in the labels, until then the action itself. */
+    @JvmStatic
+    fun translateActionName(action: String): String = action
+
     /** Draws nothing: the content of the lambdas above until their screens are written. */
     private object Empty : Function2<Any?, Any?, Any?> {
         override fun invoke(composer: Any?, changed: Any?): Any? = Unit

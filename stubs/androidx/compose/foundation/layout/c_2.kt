@@ -1,10 +1,14 @@
-// Stand-in: minified SizeKt of foundation-layout.
+// Stand-in: minified SizeKt of foundation-layout; the field c is fillMaxWidth().
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object c_2 {
+    /** Modifier.fillMaxWidth() (the shared FillElement) */
+    @JvmField
+    val c: Modifier = Modifier.fillMaxWidth()
+
     /** fillMaxWidth(fraction.toFloat()) */
     @JvmStatic
     fun c(modifier: Modifier, fraction: Number): Modifier = modifier.fillMaxWidth(fraction.toFloat())

@@ -1,0 +1,6 @@
+// Stand-in: invented name of kotlinx.coroutines' JobNode; getParent is the job it belongs to.
+package coroutines
+
+interface JobNode {
+    fun getParent(): CoroutineJob?
+}
