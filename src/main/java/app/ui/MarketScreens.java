@@ -30,8 +30,8 @@ import composable.ComposableFactory;
 
 import di.KoinScope;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorKt;
 
