@@ -109,7 +109,7 @@ public final class FillFieldsTask implements b5.a_2 {
             s5.c_2 coroutineScope1 = (s5.c_2)this.source;
             BotSettingsState botSettingsState0 = (BotSettingsState)this.arg3;
             Balance balance0 = (Balance)this.arg4;
-            String accountId = tBankAccount0.id;
+            String accountId = tBankAccount0.getId();
             // The account id and the FALSE flag are written before the load job starts. The job
             // gets state3.
             this.state.setValue(accountId);
@@ -150,17 +150,17 @@ public final class FillFieldsTask implements b5.a_2 {
             z0_2 state3 = (z0_2)this.arg2;
             z0_2 state4 = (z0_2)this.arg3;
             z0_2 state5 = (z0_2)this.arg4;
-            String ticker = instrument0.ticker;
+            String ticker = instrument0.getTicker();
             this.state.setValue(ticker);
-            String instrumentUid = instrument0.instrumentUid;
+            String instrumentUid = instrument0.getInstrumentUid();
             this.state2.setValue(instrumentUid);
-            String name = instrument0.name;
+            String name = instrument0.getName();
             this.state3.setValue(name);
             // This check reads the local state3, which is arg2, and not this.state3, which just
             // received the name. The fallback is also written to arg2. Ticker "ABC" gives "ABC
             // Grid".
             if (k5.p_2.o0((String)state3.getValue())) {
-               state3.setValue(instrument0.ticker + " Grid");
+               state3.setValue(instrument0.getTicker() + " Grid");
             }
 
             // false is boxed to Boolean.FALSE.

@@ -3,8 +3,7 @@ package com.dorsabex.shared.model
 import kotlinx.serialization.Serializable
 
 /**
- * All three fields are required, so decoding fails if any is absent. Java reads id as a field (the
- * account picker), hence @JvmField.
+ * All three fields are required, so decoding fails if any is absent.
  */
 @Serializable
-data class TBankAccount(@JvmField val id: String, val name: String, val type: String)
+data class TBankAccount(val id: String, val name: String, val type: String)
