@@ -1,5 +1,7 @@
 package app.auth2
 
+import android.os.Handler
+import android.os.Looper
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
@@ -17,7 +19,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
@@ -33,7 +34,6 @@ import app.viewmodel.CommissionFormCoroutine
 import composable.ComposableLambda
 import h0.z0_2
 import io.ktor.client.plugins.websocket.LambdaDispatcher
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 
@@ -43,8 +43,6 @@ import org.koin.compose.koinInject
  * ToggleAction 5 to 7 the buttons (a spinner while loading), ActionButtonLambda 21 to 23 the text
  * buttons, CommissionFormCoroutine kind 2 the sign-in, FillFieldsTask kind 2 the two-factor code,
  * ClearFieldsTask the way back to the password and ConfirmPasswordAction mode 1 the registration.
- * Their jobs run on the main thread, where the last step (navigation) must happen, whichever
- * thread the server's answer arrives on.
  */
 object AuthScreens {
     @JvmField
@@ -90,7 +88,7 @@ object AuthScreens {
     @Suppress("UNCHECKED_CAST")
     fun showAuthCodeScreen(onRegister: () -> Any?, onLoggedIn: () -> Any?) {
         val repository = koinInject<AuthRepository>()
-        val scope = rememberCoroutineScope { Dispatchers.Main }
+        val scope = rememberCoroutineScope()
         val email = remember { z0_2(mutableStateOf("")) }
         val password = remember { z0_2(mutableStateOf("")) }
         val code = remember { z0_2(mutableStateOf("")) }
@@ -146,7 +144,7 @@ object AuthScreens {
     @Suppress("UNCHECKED_CAST")
     fun showRegistrationScreen(onBack: () -> Any?, onRegistered: () -> Any?) {
         val repository = koinInject<AuthRepository>()
-        val scope = rememberCoroutineScope { Dispatchers.Main }
+        val scope = rememberCoroutineScope()
         val name = remember { z0_2<Any?>(mutableStateOf("")) }
         val email = remember { z0_2<Any?>(mutableStateOf("")) }
         val password = remember { z0_2<Any?>(mutableStateOf("")) }
@@ -155,7 +153,7 @@ object AuthScreens {
         val loading = remember { z0_2<Any?>(mutableStateOf(false)) }
         val error = remember { z0_2<Any?>(mutableStateOf(null)) }
         val registered = remember(onRegistered) { callback(onRegistered) }
-        val createContent = remember(loading) { ComposableLambda(false, -1474340076, ToggleAction(loading, 7)) }
+        val createContent = remember(loading) { ComposableLambda(false, 1839567238, ToggleAction(loading, 7)) }
         Form {
             Field(name, nameLabel)
             Field(email, registerEmailLabel)
@@ -177,17 +175,24 @@ object AuthScreens {
         }
     }
 
-    /** A navigation callback in the form the Java pieces take. */
+    /**
+     * A navigation callback in the form the Java pieces take. Navigation must happen on the main
+     * thread; a job that goes on where the server's answer arrived (a host whose effects run
+     * unconfined) hands it over there.
+     */
     private fun callback(action: () -> Any?) = object : b5.a_2 {
-        override fun invoke(): Any? = action()
+        override fun invoke(): Any? {
+            val main = Looper.getMainLooper()
+            return if (Looper.myLooper() == main) action() else Handler(main).post { action() }
+        }
     }
 
-    /** The centred column both forms are laid out in; it scrolls on a short screen. */
+    /** The column both forms are laid out in; it scrolls on a short screen. */
     @Composable
     private fun Form(content: @Composable () -> Unit) {
         Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
         ) { content() }
     }
 
