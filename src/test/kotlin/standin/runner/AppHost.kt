@@ -6,12 +6,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -102,19 +104,25 @@ class AppHost {
     private fun click(text: String) {
         val clickable = rule.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes()
         if (clickable.isNotEmpty()) {
-            rule.onAllNodes(hasText(text) and hasClickAction())[0].performClick()
+            rule.onAllNodes(hasText(text) and hasClickAction())[0].also { runCatching { it.performScrollTo() } }.performClick() // scrolled into view where it can be
         } else {
             rule.onNode(hasText(text)).performClick()
         }
     }
 
-    /** Lets the app finish what the command started (server calls run off the main thread). */
+    /**
+     * Lets the app finish what the command started (server calls run off the main thread): the
+     * clock of the app's effects moves on (a retried call waits on it) until the screen holds still
+     * with no spinner.
+     */
     private fun settle() {
         var last = ""
-        repeat(20) {
+        repeat(40) {
+            rule.mainClock.advanceTimeBy(250)
             rule.waitForIdle()
             val now = screen()
-            if (now == last) return
+            val busy = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().isNotEmpty()
+            if (now == last && !busy) return
             last = now
             Thread.sleep(150)
         }
