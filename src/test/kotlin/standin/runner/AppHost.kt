@@ -14,22 +14,12 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import app.api.ApiClientConfig
-import app.api.AuthApi
-import app.api.CurrentUserApi
-import app.api.DataStoreAccess
-import app.auth.AuthRepository
 import com.dorsabex.android.MainActivity
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import standin.server.StandInServer
 import kotlin.system.exitProcess
@@ -58,14 +48,6 @@ class AppHost {
         val port = server.start(System.getProperty("standin.port", "0").toInt())
         ApiClientConfig.baseUrl = "http://localhost:$port/api/v1"
         println("stand-in server on http://localhost:$port")
-        // The Application starts Koin with the app's modules; until it does, the one repository
-        // the start screen reads comes from here.
-        if (GlobalContext.getOrNull() == null) {
-            val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-            startKoin {
-                modules(module { single { AuthRepository(AuthApi(HttpClient(OkHttp)), CurrentUserApi(HttpClient(OkHttp), HttpClient(OkHttp)), DataStoreAccess(context)) } })
-            }
-        }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             show()
             val input = System.`in`.bufferedReader()

@@ -1,5 +1,9 @@
 package com.dorsabex.android
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -7,26 +11,21 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import app.api.ApiClientConfig
 import app.api.AuthApi
-import app.api.CurrentUserApi
 import app.api.DataStoreAccess
-import app.auth.AuthRepository
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
+import com.dorsabex.shared.model.LoginRequest
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import standin.server.StandInServer
 
-/** The app starts at the login form, with no bottom bar, against the stand-in server. */
+/** The app starts at the login form with no bottom bar, or signed in from stored tokens, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @get:Rule
@@ -40,14 +39,6 @@ class StartTest {
     @Test
     fun startsAtTheLoginForm() {
         ApiClientConfig.baseUrl = "http://localhost:${server.start(0)}/api/v1"
-        // The Application starts Koin with the app's modules; until it does, the repository the
-        // start screen reads comes from here.
-        if (GlobalContext.getOrNull() == null) {
-            val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-            startKoin {
-                modules(module { single { AuthRepository(AuthApi(HttpClient(OkHttp)), CurrentUserApi(HttpClient(OkHttp), HttpClient(OkHttp)), DataStoreAccess(context)) } })
-            }
-        }
         ActivityScenario.launch(MainActivity::class.java).use {
             println(rule.onRoot().printToString())
             rule.onNodeWithText("Email").assertIsDisplayed()
@@ -55,6 +46,21 @@ class StartTest {
             rule.onNodeWithText("Войти").assertIsDisplayed()
             rule.onNodeWithText("Нет аккаунта? Регистрация").assertIsDisplayed()
             assertEquals(0, rule.onAllNodesWithText("Главная").fetchSemanticsNodes().size)
+        }
+    }
+
+    @Test
+    fun restoresTheStoredSessionAtLaunch() {
+        ApiClientConfig.baseUrl = "http://localhost:${server.start(0)}/api/v1"
+        val koin = GlobalContext.get()
+        runBlocking {
+            val tokens = koin.get<AuthApi>().login(LoginRequest("demo@example.com", "demo12345"))
+            koin.get<DataStoreAccess>().saveValue(tokens.accessToken, tokens.refreshToken)
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            // Signed in from the stored tokens: the login form gives way to the bottom bar's tabs.
+            rule.waitUntil(5000) { rule.onAllNodesWithText("Войти").fetchSemanticsNodes().isEmpty() }
+            rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).assertCountEquals(4)
         }
     }
 }
