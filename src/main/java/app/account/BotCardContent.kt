@@ -4,6 +4,7 @@ package app.account
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.auth.AuthRepository
+import app.ui.LambdaAdapter
 import app.ui.NumberFormat
 import app.ui.nav.BottomNavItem
 import app.ui.theme.SystemBarsEffect
@@ -102,9 +103,7 @@ class BotCardContent(
                         }
                         // Only bits 1 to 3 of flags are kept, and 0x180000 is added. For example,
                         // 0x12 gives 0x180002.
-                        // The label p0.f_2.b(1365915146, LambdaAdapter(8, item), composer) waits for
-                        // LambdaAdapter.java (with the market screen) to join the build.
-                        e0.f4_2.b(row, selected, next as b5.a_2, item.icon, null, false, null, false, null, composer, flags and 0xe or 0x180000)
+                        e0.f4_2.b(row, selected, next as b5.a_2, item.icon, null, false, p0.f_2.b(1365915146, LambdaAdapter(8, item), composer), false, null, composer, flags and 0xe or 0x180000)
                     }
                 }
                 return unit

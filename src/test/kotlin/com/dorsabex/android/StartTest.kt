@@ -1,9 +1,5 @@
 package com.dorsabex.android
 
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -60,7 +56,7 @@ class StartTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             // Signed in from the stored tokens: the login form gives way to the bottom bar's tabs.
             rule.waitUntil(5000) { rule.onAllNodesWithText("Войти").fetchSemanticsNodes().isEmpty() }
-            rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).assertCountEquals(4)
+            for (tab in listOf("Главная", "Боты", "Рынок", "Настройки")) rule.onNodeWithText(tab).assertIsDisplayed()
         }
     }
 }
