@@ -88,12 +88,10 @@ class BotScreenLambda(
                             onClick = EditBotAction(period, selectedPeriod)
                             composer.b0(onClick)
                         }
-                        // Waits for LocalizedText.java (its labels are MarketScreens.periodOptions) to join
-                        // the build with the market screen:
-                        // a1_2.c(
-                        //     selected, onClick as () -> Unit, p0.f_2.b(-76141696, LocalizedText(period), composer),
-                        //     null, false, null, null, null, null, composer, 384,
-                        // )
+                        a1_2.c(
+                            selected, onClick as () -> Unit, p0.f_2.b(-76141696, LocalizedText(period), composer),
+                            null, false, null, null, null, null, composer, 384,
+                        )
                     }
                     composer.q(false)
                     composer.q(true)

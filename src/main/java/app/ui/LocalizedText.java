@@ -18,7 +18,7 @@ public final class LocalizedText implements b5.e_2 {
         if ((((Integer) i).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            Object callback = ClickCallback.a;
+            Object callback = MarketScreens.periodOptions;
             int key = this.key;
             // get boxes key to Integer, so only Integer keys match. A missing key shows the number
             // followed by a fixed suffix.

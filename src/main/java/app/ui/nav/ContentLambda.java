@@ -2,6 +2,7 @@ package app.ui.nav;
 
 import animation.ToggleAction;
 
+import app.ui.MarketScreens;
 import app.viewmodel.Composer;
 
 import core.Unit;
@@ -24,8 +25,7 @@ public final class ContentLambda implements Function4 {
         // Null checks: a null scope or entry throws before MarketContent is called.
         scope.getClass();
         entry.getClass();
-        // Waits for MarketScreens.java (the market screen) to join the build:
-        // MarketScreens.MarketContent(0, composer);
+        MarketScreens.MarketContent(0, composer);
         return Unit.INSTANCE;
     }
 }
