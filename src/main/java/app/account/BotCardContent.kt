@@ -4,6 +4,7 @@ package app.account
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.auth.AuthRepository
+import app.ui.ActionLambda
 import app.ui.NumberFormat
 import app.ui.nav.BottomNavItem
 import app.ui.theme.SystemBarsEffect
@@ -54,8 +55,7 @@ class BotCardContent(
                     val changed = composer.i(scope) or composer.i(repository) or composer.g(block)
                     var next = composer.H()
                     if (changed || next === emptyKey) {
-                        // Waits for ActionLambda.java (with SharedSuspendLambda) to join the build:
-                        // next = ActionLambda(scope, repository, block, 1)
+                        next = ActionLambda(scope, repository, block, 1)
                         composer.b0(next)
                     }
                     val wrapped = next as b5.a_2

@@ -1,16 +1,16 @@
 package app.ui;
 
 import app.auth.AuthRepository;
-import app.cache.DorsaBexSuspendLambda;
+import app.cache.SharedSuspendLambda;
 import app.viewmodel.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 
 import functions.Function0;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function0 that runs a body chosen by kind. Any kind other than 0 runs the login launch body.
@@ -54,7 +54,7 @@ public final class ActionLambda implements Function0 {
                 Function0 onSuccess = (Function0) this.third;
                 // Starts the repository call in the given scope and hands it onSuccess. This
                 // returns right away without waiting for the call.
-                CoroutineUtils.launch(scope, null, null, new DorsaBexSuspendLambda(repository, onSuccess, null, 5), 3);
+                CoroutineUtils.launch(scope, null, null, new SharedSuspendLambda(repository, onSuccess, null, 5), 3);
                 return Unit.INSTANCE;
             }
         }
