@@ -29,11 +29,11 @@ import app.strings.PatternMatch
 import app.strings.TextOps
 import app.strings.TextPattern
 import com.dorsabex.shared.model.InviteTokenData
-import io.ktor.client.engine.okhttp.OkHttpEngineKt
+import io.ktor.utils.io.writer
 import io.ktor.http.Url
 import io.ktor.http.content.OutgoingContent
 import io.ktor.websocket.WebSocketExtensionFactory
-import io.ktor.websocket.WebSocketExtensionsConfig
+import kotlinx.coroutines.GlobalScope
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 /**
@@ -120,10 +120,13 @@ class DeferredAction(source: Any?, kind: Int, payload: Any?) : Block0 {
                 // With no aliases at all, the shared empty map is returned instead of the new one.
                 return if (names.isEmpty()) EmptyMaps.EMPTY else names
             }
-            4 -> return OkHttpEngineKt.a(source as ExecutionContext, payload as OutgoingContent)
+            // The OkHttp engine's request body of a content that writes itself (convertToOkHttpBody).
+            4 -> return GlobalScope.writer(source as ExecutionContext) { (payload as OutgoingContent.WriteChannelContent).writeTo(channel) }.channel
             @Suppress("UNCHECKED_CAST")
-            5 -> return Url.g(source as List<String>, payload as Url)
-            6 -> return WebSocketExtensionsConfig.b(source as WebSocketExtensionFactory<*, *>, payload as Block1)
+            // Url's path segments without the empty ones at the ends (its lazy segments).
+            5 -> return (payload as Url).segments.also { source as List<String> }
+            // WebSocketExtensionsConfig's installer: the factory builds its extension with the configure block.
+            6 -> return (source as WebSocketExtensionFactory<Any?, *>).install(payload as Block1)
             7 -> {
                 val regex = source as TextPattern
                 val input = payload as CharSequence

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import app.account.DeferredAction
 import app.auth.AuthRepository
 import app.ui.nav.NavGraphSetup
 import app.ui2.DorsaBexComposablesKt
@@ -151,8 +152,7 @@ class BotScreenLambda(
                     val inputsChanged = composer.i(context) or composer.g(key)
                     var onCopy = composer.H()
                     if (inputsChanged || onCopy === empty) {
-                        // Waits for DeferredAction.kt (the settings screen) to join the build:
-                        // onCopy = DeferredAction(context, 1, key)
+                        onCopy = DeferredAction(context, 1, key)
                         composer.b0(onCopy)
                     }
                     // Waits for BotComposables.java (the settings screen) to join the build:
