@@ -2,6 +2,7 @@
 package h0
 
 import androidx.compose.runtime.Composer
+import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.monotonicFrameClock
@@ -44,4 +45,16 @@ object d_2 {
         fun G(onFrame: (Long) -> Any?, continuation: r4.c_2): Any? =
             suspend { real.withFrameNanos(onFrame) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
+
+    /** rememberCoroutineScope's scope, made for the composition (the caller remembers it in an x_2) */
+    @JvmStatic
+    fun x(composer: Composer): s5.c_2 = s5.c_2(app.viewmodel.Updater.rememberCoroutineScope(composer))
+
+    /** LaunchedEffect(key, block): block is a suspend (CoroutineScope) -> Unit */
+    @JvmStatic
+    fun e(block: Function2<*, *, *>, composer: Composer, key: Any?) = app.viewmodel.Updater.effect(block, composer, key)
+
+    /** StateFlow.collectAsState(), as a state stand-in */
+    @JvmStatic
+    fun u(flow: StateFlow<*>, composer: Composer): z0_2<Any?> = app.viewmodel.Updater.collectState(flow, composer)
 }

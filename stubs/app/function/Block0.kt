@@ -1,4 +1,4 @@
 // Stand-in: invented name of kotlin.jvm.functions.Function0; it is b5.a_2.
 package app.function
 
-interface Block0 : b5.a_2
+typealias Block0 = b5.a_2

@@ -1,4 +1,4 @@
-// Stand-in: invented name of MutableState (of any value).
+// Stand-in: invented name of MutableState (of any value); it is app.viewmodel.z0_2, what the state holders are.
 package app.runtime
 
-typealias ValueState = androidx.compose.runtime.MutableState<Any?>
+typealias ValueState = app.viewmodel.z0_2<Any?>

@@ -16,6 +16,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -24,7 +26,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.components.ProgressButton
+import app.auth.AuthRepository
+import app.auth.Balance
+import app.auth.BotSettingsState
+import app.ui.LoadingButton
+import app.viewmodel.z0_2
 import app.ui.LambdaAdapter
 import com.dorsabex.shared.model.InviteTokenData
 import com.dorsabex.shared.model.TBankAccount
@@ -42,7 +48,21 @@ class AccountListLambda(
     val handlers: Any,
     val loading: MutableState<*>,
     val kind: Int,
-) {
+) : b5.f_2 {
+    /** The invite card (kind 2) as ShowSecondaryScreen builds it: scope, repository, then the holders and the context. */
+    constructor(
+        scope: Any, repository: Any, countText: MutableState<*>, creating: MutableState<*>, invites: MutableState<*>,
+        loading: MutableState<*>, context: Any,
+    ) : this(countText, creating, invites, scope, repository, context, loading, 2)
+
+    /** The Card of BotComposables hands this its column scope, the composer and the changed flags. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val draw: @Composable () -> Unit = { this(scope!!) }
+        (draw as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
+        return Unit
+    }
+
     // kind 0: account menu items, 1: account picker field, 2: invite token card
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
@@ -52,10 +72,10 @@ class AccountListLambda(
                 // An empty account list gives an empty menu.
                 for (account in accounts.value as List<TBankAccount>) {
                     DropdownMenuItem(
-                        text = { LambdaAdapter(1, account)() },
+                        text = { LambdaAdapter(1, account).invoke(h0.p_2.wrap(currentComposer), 0) },
                         onClick = remember(account, onSelect, actions, handlers) {
-                            ExchangeStatusContinuation(account, onSelect, selectedAccountId, enabled, actions, handlers, loading)
-                        },
+                            FillFieldsTask(account, onSelect as s5.c_2, selectedAccountId as z0_2<*>, enabled as z0_2<*>, actions as BotSettingsState, handlers as Balance, loading as z0_2<*>)
+                        }::invoke,
                     )
                 }
             }
@@ -86,7 +106,7 @@ class AccountListLambda(
                 )
                 ExposedDropdownMenu(
                     expanded = enabled.value as Boolean,
-                    onDismissRequest = remember { MenuDismiss(enabled, 0) },
+                    onDismissRequest = remember { ToggleAction(enabled as z0_2<Any?>, 0) }::invoke,
                 ) {
                     // Kind 0 with the same states renders the items inside this menu.
                     AccountListLambda(accounts, selectedAccountId, enabled, onSelect, actions, handlers, loading, 0)(this)
@@ -105,7 +125,7 @@ class AccountListLambda(
                     ) {
                         OutlinedTextField(
                             value = accounts.value as String,
-                            onValueChange = remember { TokenCountChange(accounts, 0) },
+                            onValueChange = remember { ValueSetter(accounts as z0_2<*>, 0) }::invoke,
                             modifier = Modifier.weight(1f),
                             label = AccountListSlots.tokenCountLabel,
                             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
@@ -113,9 +133,9 @@ class AccountListLambda(
                         )
                         // The Boolean in selectedAccountId is passed as ProgressButton's second
                         // argument.
-                        ProgressButton(
+                        LoadingButton(
                             remember(onSelect, actions) {
-                                CreateTokensClick(onSelect, selectedAccountId, actions, accounts, enabled)
+                                LaunchTask(onSelect as s5.c_2, selectedAccountId as z0_2<*>, actions as AuthRepository, accounts as z0_2<*>, enabled as z0_2<*>)
                             },
                             selectedAccountId.value as Boolean,
                             content = AccountListSlots.createButtonContent,
@@ -139,15 +159,15 @@ class AccountListLambda(
                                     )
                                     // Gray marks a used token and green marks a free one.
                                     Text(
-                                        text = if (data.used) "Использован" else "Свободен",
-                                        color = Color(if (data.used) 0xFF6B7280 else 0xFF10B981),
+                                        text = if (data.isUsed) "Использован" else "Свободен",
+                                        color = Color(if (data.isUsed) 0xFF6B7280 else 0xFF10B981),
                                         style = MaterialTheme.typography.labelSmall,
                                     )
                                 }
                                 // Only unused tokens get an action button.
-                                if (!data.used) {
+                                if (!data.isUsed) {
                                     IconButton(
-                                        onClick = remember(context, data) { TokenItemClick(context, 0, data) },
+                                        onClick = remember(context, data) { DeferredAction(context, 0, data) }::invoke,
                                         content = AccountListSlots.tokenActionContent,
                                     )
                                 }

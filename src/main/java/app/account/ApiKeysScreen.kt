@@ -15,6 +15,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -28,7 +30,8 @@ import app.auth.AuthRepository
 import app.auth.Balance
 import app.auth.BotSettingsState
 import app.ui.LoadingButton
-import app.widgets.GeneratedKeyCardContent
+import app.ui.BotScreenLambda
+import app.viewmodel.z0_2
 import kotlinx.coroutines.CoroutineScope
 
 // caseIndex picks the part of the screen this instance draws: 0 = sandbox card, 1 = sandbox card body, 2 = API keys section.
@@ -42,7 +45,15 @@ class ApiKeysScreen private constructor(
   private val loadingFlag: MutableState<*>,
   private val keyValue: MutableState<*>,
   private val keysState: MutableState<*>,
-) {
+) : b5.f_2 {
+
+  /** The Card of BotComposables hands this its column scope, the composer and the changed flags. */
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+    val draw: @Composable () -> Unit = { this(scope!!) }
+    (draw as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
+    return Unit
+  }
 
   /**
    * Builds the API keys section (caseIndex 2), where store is read as AuthRepository and settings
@@ -103,12 +114,12 @@ class ApiKeysScreen private constructor(
           // Keyed only on owner, balance and settings. The state objects are captured once, so
           // swapping in a new state without changing a key keeps the old action.
           val onSandboxClick = remember(owner, balance, botSettings) {
-            SandboxAction(owner, balance, botSettings, sandboxFlag, errorState)
+            LaunchTask(owner as s5.c_2, balance, botSettings, sandboxFlag as z0_2<*>, errorState as z0_2<*>)
           }
           // Enabled only while loadingFlag holds non-blank text; blank or whitespace-only text
           // disables it.
           Button(
-            onClick = onSandboxClick,
+            onClick = onSandboxClick::invoke,
             enabled = (loadingFlag.value as String).isNotBlank(),
             content = ApiKeysSlots.sandboxButtonContent
           )
@@ -127,10 +138,10 @@ class ApiKeysScreen private constructor(
                 singleLine = true
               )
               val onTopUpClick = remember(owner, balance) {
-                AccountAction(owner, keyValue, balance, keysState)
+                FormActionTask(owner as s5.c_2, keyValue as z0_2<*>, balance, keysState as z0_2<*>)
               }
               Button(
-                onClick = onTopUpClick,
+                onClick = onTopUpClick::invoke,
                 content = ApiKeysSlots.topUpButtonContent
               )
             }
@@ -160,7 +171,7 @@ class ApiKeysScreen private constructor(
                     singleLine = true
                 )
                 val onCreateClick = remember(owner, auth) {
-                    CreateKeyAction(owner, errorState, auth, sandboxFlag, loadingFlag, keyValue)
+                    InstrumentSyncTask(owner as s5.c_2, errorState as z0_2<*>, auth, sandboxFlag as z0_2<*>, loadingFlag as z0_2<*>, keyValue as z0_2<*>)
                 }
                 // errorState is a Boolean in this branch and drives the loading indicator.
                 LoadingButton(
@@ -177,7 +188,7 @@ class ApiKeysScreen private constructor(
                 Card(
                     colors = CardDefaults.cardColors(containerColor = Color(0xFF10B981).copy(alpha = 0.08f))
                 ) {
-                    GeneratedKeyCardContent(generatedKey, context)
+                    BotScreenLambda(generatedKey, 2, context)(this, h0.p_2.wrap(currentComposer), 0)
                 }
             }
             // Rows are drawn only when keysState is false and keyValue holds at least one item. An
@@ -205,10 +216,10 @@ class ApiKeysScreen private constructor(
                         }
                         // Keyed on the row's key item, so each row keeps its own delete action.
                         val onDeleteClick = remember(owner, auth, key) {
-                            AccountAction(owner, auth, key, keyValue)
+                            FormActionTask(owner as s5.c_2, auth, key, keyValue as z0_2<*>)
                         }
                         IconButton(
-                            onClick = onDeleteClick,
+                            onClick = onDeleteClick::invoke,
                             content = ApiKeysSlots.deleteKeyIcon
                         )
                     }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.account
 
 import androidx.compose.foundation.layout.b_2
@@ -5,8 +7,8 @@ import androidx.compose.foundation.layout.c_2
 import app.async.TaskScope
 import app.auth.AuthRepository
 import app.base.NodeSupport
-import app.content.StateContent
-import app.content.StatusContent
+import app.ui.ToggleAction as StateContent
+import app.ui.StatusBadge as StatusContent
 import app.core.VoidResult
 import app.function.ArityBlock
 import app.function.Block0
@@ -177,7 +179,7 @@ class AuthScreenContent(
                 // EMPTY marks a slot with nothing remembered yet. The action is then built once
                 // and reused until scope or repository changes.
                 if (changed || startSetup === empty) {
-                    startSetup = TwoFactorSetupAction(scope, repository, qrCodeState, secretState, showSetup, setupError)
+                    startSetup = InstrumentSyncTask(scope, repository, qrCodeState, secretState, showSetup, setupError)
                     composer.updateRememberedValue(startSetup)
                 }
                 AppMaterial.filledButton(
@@ -323,7 +325,7 @@ class AuthScreenContent(
                 if (confirmChanged || confirmSetup === empty) {
                     // The confirm action takes a different set of holders from the start action
                     // above: loading, error, code and showSetup.
-                    confirmSetup = TwoFactorSetupAction(scope, setupLoading, setupError, repository, setupCode, showSetup)
+                    confirmSetup = InstrumentSyncTask(scope, setupLoading, setupError, repository, setupCode, showSetup)
                     composer.updateRememberedValue(confirmSetup)
                 }
                 val loading = setupLoading.value as Boolean
@@ -345,7 +347,7 @@ class AuthScreenContent(
                 // setupError holders.
                 var cancelSetup = composer.rememberedValue()
                 if (cancelSetup === empty) {
-                    cancelSetup = ClearStatesAction(showSetup, setupCode, setupError, 0)
+                    cancelSetup = ClearFieldsTask(showSetup, setupCode, setupError, 0)
                     composer.updateRememberedValue(cancelSetup)
                 }
                 AppMaterial.textButton(
@@ -512,7 +514,7 @@ class AuthScreenContent(
                 val disableChanged = composer.changed(scope) or composer.changed(repository)
                 var confirmDisable = composer.rememberedValue()
                 if (disableChanged || confirmDisable === empty) {
-                    confirmDisable = DisableTwoFactorAction(
+                    confirmDisable = FillFieldsTask(
                         scope,
                         disableLoading,
                         disableError,
@@ -538,7 +540,7 @@ class AuthScreenContent(
                 if (cancelDisable === empty) {
                     // Remembered once without a change check; it receives the form's visibility,
                     // password, code and error holders.
-                    cancelDisable = CancelDisableAction(showDisable, disablePassword, disableCode, disableError)
+                    cancelDisable = FormActionTask(showDisable, disablePassword, disableCode, disableError)
                     composer.updateRememberedValue(cancelDisable)
                 }
                 AppMaterial.textButton(

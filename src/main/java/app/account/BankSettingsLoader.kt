@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.auth.Balance
 import app.auth.BotSettingsState
 import com.dorsabex.shared.model.TBankConnectionResult
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class BankSettingsLoader(
     private val settingsSource: BotSettingsState,
@@ -19,7 +21,25 @@ class BankSettingsLoader(
     private val banksState: MutableState<List<Any?>>,
     private val priceState: MutableState<Double?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : b5.e_2 {
+    /** As TradingForm builds it, with a continuation last. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        settingsSource: BotSettingsState, bankService: Balance, apiToken: MutableState<*>, accountId: MutableState<*>,
+        sandboxMode: MutableState<*>, timezone: MutableState<*>, checkInterval: MutableState<*>, commissionRate: MutableState<*>,
+        priceRefresh: MutableState<*>, connected: MutableState<*>, banks: MutableState<*>, price: MutableState<*>,
+        loading: MutableState<*>, completion: Continuation<*>?,
+    ) : this(
+        settingsSource, bankService, apiToken as MutableState<String>, accountId as MutableState<String>,
+        sandboxMode as MutableState<Boolean>, timezone as MutableState<String>, checkInterval as MutableState<String>,
+        commissionRate as MutableState<String>, priceRefresh as MutableState<String>, connected as MutableState<Boolean>,
+        banks as MutableState<List<Any?>>, price as MutableState<Double?>, loading as MutableState<Boolean>,
+    )
+
+    /** LaunchedEffect and launch hand this their scope and continuation; it runs [load]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     suspend fun load() {
         try {
             val map: Map<String?, String?> = settingsSource.fetch()
@@ -38,7 +58,7 @@ class BankSettingsLoader(
             // previous value.
             if (apiTokenState.value.isNotBlank()) {
                 try {
-                    val result: TBankConnectionResult = bankService.api.connect()
+                    val result: TBankConnectionResult = bankService.api.testConnection()
                     connectedState.value = result.success
                     // Accounts are replaced only on success, and null accounts become an empty
                     // list.

@@ -66,8 +66,8 @@ class BotCardContent(
                     val colorGray = a1.w_2.g
                     // Three of the four colour slots get colorGray. Only the second slot takes the
                     // theme colour w.
-                    // Waits for the missing LayoutResult (its text) and ActionLambda.java to join the build:
-                    // e0.z4.f(wrapped, modifier, false, null, e0.z_2.b(composer.l(colorsKey) as e0.c1_2).a(colorGray, colorValue, colorGray, colorGray), null, null, LayoutResult.lambdaButtonText, composer, 805306416, 492)
+                    // The text is the logout button's icon and "Выйти" (BotComposables.contentLambda11).
+                    e0.z4.f(wrapped, modifier, false, null, e0.z_2.b(composer.l(colorsKey) as e0.c1_2).a(colorGray, colorValue, colorGray, colorGray), null, null, BotComposables.contentLambda11, composer, 805306416, 492)
                 }
                 return unit
             }

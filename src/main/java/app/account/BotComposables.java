@@ -2,14 +2,14 @@ package app.account;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.AuthRepository;
 import app.auth.Balance;
 import app.auth.BotSettingsState;
-import app.compose.lambdas.ContentLambda;
-import app.compose.lambdas.ExtraContentLambda;
+import app.ui.ActionButtonLambda;
+import app.ui.ModuleDefinitions;
 import app.ui.NumberFormat;
 
 import com.dorsabex.shared.model.User;
@@ -62,35 +62,35 @@ public abstract class BotComposables {
 
     static {
         // These are built once when the class loads, so every use of a field shares one instance.
-        contentLambda1 = new p0.a_2(false, 30964318, new ContentLambda(1));
-        extraContentLambda4 = new p0.a_2(false, 449072133, new ExtraContentLambda(4, (byte) 0));
-        contentLambda8 = new p0.a_2(false, -2135515954, new ContentLambda(8));
-        extraContentLambda9 = new p0.a_2(false, -1304786892, new ExtraContentLambda(9, (byte) 0));
-        contentLambda9 = new p0.a_2(false, -1822887861, new ContentLambda(9));
-        extraContentLambda10 = new p0.a_2(false, 1852234498, new ExtraContentLambda(10, (byte) 0));
-        contentLambda10 = new p0.a_2(false, 1436641772, new ContentLambda(10));
-        extraContentLambda11 = new p0.a_2(false, 404039808, new ExtraContentLambda(11, (byte) 0));
-        extraContentLambda12 = new p0.a_2(false, 1011087977, new ExtraContentLambda(12, (byte) 0));
-        extraContentLambda13 = new p0.a_2(false, 1396239076, new ExtraContentLambda(13, (byte) 0));
-        contentLambda7 = new p0.a_2(false, -1332931025, new ContentLambda(7));
-        contentLambda11 = new p0.a_2(false, 198775536, new ContentLambda(11));
-        contentLambda12 = new p0.a_2(false, -1590470015, new ContentLambda(12));
-        contentLambda13 = new p0.a_2(false, 1477195963, new ContentLambda(13));
-        extraContentLambda14 = new p0.a_2(false, 660078010, new ExtraContentLambda(14, (byte) 0));
-        contentLambda14 = new p0.a_2(false, 1942172890, new ContentLambda(14));
-        contentLambda15 = new p0.a_2(false, 322074835, new ContentLambda(15));
-        contentLambda16 = new p0.a_2(false, -2023678783, new ContentLambda(16));
-        extraContentLambda15 = new p0.a_2(false, -207849352, new ExtraContentLambda(15, (byte) 0));
-        extraContentLambda3 = new p0.a_2(false, -1736476255, new ExtraContentLambda(3, (byte) 0));
-        contentLambda2 = new p0.a_2(false, 1074245528, new ContentLambda(2));
-        contentLambda3 = new p0.a_2(false, -545852527, new ContentLambda(3));
-        extraContentLambda5 = new p0.a_2(false, -625683325, new ExtraContentLambda(5, (byte) 0));
-        contentLambda4 = new p0.a_2(false, 368552319, new ContentLambda(4));
-        contentLambda5 = new p0.a_2(false, 2127759874, new ContentLambda(5));
-        extraContentLambda6 = new p0.a_2(false, 751073732, new ExtraContentLambda(6, (byte) 0));
-        extraContentLambda7 = new p0.a_2(false, 968246318, new ExtraContentLambda(7, (byte) 0));
-        contentLambda6 = new p0.a_2(false, -662249550, new ContentLambda(6));
-        extraContentLambda8 = new p0.a_2(false, 1666214162, new ExtraContentLambda(8, (byte) 0));
+        contentLambda1 = new p0.a_2(false, 30964318, new ActionButtonLambda(1));
+        extraContentLambda4 = new p0.a_2(false, 449072133, new ModuleDefinitions(4, (byte) 0));
+        contentLambda8 = new p0.a_2(false, -2135515954, new ActionButtonLambda(8));
+        extraContentLambda9 = new p0.a_2(false, -1304786892, new ModuleDefinitions(9, (byte) 0));
+        contentLambda9 = new p0.a_2(false, -1822887861, new ActionButtonLambda(9));
+        extraContentLambda10 = new p0.a_2(false, 1852234498, new ModuleDefinitions(10, (byte) 0));
+        contentLambda10 = new p0.a_2(false, 1436641772, new ActionButtonLambda(10));
+        extraContentLambda11 = new p0.a_2(false, 404039808, new ModuleDefinitions(11, (byte) 0));
+        extraContentLambda12 = new p0.a_2(false, 1011087977, new ModuleDefinitions(12, (byte) 0));
+        extraContentLambda13 = new p0.a_2(false, 1396239076, new ModuleDefinitions(13, (byte) 0));
+        contentLambda7 = new p0.a_2(false, -1332931025, new ActionButtonLambda(7));
+        contentLambda11 = new p0.a_2(false, 198775536, new ActionButtonLambda(11));
+        contentLambda12 = new p0.a_2(false, -1590470015, new ActionButtonLambda(12));
+        contentLambda13 = new p0.a_2(false, 1477195963, new ActionButtonLambda(13));
+        extraContentLambda14 = new p0.a_2(false, 660078010, new ModuleDefinitions(14, (byte) 0));
+        contentLambda14 = new p0.a_2(false, 1942172890, new ActionButtonLambda(14));
+        contentLambda15 = new p0.a_2(false, 322074835, new ActionButtonLambda(15));
+        contentLambda16 = new p0.a_2(false, -2023678783, new ActionButtonLambda(16));
+        extraContentLambda15 = new p0.a_2(false, -207849352, new ModuleDefinitions(15, (byte) 0));
+        extraContentLambda3 = new p0.a_2(false, -1736476255, new ModuleDefinitions(3, (byte) 0));
+        contentLambda2 = new p0.a_2(false, 1074245528, new ActionButtonLambda(2));
+        contentLambda3 = new p0.a_2(false, -545852527, new ActionButtonLambda(3));
+        extraContentLambda5 = new p0.a_2(false, -625683325, new ModuleDefinitions(5, (byte) 0));
+        contentLambda4 = new p0.a_2(false, 368552319, new ActionButtonLambda(4));
+        contentLambda5 = new p0.a_2(false, 2127759874, new ActionButtonLambda(5));
+        extraContentLambda6 = new p0.a_2(false, 751073732, new ModuleDefinitions(6, (byte) 0));
+        extraContentLambda7 = new p0.a_2(false, 968246318, new ModuleDefinitions(7, (byte) 0));
+        contentLambda6 = new p0.a_2(false, -662249550, new ActionButtonLambda(6));
+        extraContentLambda8 = new p0.a_2(false, 1666214162, new ModuleDefinitions(8, (byte) 0));
     }
 
     /**
@@ -289,7 +289,7 @@ public abstract class BotComposables {
                 scopeSlot = scopeHolder;
             }
             s5.c_2 scope = ((h0.x_2) scopeSlot).d;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // Numeric fields are stored as Strings. Period "30", step "0.0004", count "5" and
             // amount "100000" are text, not numbers.
             Object nameSlot = composer.H();
@@ -388,7 +388,7 @@ public abstract class BotComposables {
                 composer.b0(commentSlot);
             }
             z0_2 commentText = (z0_2) commentSlot;
-            z0_2 currentUser = h0.d_2.u(authRepository.currentUserState, composer);
+            z0_2 currentUser = h0.d_2.u(authRepository.getCurrentUser(), composer);
             // The loader is rebuilt only when botSettings or balance changes. The holders it fills
             // keep their identity, so they are not in the key. It never sees amountText, noteText,
             // commentText, expanded or confirming.
@@ -415,10 +415,10 @@ public abstract class BotComposables {
             }
             composer.R(2029964208);
             composer.q(false);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             float padding = 16;
             l0_2 paddingValues = new l0_2(padding, padding, padding, padding);
-            q.b_2 alignment = q.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal alignment = q.j_2.a;
             q.g_2 arrangement = new q.g_2(12);
             // The content is rebuilt when any captured non-holder value changes. It is also
             // rebuilt when (dirty & 0xe) == 4, which means onCreateProgram was reported changed by

@@ -2,7 +2,6 @@ package app.account;
 
 import app.auth.AuthRepository;
 import app.auth.Balance;
-import app.ui.BotActionCoroutine;
 import com.dorsabex.shared.model.ApiKeyResponse;
 import app.viewmodel.z0_2;
 
@@ -66,7 +65,7 @@ public final class FormActionTask implements b5.a_2 {
             AuthRepository authRepository = (AuthRepository)this.arg;
             ApiKeyResponse apiKeyResponse = (ApiKeyResponse)this.arg2;
             n5.d0_2.v(
-               coroutineScope1, null, null, new BotActionCoroutine(1, this.state, authRepository, apiKeyResponse, null), 3
+               coroutineScope1, null, null, new DeleteApiKeyJob(this.state, authRepository, apiKeyResponse, null), 3
             );
             break;
          default:

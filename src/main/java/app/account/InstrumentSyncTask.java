@@ -2,7 +2,7 @@ package app.account;
 
 import app.auth.AuthRepository;
 import app.auth.MarketFeedParams;
-import app.ui.TwoFactorVerifier;
+import app.ui.MarketRefreshJob;
 import app.viewmodel.d1_2;
 import app.viewmodel.z0_2;
 
@@ -80,7 +80,7 @@ public final class InstrumentSyncTask implements b5.a_2 {
             // state becomes TRUE before the job is launched. The job also receives it, in last
             // position.
             this.state.setValue(Boolean.TRUE);
-            DisableTwoFactorJob disableJob = new DisableTwoFactorJob(
+            CreateApiKeyJob disableJob = new CreateApiKeyJob(
                authRepository0, this.state2, this.state3, state0, this.state, null
             );
             n5.d0_2.v(this.scope, null, null, disableJob, 3);
@@ -112,7 +112,7 @@ public final class InstrumentSyncTask implements b5.a_2 {
             d1_2 accountIdSource = (d1_2)this.arg;
             this.state.setValue(Boolean.TRUE);
             // scope is both handed to the verifier and used to start it.
-            TwoFactorVerifier verifier = new TwoFactorVerifier(
+            MarketRefreshJob verifier = new MarketRefreshJob(
                marketFeedParams,
                this.scope,
                accountIdSource,

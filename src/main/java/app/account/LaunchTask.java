@@ -3,7 +3,6 @@ package app.account;
 import app.auth.AuthRepository;
 import app.auth.Balance;
 import app.auth.BotSettingsState;
-import app.ui.BotActionCoroutine;
 import app.viewmodel.z0_2;
 
 /**
@@ -52,11 +51,11 @@ public final class LaunchTask implements b5.a_2 {
             break;
          default:
             // Kind 1 leaves status untouched here and passes it, with error, to
-            // BotActionCoroutine.
+            // SandboxAccountJob.
             Balance balance = (Balance)this.result;
             BotSettingsState botSettings = (BotSettingsState)this.repository;
             n5.d0_2.v(
-               this.scope, null, null, new BotActionCoroutine(2, this.status, this.error, balance, botSettings, null), 3
+               this.scope, null, null, new SandboxAccountJob(this.status, this.error, balance, botSettings, null), 3
             );
       }
 

@@ -3,20 +3,30 @@ package app.account
 import androidx.compose.runtime.MutableState
 import app.auth.AuthRepository
 import com.dorsabex.shared.model.TBankAccount
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LoadAccountsCoroutine(
     val kind: Int,
     val service: AuthRepository,
     val target: MutableState<List<TBankAccount>>,
     val loading: MutableState<Boolean>,
-) {
+) : b5.e_2 {
+    /** As the screens build it: the kind comes last, after the continuation. */
+    constructor(service: AuthRepository, target: MutableState<*>, loading: MutableState<*>, completion: Continuation<*>?, kind: Int) :
+        this(kind, service, target as MutableState<List<TBankAccount>>, loading as MutableState<Boolean>)
+
+    /** LaunchedEffect and launch hand this their scope and continuation; it runs [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     /**
-     * kind 0 calls fetchAccounts, and any other kind calls fetchAccountsAlt.
+     * kind 0 lists the API keys, and any other kind lists the invites.
      */
     suspend fun run() {
         // If the fetch fails, target keeps its old value and only loading is cleared.
         val result = try {
-            if (kind == 0) service.authApi.fetchAccounts() else service.authApi.fetchAccountsAlt()
+            if (kind == 0) service.authApi.listApiKeys() else service.authApi.listInvites()
         } catch (e: Exception) {
             loading.value = false
             return

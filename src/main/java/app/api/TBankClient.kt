@@ -7,12 +7,14 @@ import com.dorsabex.shared.model.InstrumentSearchResult
 import com.dorsabex.shared.model.PositionsResult
 import com.dorsabex.shared.model.PriceResult
 import com.dorsabex.shared.model.SandboxAccountResult
+import com.dorsabex.shared.model.SandboxPayInRequest
 import com.dorsabex.shared.model.TBankConnectionResult
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
+import io.ktor.client.request.setBody
 
 /**
  * Every path here is relative, so requests rely on the base URL set on the given HttpClient. Each
@@ -37,6 +39,11 @@ class TBankClient(val client: HttpClient) {
 
     suspend fun openSandboxAccount(): SandboxAccountResult =
         client.post("tbank/sandbox/open-account").body<SandboxAccountResult>()
+
+    /** Puts money on the sandbox account; the answer is not read. */
+    suspend fun payIn(request: SandboxPayInRequest) {
+        client.post("tbank/sandbox/pay-in") { setBody(request) }
+    }
 
     suspend fun searchInstruments(query: String): InstrumentSearchResult =
         client.get("tbank/search") { parameter("query", query) }.body<InstrumentSearchResult>()

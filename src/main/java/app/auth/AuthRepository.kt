@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Token management via TokenStorage.
  */
 class AuthRepository(
-    private val authApi: AuthApi,
+    val authApi: AuthApi,
     private val userApi: CurrentUserApi,
     private val tokenStorage: DataStoreAccess,
 ) {

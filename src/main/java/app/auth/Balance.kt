@@ -1,11 +1,17 @@
 package app.auth
 
 import app.api.TBankClient
+import com.dorsabex.shared.model.SandboxPayInRequest
 
 /** The broker account's money and prices, over the T-Bank client. */
 class Balance(val api: TBankClient) {
     /** The account's balance in [currency]; null when the broker gives none. */
     suspend fun price(currency: String): Double? = api.getBalance(currency).balance
+
+    /** Tops up the sandbox account by [amount] roubles. */
+    suspend fun submit(amount: Double) {
+        api.payIn(SandboxPayInRequest(amount))
+    }
 
     /** The same balance, read again after a sandbox top-up. */
     suspend fun fetchRate(currency: String): Double? = api.getBalance(currency).balance

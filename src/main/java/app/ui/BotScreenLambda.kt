@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import app.account.BotComposables
 import app.account.DeferredAction
 import app.auth.AuthRepository
 import app.ui.nav.NavGraphSetup
@@ -108,8 +109,7 @@ class BotScreenLambda(
                 if ((changed and 0x11) == 16 && composer.y()) {
                     composer.M()
                 } else {
-                    // Waits for BotComposables.java (the settings screen) to join the build:
-                    // BotComposables.AccountSection(repository, user.value as User?, composer, 0)
+                    BotComposables.UserHeader(repository, user.value as User?, composer, 0)
                 }
             }
             // Newly created key with a copy button
@@ -155,8 +155,8 @@ class BotScreenLambda(
                         onCopy = DeferredAction(context, 1, key)
                         composer.b0(onCopy)
                     }
-                    // Waits for BotComposables.java (the settings screen) to join the build:
-                    // z4.g(onCopy as () -> Unit, null, false, null, null, null, BotComposables.copyButtonContent, composer, 805306368)
+                    // The copy button's text is the settings screens' "Скопировать" (BotComposables.contentLambda5).
+                    z4.g(onCopy as () -> Unit, null, false, null, null, null, BotComposables.contentLambda5, composer, 805306368)
                     composer.q(true)
                 }
             }

@@ -41,6 +41,10 @@ object NumberFormat {
         Text((if (value > 0) "+" else "") + formatNumber(value, 0, 2), modifier ?: Modifier, color = color, style = style.style)
     }
 
+    /** The loading view (a progress indicator in a full-width box) that screens show while they load. */
+    @JvmStatic
+    fun LoadingView(modifier: Modifier?, composer: Composer, changed: Int) = s6.l_2.e(modifier, composer, changed)
+
     /** Runs composable content with the composer the Java-style caller hands over. */
     private fun draw(composer: Composer, content: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")

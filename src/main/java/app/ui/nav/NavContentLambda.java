@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import animation.ToggleAction;
 
+import app.account.BotComposables;
 import app.auth2.AuthScreens;
 import app.bot.store.BotScreens;
 import app.ui.EditBotAction;
@@ -158,8 +159,7 @@ public final class NavContentLambda implements Function4 {
                     composer.updateRememberedValue(value);
                 }
                 Function0 navAction = (Function0) value;
-                // Waits for BotComposables.java (the settings screen) to join the build:
-                // BotComposables.TradingForm(navAction, composer, 0);
+                BotComposables.TradingForm(navAction, composer, 0);
                 break;
             }
             case 5: {

@@ -1,0 +1,13 @@
+// Stand-in: minified CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope's holder); d is the scope, cancelled when it leaves the composition.
+package h0
+
+import androidx.compose.runtime.RememberObserver
+import kotlinx.coroutines.cancel
+
+class x_2(@JvmField val d: s5.c_2) : RememberObserver {
+    override fun onRemembered() {}
+
+    override fun onForgotten() = d.cancel()
+
+    override fun onAbandoned() = d.cancel()
+}
