@@ -6,30 +6,22 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import app.api.ApiClientConfig
-import app.api.AuthApi
-import app.api.CurrentUserApi
-import app.api.DataStoreAccess
-import app.auth.AuthRepository
 import com.dorsabex.android.MainActivity
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import standin.server.StandInServer
 import kotlin.system.exitProcess
@@ -58,14 +50,6 @@ class AppHost {
         val port = server.start(System.getProperty("standin.port", "0").toInt())
         ApiClientConfig.baseUrl = "http://localhost:$port/api/v1"
         println("stand-in server on http://localhost:$port")
-        // The Application starts Koin with the app's modules; until it does, the one repository
-        // the start screen reads comes from here.
-        if (GlobalContext.getOrNull() == null) {
-            val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-            startKoin {
-                modules(module { single { AuthRepository(AuthApi(HttpClient(OkHttp)), CurrentUserApi(HttpClient(OkHttp), HttpClient(OkHttp)), DataStoreAccess(context)) } })
-            }
-        }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             show()
             val input = System.`in`.bufferedReader()
@@ -102,19 +86,25 @@ class AppHost {
     private fun click(text: String) {
         val clickable = rule.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes()
         if (clickable.isNotEmpty()) {
-            rule.onAllNodes(hasText(text) and hasClickAction())[0].performClick()
+            rule.onAllNodes(hasText(text) and hasClickAction())[0].also { runCatching { it.performScrollTo() } }.performClick() // scrolled into view where it can be
         } else {
             rule.onNode(hasText(text)).performClick()
         }
     }
 
-    /** Lets the app finish what the command started (server calls run off the main thread). */
+    /**
+     * Lets the app finish what the command started (server calls run off the main thread): the
+     * clock of the app's effects moves on (a retried call waits on it) until the screen holds still
+     * with no spinner.
+     */
     private fun settle() {
         var last = ""
-        repeat(20) {
+        repeat(40) {
+            rule.mainClock.advanceTimeBy(250)
             rule.waitForIdle()
             val now = screen()
-            if (now == last) return
+            val busy = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().isNotEmpty()
+            if (now == last && !busy) return
             last = now
             Thread.sleep(150)
         }
