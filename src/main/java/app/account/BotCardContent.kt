@@ -4,6 +4,7 @@ package app.account
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.auth.AuthRepository
+import app.ui.ActionLambda
 import app.ui.LambdaAdapter
 import app.ui.NumberFormat
 import app.ui.nav.BottomNavItem
@@ -55,8 +56,7 @@ class BotCardContent(
                     val changed = composer.i(scope) or composer.i(repository) or composer.g(block)
                     var next = composer.H()
                     if (changed || next === emptyKey) {
-                        // Waits for ActionLambda.java (with SharedSuspendLambda) to join the build:
-                        // next = ActionLambda(scope, repository, block, 1)
+                        next = ActionLambda(scope, repository, block, 1)
                         composer.b0(next)
                     }
                     val wrapped = next as b5.a_2
@@ -67,8 +67,8 @@ class BotCardContent(
                     val colorGray = a1.w_2.g
                     // Three of the four colour slots get colorGray. Only the second slot takes the
                     // theme colour w.
-                    // Waits for the missing LayoutResult (its text) and ActionLambda.java to join the build:
-                    // e0.z4.f(wrapped, modifier, false, null, e0.z_2.b(composer.l(colorsKey) as e0.c1_2).a(colorGray, colorValue, colorGray, colorGray), null, null, LayoutResult.lambdaButtonText, composer, 805306416, 492)
+                    // The text is the logout button's icon and "Выйти" (BotComposables.contentLambda11).
+                    e0.z4.f(wrapped, modifier, false, null, e0.z_2.b(composer.l(colorsKey) as e0.c1_2).a(colorGray, colorValue, colorGray, colorGray), null, null, BotComposables.contentLambda11, composer, 805306416, 492)
                 }
                 return unit
             }

@@ -1,6 +1,8 @@
 package app.ui
 
 import android.content.Context
+import app.account.BotComposables
+import app.account.DeferredAction
 import app.auth.AuthRepository
 import app.ui.nav.NavGraphSetup
 import app.ui2.DorsaBexComposablesKt
@@ -105,8 +107,7 @@ class BotScreenLambda(
                 if ((changed and 0x11) == 16 && composer.y()) {
                     composer.M()
                 } else {
-                    // Waits for BotComposables.java (the settings screen) to join the build:
-                    // BotComposables.AccountSection(repository, user.value as User?, composer, 0)
+                    BotComposables.UserHeader(repository, user.value as User?, composer, 0)
                 }
             }
             // Newly created key with a copy button
@@ -149,12 +150,11 @@ class BotScreenLambda(
                     val inputsChanged = composer.i(context) or composer.g(key)
                     var onCopy = composer.H()
                     if (inputsChanged || onCopy === empty) {
-                        // Waits for DeferredAction.kt (the settings screen) to join the build:
-                        // onCopy = DeferredAction(context, 1, key)
+                        onCopy = DeferredAction(context, 1, key)
                         composer.b0(onCopy)
                     }
-                    // Waits for BotComposables.java (the settings screen) to join the build:
-                    // z4.g(onCopy as () -> Unit, null, false, null, null, null, BotComposables.copyButtonContent, composer, 805306368)
+                    // The copy button's text is the settings screens' "Скопировать" (BotComposables.contentLambda5).
+                    z4.g(onCopy as () -> Unit, null, false, null, null, null, BotComposables.contentLambda5, composer, 805306368)
                     composer.q(true)
                 }
             }
