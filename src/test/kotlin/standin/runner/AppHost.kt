@@ -35,6 +35,7 @@ import kotlin.system.exitProcess
  *     click <text>              click the button (or item) showing this text
  *     type <label> = <value>    put the value into the field with this label
  *     back                      the system back button
+ *     restart                   close the Activity and start MainActivity again (files and DataStore stay)
  *     quit
  *
  * It is run by its main (README), not by the tests.
@@ -50,7 +51,8 @@ class AppHost {
         val port = server.start(System.getProperty("standin.port", "0").toInt())
         ApiClientConfig.baseUrl = "http://localhost:$port/api/v1"
         println("stand-in server on http://localhost:$port")
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        var scenario = ActivityScenario.launch(MainActivity::class.java)
+        try {
             show()
             val input = System.`in`.bufferedReader()
             while (true) {
@@ -62,6 +64,10 @@ class AppHost {
                         line.isEmpty() -> continue
                         line == "quit" -> break
                         line == "show" -> {}
+                        line == "restart" -> {
+                            scenario.close()
+                            scenario = ActivityScenario.launch(MainActivity::class.java)
+                        }
                         line == "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                         line.startsWith("click ") -> click(line.removePrefix("click ").trim())
                         line.startsWith("type ") && " = " in line -> {
@@ -69,7 +75,7 @@ class AppHost {
                             rule.onNode(hasSetTextAction() and hasText(label.trim())).performTextReplacement(value)
                         }
                         else -> {
-                            println("unknown: \"$line\"; commands: show, click <text>, type <label> = <value>, back, quit")
+                            println("unknown: \"$line\"; commands: show, click <text>, type <label> = <value>, back, restart, quit")
                             continue
                         }
                     }
@@ -79,6 +85,8 @@ class AppHost {
                 settle()
                 show()
             }
+        } finally {
+            scenario.close()
         }
         server.stop()
     }
