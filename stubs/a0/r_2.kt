@@ -7,4 +7,8 @@ object r_2 {
 
     @JvmStatic
     fun n(message: String): Unit = throw IllegalStateException(message)
+
+    // NoWhenBranchMatchedException
+    @JvmStatic
+    fun c(): Unit = throw NoWhenBranchMatchedException()
 }

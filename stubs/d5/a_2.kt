@@ -16,4 +16,8 @@ object a_2 {
     // The ContentCopy icon, built once by its first user and kept here.
     @JvmField
     var g: f1.e_2? = null
+
+    // IntSize(width, height) packed
+    @JvmStatic
+    fun d(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
 }

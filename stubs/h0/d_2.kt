@@ -57,4 +57,13 @@ object d_2 {
     /** StateFlow.collectAsState(), as a state stand-in */
     @JvmStatic
     fun u(flow: StateFlow<*>, composer: Composer): z0_2<Any?> = app.viewmodel.Updater.collectState(flow, composer)
+
+    /** derivedStateOf(block) */
+    @JvmStatic
+    fun B(block: Function0<Any?>): app.viewmodel.d0_2<Any?> {
+        val state = androidx.compose.runtime.derivedStateOf(block)
+        return object : app.viewmodel.d0_2<Any?> {
+            override val value: Any? get() = state.value
+        }
+    }
 }

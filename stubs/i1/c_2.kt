@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder of icon caches; a caches Filled.Dashboard, T() is the bots tab's icon (Filled.SmartToy).
+// Stand-in: R8-merged holder of icon caches; a caches Filled.Dashboard, T() is the bots tab's icon (Filled.SmartToy); a(...) is activity-compose's BackHandler restart call, which only merged library code makes and nothing runs.
 package i1
 
 import androidx.compose.material.icons.Icons
@@ -10,4 +10,7 @@ object c_2 {
 
     @JvmStatic
     fun T(): f1.e_2 = f1.e_2(Icons.Filled.SmartToy)
+
+    @JvmStatic
+    fun a(enabled: Boolean, onBack: Function0<Unit>, composer: h0.p_2, changed: Int) {}
 }

@@ -25,4 +25,12 @@ object u_2 {
     // The Delete icon, built once by its first user and kept here.
     @JvmField
     var b: f1.e_2? = null
+
+    @JvmStatic
+    fun c(enabled: Boolean, content: Function2<*, *, *>, composer: h0.p_2, changed: Int) {}
+
+    // Color.copy(alpha = color's alpha times this) for a SolidColor brush
+    @JvmStatic
+    fun z(color: Long, alpha: Float): Long =
+        if (alpha.isNaN() || alpha >= 1f) color else a1.w_2.b(color, a1.w_2.d(color) * alpha)
 }

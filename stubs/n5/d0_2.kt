@@ -47,4 +47,8 @@ object d0_2 {
     // isActive of a scope
     @JvmStatic
     fun s(scope: CoroutineScope): Boolean = scope.isActive
+
+    // Job.cancel(message, cause)
+    @JvmStatic
+    fun h(job: kotlinx.coroutines.Job, message: String, cause: Throwable?) = job.cancel(kotlinx.coroutines.CancellationException(message, cause))
 }

@@ -49,4 +49,11 @@ object l_2 {
         @Suppress("UNCHECKED_CAST")
         (draw as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    // Rect(offset, size) and Rect.contains: only merged library code calls them
+    @JvmStatic
+    fun d(offset: Long, size: Long): Any? = null
+
+    @JvmStatic
+    fun i(node: Any?, position: Long): Boolean = false
 }

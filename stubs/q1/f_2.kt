@@ -7,4 +7,8 @@ object f_2 {
 
     @JvmStatic
     fun t(node: Any?): Any? = throw UnsupportedOperationException("node coordinates of a merged library body")
+
+    // requireOwner
+    @JvmStatic
+    fun v(node: Any?): Any? = throw UnsupportedOperationException("the owner of a merged library body")
 }

@@ -25,4 +25,8 @@ object l_2 {
         @Suppress("UNCHECKED_CAST")
         (draw as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    // Offset(x, y) packed
+    @JvmStatic
+    fun h(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 }

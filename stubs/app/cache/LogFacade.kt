@@ -10,4 +10,8 @@ object LogFacade {
 
     @JvmStatic
     fun h(message: String): Nothing = throw IllegalArgumentException(message)
+
+    // require(false) with its message parts, as okio's Path reports an impossible relative path
+    @JvmStatic
+    fun report(vararg parts: Any?): Unit = throw IllegalArgumentException(parts.joinToString(""))
 }

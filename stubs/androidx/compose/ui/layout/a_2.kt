@@ -1,0 +1,7 @@
+// Stand-in: minified androidx.compose.ui.layout LayoutIdKt (a the layout id of a measurable); only library code merged into app classes uses it, and nothing runs that code.
+package androidx.compose.ui.layout
+
+object a_2 {
+    @JvmStatic
+    fun a(measurable: o1.e0_2): Any? = null
+}
