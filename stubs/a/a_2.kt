@@ -9,4 +9,11 @@ object a_2 {
     @JvmStatic
     fun h(tasks: List<*>, initializer: b3.i_2, continuation: r4.c_2): Any? =
         throw UnsupportedOperationException("DataStore migrations of a merged library body")
+
+    // VelocityTracker.addPointerInputChange, and a merged composable restart call
+    @JvmStatic
+    fun i(tracker: l1.c_2, change: k1.u_2) {}
+
+    @JvmStatic
+    fun e(first: List<*>, second: Collection<*>, composer: h0.p_2, changed: Int) {}
 }

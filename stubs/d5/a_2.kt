@@ -20,4 +20,7 @@ object a_2 {
     // IntSize(width, height) packed
     @JvmStatic
     fun d(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun f(holder: q0.c_2, content: p0.a_2, composer: h0.p_2, changed: Int) {}
 }

@@ -66,4 +66,18 @@ object d_2 {
             override val value: Any? get() = state.value
         }
     }
+
+    /** rememberUpdatedState(value), which only merged library code calls */
+    @JvmStatic
+    fun L(value: Any?, composer: Composer): androidx.compose.runtime.State<Any?> = mutableStateOf(value)
+
+    /** DisposableEffect(key, effect), composeRuntimeError and removeRange: only merged library code calls them */
+    @JvmStatic
+    fun c(key: Any?, effect: b5.c_2, composer: Composer) {}
+
+    @JvmStatic
+    fun v(message: String) {}
+
+    @JvmStatic
+    fun p(list: Any?, start: Int, end: Int) {}
 }

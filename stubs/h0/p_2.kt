@@ -88,6 +88,10 @@ abstract class p_2(@JvmField val delegate: Composer) : Composer by delegate {
     /** endRestartGroup */
     fun s(): o1_2? = endRestartGroup()
 
+    /** consume(local): the current value of a composition local */
+    @Suppress("UNCHECKED_CAST")
+    fun l(local: Any?): Any? = (local as? androidx.compose.runtime.CompositionLocal<Any?>)?.let { delegate.consume(it) }
+
     /** startReplaceGroup */
     fun R(key: Int) = delegate.startReplaceGroup(key)
 
@@ -113,6 +117,39 @@ abstract class p_2(@JvmField val delegate: Composer) : Composer by delegate {
     fun V() = delegate.startReusableNode()
     fun <T> m(factory: () -> T) = delegate.createNode(factory)
     fun e0() = delegate.useNode()
+
+    /**
+     * ComposerImpl's internals that merged library code (deactivateToEndGroup) reads: plain fields
+     * here, since nothing runs that code. U startReusableGroup-like, L skip to the group's end.
+     */
+    fun U(value: Boolean) {}
+    fun L() = delegate.skipToGroupEnd()
+    @JvmField var k: Int = 0
+    @JvmField var x: Boolean = false
+    @JvmField var y: Int = -1
+    @JvmField val r: Any? = null
+    @JvmField val F = Reader()
+    @JvmField val L = Changes()
+
+    class Reader {
+        @JvmField var g: Int = 0
+        @JvmField var h: Int = 0
+        @JvmField var i: Int = 0
+        fun m() {}
+    }
+
+    class Changes {
+        @JvmField val b = Ops()
+        fun d(value: Boolean) {}
+
+        class Ops {
+            @JvmField val d = Stack()
+        }
+
+        class Stack {
+            fun N(operation: Any?) {}
+        }
+    }
 
     companion object {
         /** The composer handed to first-commit code: the real one wrapped, or this wrapper again. */

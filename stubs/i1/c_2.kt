@@ -13,4 +13,11 @@ object c_2 {
 
     @JvmStatic
     fun a(enabled: Boolean, onBack: Function0<Unit>, composer: h0.p_2, changed: Int) {}
+
+    // ConstraintsKt.constrainWidth and constrainHeight
+    @JvmStatic
+    fun y(constraints: Long, width: Float): Int = width.toInt()
+
+    @JvmStatic
+    fun x(constraints: Long, height: Float): Int = height.toInt()
 }

@@ -33,4 +33,8 @@ object u_2 {
     @JvmStatic
     fun z(color: Long, alpha: Float): Long =
         if (alpha.isNaN() || alpha >= 1f) color else a1.w_2.b(color, a1.w_2.d(color) * alpha)
+
+    // rememberSaveableStateHolder, which only merged library code calls
+    @JvmStatic
+    fun C(composer: h0.p_2): Any? = null
 }

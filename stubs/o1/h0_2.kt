@@ -8,5 +8,5 @@ interface h0_2 {
 
     fun F(dp: Float): Int
 
-    fun T(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Function1<*, *>): g0_2
+    fun T(width: Int, height: Int, alignmentLines: Map<Any?, Int>, placement: Function1<*, *>): g0_2
 }

@@ -4,4 +4,7 @@ package o2
 object b_2 {
     @JvmField
     val g: (Long) -> Unit = {}
+
+    @JvmField
+    val i: Any? = null
 }

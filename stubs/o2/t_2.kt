@@ -6,4 +6,7 @@ abstract class t_2(@JvmField val o: android.view.View) {
     val D: IntArray = IntArray(2)
 
     abstract fun j()
+
+    @JvmField
+    var canCalculatePosition: Boolean = false
 }

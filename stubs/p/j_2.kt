@@ -1,6 +1,8 @@
-// Stand-in: minified androidx.compose.foundation.interaction.MutableInteractionSource; b is emit.
+// Stand-in: minified androidx.compose.foundation.interaction.MutableInteractionSource (merged code builds it as MutableInteractionSource()); b is emit. Only library code merged into app classes uses it, and nothing runs that code.
 package p
 
-interface j_2 : i_2 {
-    fun b(interaction: h_2, continuation: r4.c_2): Any?
+open class j_2 : i_2 {
+    override fun a(): q5.f_2 = throw UnsupportedOperationException("the interactions of a merged library body")
+
+    open fun b(interaction: h_2, continuation: r4.c_2): Any? = throw UnsupportedOperationException("an interaction of a merged library body")
 }

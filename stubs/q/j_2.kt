@@ -12,4 +12,7 @@ object j_2 {
 
     @JvmField
     val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
+    @JvmField
+    val e: Arrangement.Horizontal = Arrangement.Center
 }

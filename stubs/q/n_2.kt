@@ -5,10 +5,15 @@ package q
 
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 
 object n_2 {
     @JvmStatic
     fun e(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
         maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+
+    /** Box(modifier) with no content */
+    @JvmStatic
+    fun a(modifier: Modifier, composer: h0.p_2, changed: Int) {}
 }

@@ -29,4 +29,7 @@ object l_2 {
     // Offset(x, y) packed
     @JvmStatic
     fun h(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun a(modifier: Modifier, content: b5.c_2, composer: Composer, changed: Int) {}
 }

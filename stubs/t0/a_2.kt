@@ -8,4 +8,8 @@ import androidx.compose.ui.materialize
 object a_2 {
     @JvmStatic
     fun c(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+
+    /** Modifier.then */
+    @JvmStatic
+    fun a(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
 }

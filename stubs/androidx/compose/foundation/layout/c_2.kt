@@ -24,4 +24,11 @@ object c_2 {
     /** width */
     @JvmStatic
     fun m(modifier: Modifier, width: Number): Modifier = modifier.width(width.toFloat().dp)
+
+    /** sizeIn / padding forms that only merged library code calls */
+    @JvmStatic
+    fun a(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = modifier
+
+    @JvmStatic
+    fun b(modifier: Modifier, first: Float, second: Float, mask: Int): Modifier = modifier
 }

@@ -1,6 +1,6 @@
 package app.compose.lambdas
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import r1.AndroidCompositionLocals_androidKt
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
@@ -164,7 +164,7 @@ class ComposeContentLambda2 : Lambda<Any?>, b5.e_2 {
             3 -> {
                 val composer = p1 as h0.p_2
                 val flags = (p2 as Number).toInt()
-                val state = capturedA as h0.j2_2
+                val state = capturedA as h0.j2_2<*>
                 if ((flags and 3) == 2 && composer.y()) {
                     composer.M()
                 } else {
@@ -331,7 +331,7 @@ class ComposeContentLambda2 : Lambda<Any?>, b5.e_2 {
                     } else {
                         withLayoutListener
                     }
-                    val contentComposable = p0.f_2.b(606497925, r1_2(capturedB as h0.z0_2, 3), composer)
+                    val contentComposable = p0.f_2.b(606497925, r1_2(capturedB as h0.z0_2<*>, 3), composer)
                     val measurePolicy = o2.d_2.c
                     val compoundKey = composer.P
                     val compositionContext = composer.n()

@@ -1,0 +1,11 @@
+// Stand-in: minified foundation's ClickableKt (b clickable); only library code merged into app classes uses it, and nothing runs that code.
+package androidx.compose.foundation
+
+object a_2 {
+    @JvmStatic
+    fun b(modifier: t0.q_2, source: p.j_2?, indication: m.f0_2?, enabled: Boolean, label: String?, role: Any?, onClick: () -> Unit): t0.q_2 = modifier
+
+    // Modifier.background(color, shape)
+    @JvmStatic
+    fun a(modifier: t0.q_2, color: Long, shape: Any?): t0.q_2 = modifier
+}
