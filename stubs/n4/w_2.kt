@@ -3,5 +3,5 @@ package n4
 
 object w_2 {
     @JvmField
-    val a: Unit = Unit
+    val a: kotlin.Unit = kotlin.Unit
 }

@@ -1,4 +1,4 @@
-// Stand-in: minified interaction of foundation (an Enter/Focus kind; a type here).
+// Stand-in: minified androidx.compose.foundation.interaction.HoverInteraction.Enter; only library code merged into app classes uses it, and nothing runs that code.
 package p
 
-interface f_2 : h_2
+open class f_2 : h_2

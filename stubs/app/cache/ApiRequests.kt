@@ -7,4 +7,8 @@ object ApiRequests {
 
     @JvmStatic
     fun m(prefix: String, value: Int, suffix: String): String = prefix + value + suffix
+
+    // the hash step of a data class for a float field
+    @JvmStatic
+    fun hashFloat(value: Float, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
 }

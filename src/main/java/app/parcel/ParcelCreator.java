@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.versionedparcelable.ParcelImpl;
 
 import n3.k_2;
 
