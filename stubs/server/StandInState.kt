@@ -87,8 +87,18 @@ fun fail(status: HttpStatusCode, detail: String): Nothing = throw ApiError(statu
 
 class UserRec(
     val id: Int, val email: String, var password: String, val name: String,
-    var totpSecret: String?, var cash: Double, val settings: MutableMap<String, String>,
+    var totpSecret: String?, cash: Double, val settings: MutableMap<String, String>,
 ) {
+    /** Roubles by sandbox account id; the first account opened takes the cash held before it. */
+    val accountCash = mutableMapOf<String, Double>()
+    private var cashBeforeAccounts = cash
+    /** The cash of the account chosen in the settings (account_id), which trades and is topped up. */
+    var cash: Double
+        get() = accountCash[settings["account_id"]] ?: cashBeforeAccounts
+        set(value) {
+            val id = settings["account_id"]
+            if (id != null && id in accountCash) accountCash[id] = value else cashBeforeAccounts = value
+        }
     val totpEnabled get() = totpSecret != null
     /** The secret of a 2FA setup that no code has confirmed yet. */
     var pendingSecret: String? = null
@@ -310,7 +320,11 @@ class StandInState(seed: SeedData, private val accessTtlMillis: Long, private va
         return balance(u, "rub")
     }
 
-    fun openSandbox(u: UserRec): String = "sandbox-${u.id}-${newToken().take(8)}".also { u.sandboxAccounts += it }
+    /** A new sandbox account is empty, save the first, which takes the cash held until then. */
+    fun openSandbox(u: UserRec): String = java.util.UUID.randomUUID().toString().also {
+        u.accountCash[it] = if (u.sandboxAccounts.isEmpty()) u.cash.also { u.cash = 0.0 } else 0.0
+        u.sandboxAccounts += it
+    }
 
     fun positions(u: UserRec) = PositionsResult(u.shares.filter { it.value > 0 }.mapNotNull { (uid, n) ->
         instrument(uid)?.let { val p = price(it); PortfolioPosition(uid, it.ticker, it.name, n, n / it.lot, it.lot, p, round2(p * n)) }
@@ -323,7 +337,7 @@ class StandInState(seed: SeedData, private val accessTtlMillis: Long, private va
     fun testConnection(u: UserRec): TBankConnectionResult {
         if (u.settings["api_token"].isNullOrBlank()) return TBankConnectionResult(false, error = "Токен T-Bank не задан")
         if (u.sandboxAccounts.isEmpty()) openSandbox(u)
-        return TBankConnectionResult(true, u.sandboxAccounts.map { Json.encodeToJsonElement(TBankAccount(it, "Песочница", "sandbox")) })
+        return TBankConnectionResult(true, u.sandboxAccounts.mapIndexed { i, id -> Json.encodeToJsonElement(TBankAccount(id, "Песочница ${i + 1}", "sandbox")) })
     }
 
     fun commission(u: UserRec, uid: String?): CommissionResult {

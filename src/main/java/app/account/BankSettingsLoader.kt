@@ -1,8 +1,10 @@
 package app.account
 
 import androidx.compose.runtime.MutableState
+import app.api.ApiClientConfig
 import app.auth.Balance
 import app.auth.BotSettingsState
+import com.dorsabex.shared.model.TBankAccount
 import com.dorsabex.shared.model.TBankConnectionResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -61,8 +63,8 @@ class BankSettingsLoader(
                     val result: TBankConnectionResult = bankService.api.testConnection()
                     connectedState.value = result.success
                     // Accounts are replaced only on success, and null accounts become an empty
-                    // list.
-                    if (result.success) banksState.value = result.accounts ?: emptyList()
+                    // list. They come as JSON elements.
+                    if (result.success) banksState.value = result.accounts?.map { ApiClientConfig.json.decodeFromJsonElement(TBankAccount.serializer(), it) } ?: emptyList()
                 } catch (e: Exception) {
                     // A failed connection check does not stop the price lookup.
                 }

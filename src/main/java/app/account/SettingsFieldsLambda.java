@@ -1,7 +1,7 @@
 package app.account;
 
 import app.auth.BotSettingsState;
-import app.ui.NumberFormat;
+import app.widgets.Widgets;
 
 import app.viewmodel.z0_2;
 
@@ -63,7 +63,7 @@ public final class SettingsFieldsLambda implements b5.f_2 {
                 composer.b0(action);
                 h = action;
             }
-            NumberFormat.LoadingButton((b5.a_2) h, (Boolean) flagState.getValue(),
+            Widgets.loadingButton((b5.a_2) h, (Boolean) flagState.getValue(),
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t0.n_2.a, 1.0F), 48),
                     false, null, BotComposables.contentLambda7, composer, 196992, 24);
         }

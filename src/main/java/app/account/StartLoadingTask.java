@@ -6,7 +6,7 @@ import app.viewmodel.z0_2;
 
 /**
  * repository holds the BotSettingsState and settings holds the Balance. The first two states go to
- * status and error, in that order.
+ * status and error, in that order. rubBalance takes the rouble balance of an account the check picks.
  */
 public final class StartLoadingTask implements b5.a_2 {
    public final s5.c_2 scope;
@@ -21,6 +21,7 @@ public final class StartLoadingTask implements b5.a_2 {
    public final z0_2 simulation;
    public final z0_2 entry;
    public final z0_2 confidence;
+   public final z0_2 rubBalance;
 
    public StartLoadingTask(
       s5.c_2 coroutineScope,
@@ -34,7 +35,8 @@ public final class StartLoadingTask implements b5.a_2 {
       z0_2 state5,
       z0_2 state6,
       z0_2 state7,
-      z0_2 state8
+      z0_2 state8,
+      z0_2 rubBalance
    ) {
       this.scope = coroutineScope;
       this.status = state0;
@@ -48,6 +50,7 @@ public final class StartLoadingTask implements b5.a_2 {
       this.simulation = state6;
       this.entry = state7;
       this.confidence = state8;
+      this.rubBalance = rubBalance;
    }
 
    @Override
@@ -68,6 +71,7 @@ public final class StartLoadingTask implements b5.a_2 {
          this.entry,
          this.confidence,
          this.status,
+         this.rubBalance,
          null
       );
       n5.d0_2.v(this.scope, null, null, loader, 3);

@@ -2,8 +2,11 @@ package app.account
 
 import androidx.compose.runtime.MutableState
 import app.auth.Balance
+import app.api.ApiClientConfig
 import app.auth.BotSettingsState
 import com.dorsabex.shared.model.TBankAccount
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class TBankDataLoader(
     private val settingsClient: BotSettingsState,
@@ -13,11 +16,31 @@ class TBankDataLoader(
     private val connectedState: MutableState<Boolean?>,
     private val accountsState: MutableState<List<TBankAccount>>,
     private val accountIdState: MutableState<String>,
-    private val commissionSuccess: MutableState<Boolean>,
-    private val commissionValue: MutableState<Double?>,
+    private val tariffState: MutableState<String>,
+    private val sourceState: MutableState<String>,
     private val commissionRateText: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
-) {
+    private val balanceState: MutableState<Double?>,
+) : b5.e_2 {
+    /** As StartLoadingTask builds it, with a continuation last. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        settingsClient: BotSettingsState, bankClient: Balance, token: MutableState<*>, sandbox: MutableState<*>,
+        connected: MutableState<*>, accounts: MutableState<*>, accountId: MutableState<*>, tariff: MutableState<*>,
+        source: MutableState<*>, commissionRate: MutableState<*>, loading: MutableState<*>, balance: MutableState<*>,
+        completion: Continuation<*>?,
+    ) : this(
+        settingsClient, bankClient, token as MutableState<String>, sandbox as MutableState<Boolean>,
+        connected as MutableState<Boolean?>, accounts as MutableState<List<TBankAccount>>, accountId as MutableState<String>,
+        tariff as MutableState<String>, source as MutableState<String>, commissionRate as MutableState<String>,
+        loading as MutableState<Boolean>, balance as MutableState<Double?>,
+    )
+
+    /** launch hands this its scope and continuation; it runs [load]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     /**
      * Commission is fetched only after a successful connection. Both steps catch their own
      * exceptions, so the loading flag is always cleared.
@@ -42,11 +65,11 @@ class TBankDataLoader(
             // Token and sandbox mode are saved before fetchAccounts is called, even if the fetch
             // then fails.
             settingsClient.updateSettings(payload)
-            val accountsResult = bankClient.api.fetchAccounts()
+            val accountsResult = bankClient.api.testConnection()
             connectedState.value = accountsResult.success
             if (accountsResult.success) {
-                // If the accounts are null, the list is set to empty.
-                accountsState.value = accountsResult.accounts ?: emptyList()
+                // If the accounts are null, the list is set to empty. They come as JSON elements.
+                accountsState.value = accountsResult.accounts?.map { ApiClientConfig.json.decodeFromJsonElement(TBankAccount.serializer(), it) } ?: emptyList()
                 val selectedAccountBlank = accountIdState.value.isBlank()
                 val accounts = accountsState.value
                 val hasAccounts = accounts.isNotEmpty()
@@ -56,6 +79,10 @@ class TBankDataLoader(
                     accountIdState.value = accounts.first().id
                     val accountPayload = mapOf("account_id" to accountIdState.value)
                     settingsClient.updateSettings(accountPayload)
+                    // The account just taken shows its rouble balance, as a picked one does.
+                    try {
+                        balanceState.value = bankClient.price("rub")
+                    } catch (e: Exception) { }
                 }
                 return true
             }
@@ -68,9 +95,10 @@ class TBankDataLoader(
 
     private suspend fun loadCommission() {
         try {
-            val commissionResult = bankClient.api.fetchCommission()
-            commissionSuccess.value = commissionResult.success
-            commissionValue.value = commissionResult.commission
+            val commissionResult = bankClient.api.getCommissions()
+            // The tariff's name and where the rate came from (sandbox, tariff map or default).
+            tariffState.value = commissionResult.tariff
+            sourceState.value = commissionResult.source
             commissionRateText.value = commissionResult.commissionRate.toString()
             val commissionPayload = mapOf("commission_rate" to commissionRateText.value)
             settingsClient.updateSettings(commissionPayload)

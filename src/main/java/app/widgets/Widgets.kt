@@ -13,8 +13,8 @@ import app.ui.LoadingButton
 @Suppress("UNCHECKED_CAST")
 object Widgets {
     /**
-     * LoadingButton(onClick, loading, modifier, enabled, content); bit 2 of mask leaves the
-     * modifier at its default. The fifth argument is always null.
+     * LoadingButton(onClick, loading, modifier, enabled, content); bits 4 and 8 of mask leave the
+     * modifier and enabled at their defaults. The fifth argument is always null.
      */
     @JvmStatic
     fun loadingButton(
@@ -25,7 +25,7 @@ object Widgets {
             onClick = { onClick.invoke() },
             loading = loading,
             modifier = if (mask and 4 == 0) modifier ?: Modifier else Modifier,
-            enabled = enabled,
+            enabled = enabled || mask and 8 != 0,
             content = content as @Composable RowScope.() -> Unit,
         )
     }

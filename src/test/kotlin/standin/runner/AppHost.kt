@@ -8,12 +8,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import app.api.ApiClientConfig
@@ -66,6 +68,7 @@ class AppHost {
                         line.startsWith("click ") -> click(line.removePrefix("click ").trim())
                         line.startsWith("type ") && " = " in line -> {
                             val (label, value) = line.removePrefix("type ").split(" = ", limit = 2)
+                            reveal(label.trim())
                             rule.onNode(hasSetTextAction() and hasText(label.trim())).performTextReplacement(value)
                         }
                         else -> {
@@ -84,12 +87,20 @@ class AppHost {
     }
 
     private fun click(text: String) {
+        reveal(text)
         val clickable = rule.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes()
         if (clickable.isNotEmpty()) {
             rule.onAllNodes(hasText(text) and hasClickAction())[0].also { runCatching { it.performScrollTo() } }.performClick() // scrolled into view where it can be
         } else {
             rule.onNode(hasText(text)).performClick()
         }
+    }
+
+    /** A lazy list composes only the items in view: one further down is scrolled to when nothing shows [text]. */
+    private fun reveal(text: String) {
+        if (rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()) return
+        val lists = rule.onAllNodes(hasScrollToNodeAction())
+        lists.fetchSemanticsNodes().indices.forEach { runCatching { lists[it].performScrollToNode(hasText(text)) } }
     }
 
     /**
@@ -135,7 +146,7 @@ class AppHost {
             }
             node.children.forEach { walk(it) }
         }
-        walk(rule.onRoot().fetchSemanticsNode())
+        rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { walk(it) } // a menu's popup is a root of its own
         return lines.joinToString("\n", "----\n", "\n----")
     }
 

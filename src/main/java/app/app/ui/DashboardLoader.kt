@@ -83,13 +83,13 @@ class DashboardLoader {
     suspend fun loadRubBalance(
         settings: BotSettingsState,
         account: TBankAccount,
-        balance: BalanceState,
+        balance: app.auth.Balance,
         result: z0_2<Double?>,
     ) {
         // Failure here propagates, and then the balance is not read.
         settings.load(mapOf("account_id" to account.id))
         try {
-            result.value = balance.get("rub")
+            result.value = balance.price("rub")
         } catch (e: Exception) {
             // The previous balance stays on failure.
         }
