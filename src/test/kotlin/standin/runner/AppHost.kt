@@ -110,12 +110,14 @@ class AppHost {
      */
     private fun settle() {
         var last = ""
-        repeat(40) {
+        var still = 0
+        repeat(60) {
             rule.mainClock.advanceTimeBy(250)
             rule.waitForIdle()
             val now = screen()
             val busy = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().isNotEmpty()
-            if (now == last && !busy) return
+            // Still for 3 s of that clock, as long as a call retried after a 401 waits, with no spinner.
+            if (now == last && !busy) { if (++still == 12) return } else still = 0
             last = now
             Thread.sleep(150)
         }
