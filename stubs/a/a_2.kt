@@ -1,7 +1,13 @@
-// Stand-in: minified R8-merged holder; a caches the CheckCircle icon; h is a DataStore migration body.
+// Stand-in: minified R8-merged holder; a caches the CheckCircle icon; q() is the Refresh icon; h is a DataStore migration body.
 package a
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+
 object a_2 {
+    @JvmStatic
+    fun q(): f1.e_2 = f1.e_2(Icons.Filled.Refresh)
+
     @JvmField
     var a: f1.e_2? = null
 

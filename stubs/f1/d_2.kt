@@ -12,11 +12,14 @@ class d_2(name: String, autoMirror: Boolean) {
     /** build */
     fun b(): e_2 = e_2(builder.build())
 
+    /** A minified path node (m_2, p_2, ...): PathNode is sealed, so it holds the real one. */
+    open class Node(@JvmField val real: PathNode)
+
     companion object {
-        /** materialPath: addPath(nodes, fill) */
+        /** materialPath: addPath(nodes, fill); a node list may hold the minified nodes. */
         @JvmStatic
-        fun a(builder: d_2, nodes: List<PathNode>, fill: a1.s0_2) {
-            builder.builder.addPath(nodes, fill = fill.brush())
+        fun a(builder: d_2, nodes: List<*>, fill: a1.s0_2) {
+            builder.builder.addPath(nodes.map { if (it is d_2.Node) it.real else it as PathNode }, fill = fill.brush())
         }
     }
 }

@@ -59,7 +59,12 @@ class SeedData(
     val settings: Map<String, String> = emptyMap(),
     @SerialName("start_balance") val startBalance: Double = 1_000_000.0,
     @SerialName("capital_history") val capitalHistory: List<SeedCapital> = emptyList(),
+    val bots: List<SeedBot> = emptyList(),
 )
+
+/** A bot that [owner] (an email) has from the start, created as the app creates one, then started if [running]. */
+@Serializable
+class SeedBot(val owner: String, val bot: BotCreate, val running: Boolean = false)
 
 @Serializable
 class SeedUser(val email: String, val password: String, val name: String = "", @SerialName("totp_secret") val totpSecret: String? = null)
@@ -531,6 +536,14 @@ class StandInState(seed: SeedData, private val accessTtlMillis: Long, private va
         commission: Double? = null, profit: Double? = null, orderId: String? = null, levelIndex: Int? = null,
     ) {
         b.logs += TradeLog(nextId("log"), b.bot.id, action, side, price, quantity, commission, profit, orderId, levelIndex, message, now())
+    }
+
+    // Last of the initialisers, so the bots' calls find everything set up.
+    init {
+        for (s in seed.bots) {
+            val u = users.first { it.email == s.owner }
+            createBot(u, s.bot).also { if (s.running) startBot(u, it) }
+        }
     }
 
     companion object {

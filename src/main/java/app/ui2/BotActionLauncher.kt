@@ -29,3 +29,16 @@ internal suspend fun launchBotAction(
         // Failures are silently ignored.
     }
 }
+
+/**
+ * launchBotAction as the coroutine body that BotLaunchAction launches, where Java builds it as a
+ * class (the trailing continuation slot is unused): mode 0 starts the bot, any other stops it.
+ */
+internal class BotActionLauncher(
+    private val botApi: BotApi, private val bot: Bot, private val scope: CoroutineScope,
+    private val nameState: MutableState<String>, private val lowerBoundState: MutableState<String>,
+    private val upperBoundState: MutableState<String>, continuation: Any?, private val mode: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launched: CoroutineScope) =
+        launchBotAction(mode, botApi, bot, scope, nameState, lowerBoundState, upperBoundState)
+}

@@ -1,8 +1,13 @@
 package app.ui2
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.account.BotCardContent
 import app.auth.BotApi
 import com.dorsabex.shared.model.Bot
 import kotlinx.coroutines.CoroutineScope
@@ -40,4 +45,16 @@ internal fun BotListItem(
         }
     }
     showBotCard(item, onClick, onStart, onStop)
+}
+
+/**
+ * The bot list's card: a tap opens the bot, and the card's button (BotCardContent) stops a running
+ * bot and starts any other.
+ */
+@Composable
+internal fun showBotCard(bot: Bot, onClick: () -> Unit, onStart: () -> Unit, onStop: () -> Unit) {
+    val content = remember(bot, onStart, onStop) {
+        BotCardContent(bot, object : b5.a_2 { override fun invoke() = onStop() }, object : b5.a_2 { override fun invoke() = onStart() })
+    }
+    Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) { content.invoke(q.u_2(this), h0.p_2.wrap(currentComposer), 0) }
 }

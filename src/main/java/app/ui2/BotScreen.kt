@@ -2,20 +2,21 @@ package app.ui2
 
 import composable.ComposableLambda
 
-// Labels of the bot and market screens' chips and fields, drawn by app.ui.ToggleAction; they
-// draw nothing until those screens' issues write them.
+// Labels of the bot and market screens' chips and fields, drawn by app.ui.ToggleAction; the bot
+// list's chips are BotFormSlotContent 25 to 27, the others draw nothing until their screens' issues
+// write them.
 
 /** The "all" filter chip of the bot list. */
 @JvmField
-val lambdaCaptionText = ComposableLambda(false, -1447235113, Empty)
+val lambdaCaptionText = ComposableLambda(false, -1447235113, BotFormSlotContent(25))
 
 /** The "running" filter chip of the bot list. */
 @JvmField
-val lambdaBodyText = ComposableLambda(false, 1013437022, Empty)
+val lambdaBodyText = ComposableLambda(false, 1013437022, BotFormSlotContent(26))
 
 /** The "stopped" filter chip of the bot list. */
 @JvmField
-val lambdaTableHeader = ComposableLambda(false, -820897409, Empty)
+val lambdaTableHeader = ComposableLambda(false, -820897409, BotFormSlotContent(27))
 
 /** The label of ToggleAction kind 9's text field. */
 @JvmField

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.auth.BotApi;
-import app.ui.DashboardContentLambda;
 import app.ui.ListInvoker;
+import app.ui.ToggleAction;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class OrdersListContent implements b5.c_2 {
     public final Object invoke(Object obj) {
         r.e_2 lazyListScope = (r.e_2) obj;
         lazyListScope.getClass();
-        DashboardContentLambda dashboardContentLambda = new DashboardContentLambda(this.state1, 14);
+        ToggleAction dashboardContentLambda = new ToggleAction(this.state1, 14);
         r.e_2.a(lazyListScope, new p0.a_2(true, 585558359, dashboardContentLambda));
         // The enabled state is checked first. While it holds true, lambdaTableCell is shown
         // whatever items contains.
@@ -46,7 +46,11 @@ public final class OrdersListContent implements b5.c_2 {
             int size = list.size();
             o.w0_2 itemKeyLambda = new o.w0_2(itemKey, 18, list);
             ListInvoker listInvoker = new ListInvoker(3, list);
-            BotListItem botListItem = new BotListItem(list, this.content, this.scope, this.owner, this.enabled, this.state1, this.items);
+            // BotListItem is a composable function: each row calls it with its index and the composer.
+            kotlin.jvm.functions.Function4 botListItem = (itemScope, index, composer, changed) -> {
+                BotListItemKt.BotListItem((Integer) index, list, (kotlin.jvm.functions.Function1) this.content, this.scope, this.owner, this.enabled, this.state1, this.items, (h0.p_2) composer, 0);
+                return n4.w_2.a;
+            };
             // Adds size rows. BotListItem receives both the list and the items state.
             lazyListScope.b(size, itemKeyLambda, listInvoker, new p0.a_2(true, -632812321, botListItem));
         }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
  * 22: bottom bar, back to "dashboard" keeping its state, one copy of each tab, state restored.
  * 23, 26: signed up or signed in, "login" leaves the back stack. 24: signed out, the signed-in
  * screens leave it. 25: a new bot's screen takes the place of the creation form. 28 is another
- * lambda of the same class: the change handler of a text field that keeps nothing.
+ * lambda of the same class: the change handler of a text field that keeps nothing, and 29 the key of
+ * a bot list's row, the bot's id.
  */
 public class NavOptionsLambda implements Function1 {
     public final int kind;
@@ -25,6 +26,9 @@ public class NavOptionsLambda implements Function1 {
     public final Object invoke(Object arg) {
         if (kind == 28) {
             return Unit.INSTANCE;
+        }
+        if (kind == 29) {
+            return ((com.dorsabex.shared.model.Bot) arg).getId();
         }
         if (arg instanceof PopUpToBuilder) {
             PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
