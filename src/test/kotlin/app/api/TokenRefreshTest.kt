@@ -28,7 +28,7 @@ class TokenRefreshTest {
         val signedIn = store.observeValues()
         Thread.sleep(1500)
 
-        assertEquals(emptyList<Any>(), koin.get<BotApi>().listBots(null))
+        assertEquals(2, koin.get<BotApi>().listBots(null).size) // demo's two bots (standin-data.json)
         assertTrue(store.observeValues() != signedIn)
     }
 }
