@@ -97,6 +97,16 @@ class StandInServer(
         private set
     private val watchers = CopyOnWriteArrayList<Watcher>()
 
+    /**
+     * What the websocket saw, a line each: "connect <email> <token>", "refused <token>", every
+     * action a client sent ("ping", "subscribe_bot 3", ...) and "closed <email>". Tests and the
+     * run command read it.
+     */
+    val socketLog: MutableList<String> = CopyOnWriteArrayList()
+
+    /** Closes every open websocket from the server's side, as a restart or a network drop would. */
+    fun dropSockets() = runBlocking { watchers.forEach { it.session.close(CloseReason(CloseReason.Codes.GOING_AWAY, "stand-in")) } }
+
     /** A websocket client: the prices and bots it asked to hear about. */
     private class Watcher(val session: DefaultWebSocketServerSession, val userId: Int) {
         val prices: MutableSet<String> = ConcurrentHashMap.newKeySet()
@@ -358,8 +368,10 @@ class StandInServer(
      */
     private fun io.ktor.server.routing.Route.socket() {
         webSocket("ws") {
-            val u = locked { userByAccess(call.request.queryParameters["token"]) }
-                ?: return@webSocket close(CloseReason(CloseReason.Codes.VIOLATED_POLICY, "Не авторизован"))
+            val token = call.request.queryParameters["token"]
+            val u = locked { userByAccess(token) }
+                ?: return@webSocket close(CloseReason(CloseReason.Codes.VIOLATED_POLICY, "Не авторизован")).also { socketLog += "refused $token" }
+            socketLog += "connect ${u.email} $token"
             val w = Watcher(this, u.id)
             watchers += w
             try {
@@ -377,6 +389,7 @@ class StandInServer(
                     val msg = runCatching { json.parseToJsonElement(text).jsonObject }.getOrNull() ?: continue
                     val uid = msg["instrument_uid"]?.jsonPrimitive?.contentOrNull
                     val botId = msg["bot_id"]?.jsonPrimitive?.intOrNull
+                    socketLog += listOfNotNull(msg["action"]?.jsonPrimitive?.contentOrNull, uid, botId).joinToString(" ")
                     when (msg["action"]?.jsonPrimitive?.contentOrNull) {
                         "ping" -> send(Frame.Text("""{"event":"pong"}"""))
                         "subscribe_price" -> uid?.let(::priceEvent)?.let { w.prices += uid; send(Frame.Text(it)) }
@@ -388,6 +401,7 @@ class StandInServer(
                 feed.cancel()
             } finally {
                 watchers -= w
+                socketLog += "closed ${u.email}"
             }
         }
     }

@@ -165,8 +165,12 @@ class StandInState(seed: SeedData, private val accessTtlMillis: Long, private va
         return round2(inst.price * (1 + 0.04 * sin(2 * PI * t / (5 * 86_400) + phase) + 0.015 * sin(2 * PI * t / 300 + phase)))
     }
 
+    /** The exchange held open (true) or closed (false) whatever the hour, as tests and the run command set it; null follows the hours. */
+    var exchangeHeld: Boolean? = null
+
     /** Moscow exchange hours, as the stand-in keeps them: weekdays 10:00-19:00 MSK. */
     fun exchangeStatus(): ExchangeStatus {
+        exchangeHeld?.let { return ExchangeStatus(it, if (it) "Биржа открыта" else "Биржа закрыта") }
         val t = ZonedDateTime.ofInstant(Instant.ofEpochMilli(clock()), ZoneId.of("Europe/Moscow"))
         fun weekday(d: ZonedDateTime) = d.dayOfWeek != DayOfWeek.SATURDAY && d.dayOfWeek != DayOfWeek.SUNDAY
         val open = weekday(t) && t.hour in 10 until 19

@@ -17,6 +17,10 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import app.api.ApiClientConfig
+import app.api.DataStoreAccess
+import app.exchange.PriceSocketClient
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import com.dorsabex.android.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -35,6 +39,9 @@ import kotlin.system.exitProcess
  *     click <text>              click the button (or item) showing this text
  *     type <label> = <value>    put the value into the field with this label
  *     back                      the system back button
+ *     socket                    the stand-in's websocket log, the app's access token and exchange status
+ *     socket drop               the stand-in closes the app's websocket (the app is to reconnect)
+ *     socket open|closed        the stand-in holds the exchange open or closed (its status event follows)
  *     quit
  *
  * It is run by its main (README), not by the tests.
@@ -63,13 +70,14 @@ class AppHost {
                         line == "quit" -> break
                         line == "show" -> {}
                         line == "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                        line.startsWith("socket") -> socket(server, line.removePrefix("socket").trim())
                         line.startsWith("click ") -> click(line.removePrefix("click ").trim())
                         line.startsWith("type ") && " = " in line -> {
                             val (label, value) = line.removePrefix("type ").split(" = ", limit = 2)
                             rule.onNode(hasSetTextAction() and hasText(label.trim())).performTextReplacement(value)
                         }
                         else -> {
-                            println("unknown: \"$line\"; commands: show, click <text>, type <label> = <value>, back, quit")
+                            println("unknown: \"$line\"; commands: show, click <text>, type <label> = <value>, back, socket [drop|open|closed], quit")
                             continue
                         }
                     }
@@ -81,6 +89,17 @@ class AppHost {
             }
         }
         server.stop()
+    }
+
+    private fun socket(server: StandInServer, what: String) = when (what) {
+        "drop" -> server.dropSockets()
+        "open", "closed" -> synchronized(server.state) { server.state.exchangeHeld = what == "open" }
+        else -> {
+            server.socketLog.forEach { println("stand-in: $it") }
+            val koin = GlobalContext.get()
+            println("app: access token ${runBlocking { koin.get<DataStoreAccess>().observeValues() }}")
+            println("app: exchange status ${koin.get<PriceSocketClient>().exchangeStatusFlow.value}")
+        }
     }
 
     private fun click(text: String) {

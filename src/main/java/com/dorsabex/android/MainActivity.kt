@@ -18,13 +18,13 @@ import org.koin.android.ext.android.inject
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // At launch the stored session is restored; when it signs the user in, the price socket
-        // and its ping loop start (SharedSuspendLambda's last branch: the repository, then the
-        // client, both resolved lazily).
+        // At launch and again each time the signed-in state changes, the stored session is
+        // restored; when the user is signed in, the price socket and its ping loop start
+        // (SharedSuspendLambda's last branch: the repository, then the client, both resolved lazily).
         val repository = inject<AuthRepository>()
         val socket = inject<PriceSocketClient>()
         @Suppress("UNCHECKED_CAST")
-        lifecycleScope.launch(block = SharedSuspendLambda(repository, socket, null, 29) as suspend CoroutineScope.() -> Unit)
+        lifecycleScope.launch { repository.value.loading.collect { (SharedSuspendLambda(repository, socket, null, 29) as suspend CoroutineScope.() -> Unit)(this) } }
         @Suppress("UNCHECKED_CAST")
         setContent(content = ComposableLambda(false, -985533309, LambdaDispatcher(11, 0.toByte())) as @Composable () -> Unit)
     }
