@@ -39,6 +39,7 @@ import kotlin.system.exitProcess
  *     click <text>              click the button (or item) showing this text
  *     type <label> = <value>    put the value into the field with this label
  *     back                      the system back button
+ *     restart                   close the Activity and start MainActivity again (files and DataStore stay)
  *     socket                    the stand-in's websocket log, the app's access token and exchange status
  *     socket drop               the stand-in closes the app's websocket (the app is to reconnect)
  *     socket open|closed        the stand-in holds the exchange open or closed (its status event follows)
@@ -57,7 +58,8 @@ class AppHost {
         val port = server.start(System.getProperty("standin.port", "0").toInt())
         ApiClientConfig.baseUrl = "http://localhost:$port/api/v1"
         println("stand-in server on http://localhost:$port")
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        var scenario = ActivityScenario.launch(MainActivity::class.java)
+        try {
             show()
             val input = System.`in`.bufferedReader()
             while (true) {
@@ -69,6 +71,10 @@ class AppHost {
                         line.isEmpty() -> continue
                         line == "quit" -> break
                         line == "show" -> {}
+                        line == "restart" -> {
+                            scenario.close()
+                            scenario = ActivityScenario.launch(MainActivity::class.java)
+                        }
                         line == "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                         line.startsWith("socket") -> socket(server, line.removePrefix("socket").trim())
                         line.startsWith("click ") -> click(line.removePrefix("click ").trim())
@@ -77,7 +83,7 @@ class AppHost {
                             rule.onNode(hasSetTextAction() and hasText(label.trim())).performTextReplacement(value)
                         }
                         else -> {
-                            println("unknown: \"$line\"; commands: show, click <text>, type <label> = <value>, back, socket [drop|open|closed], quit")
+                            println("unknown: \"$line\"; commands: show, click <text>, type <label> = <value>, back, restart, socket [drop|open|closed], quit")
                             continue
                         }
                     }
@@ -87,6 +93,8 @@ class AppHost {
                 settle()
                 show()
             }
+        } finally {
+            scenario.close()
         }
         server.stop()
     }
@@ -95,6 +103,7 @@ class AppHost {
         "drop" -> server.dropSockets()
         "open", "closed" -> synchronized(server.state) { server.state.exchangeHeld = what == "open" }
         else -> {
+            repeat(8) { rule.waitForIdle(); Thread.sleep(250) } // the app's main thread runs only when idled here
             server.socketLog.forEach { println("stand-in: $it") }
             val koin = GlobalContext.get()
             println("app: access token ${runBlocking { koin.get<DataStoreAccess>().observeValues() }}")
