@@ -20,6 +20,10 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import app.api.ApiClientConfig
+import app.api.DataStoreAccess
+import app.exchange.PriceSocketClient
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import com.dorsabex.android.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -39,6 +43,9 @@ import kotlin.system.exitProcess
  *     type <label> = <value>    put the value into the field with this label
  *     back                      the system back button
  *     restart                   close the Activity and start MainActivity again (files and DataStore stay)
+ *     socket                    the stand-in's websocket log, the app's access token and exchange status
+ *     socket drop               the stand-in closes the app's websocket (the app is to reconnect)
+ *     socket open|closed        the stand-in holds the exchange open or closed (its status event follows)
  *     quit
  *
  * It is run by its main (README), not by the tests.
@@ -72,6 +79,7 @@ class AppHost {
                             scenario = ActivityScenario.launch(MainActivity::class.java)
                         }
                         line == "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                        line.startsWith("socket") -> socket(server, line.removePrefix("socket").trim())
                         line.startsWith("click ") -> click(line.removePrefix("click ").trim())
                         line.startsWith("type ") && " = " in line -> {
                             val (label, value) = line.removePrefix("type ").split(" = ", limit = 2)
@@ -79,7 +87,7 @@ class AppHost {
                             rule.onNode(hasSetTextAction() and hasText(label.trim())).performTextReplacement(value)
                         }
                         else -> {
-                            println("unknown: \"$line\"; commands: show, click <text>, type <label> = <value>, back, restart, quit")
+                            println("unknown: \"$line\"; commands: show, click <text>, type <label> = <value>, back, restart, socket [drop|open|closed], quit")
                             continue
                         }
                     }
@@ -93,6 +101,18 @@ class AppHost {
             scenario.close()
         }
         server.stop()
+    }
+
+    private fun socket(server: StandInServer, what: String) = when (what) {
+        "drop" -> server.dropSockets()
+        "open", "closed" -> synchronized(server.state) { server.state.exchangeHeld = what == "open" }
+        else -> {
+            repeat(8) { rule.waitForIdle(); Thread.sleep(250) } // the app's main thread runs only when idled here
+            server.socketLog.forEach { println("stand-in: $it") }
+            val koin = GlobalContext.get()
+            println("app: access token ${runBlocking { koin.get<DataStoreAccess>().observeValues() }}")
+            println("app: exchange status ${koin.get<PriceSocketClient>().exchangeStatusFlow.value}")
+        }
     }
 
     private fun click(text: String) {
