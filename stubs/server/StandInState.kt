@@ -59,6 +59,7 @@ class SeedData(
     val settings: Map<String, String> = emptyMap(),
     @SerialName("start_balance") val startBalance: Double = 1_000_000.0,
     @SerialName("capital_history") val capitalHistory: List<SeedCapital> = emptyList(),
+    val bots: List<SeedBot> = emptyList(),
 )
 
 @Serializable
@@ -79,6 +80,14 @@ class SeedInstrument(
 /** An earlier total of a user's capital, so capital-change has a past to compare with. */
 @Serializable
 class SeedCapital(@SerialName("days_ago") val daysAgo: Int, val balance: Double)
+
+/** A grid bot a user starts with, made and (when [running]) started as the app would. */
+@Serializable
+class SeedBot(
+    val email: String, val name: String, val ticker: String,
+    @SerialName("lower_price") val lowerPrice: Double, @SerialName("upper_price") val upperPrice: Double,
+    @SerialName("grid_levels") val gridLevels: Int = 10, val running: Boolean = false,
+)
 
 /** A refused request: the routes answer it as {"detail": ...} with [status]. */
 class ApiError(val status: HttpStatusCode, val detail: String) : Exception(detail)
@@ -134,6 +143,11 @@ class StandInState(seed: SeedData, private val accessTtlMillis: Long, private va
                 .map { startMillis - it.daysAgo * DAY to it.balance })
         }
         seed.invites.forEach { invites += InviteTokenData(nextId("invite"), it, createdAt = now()) }
+        for (s in seed.bots) {
+            val u = users.first { it.email == s.email }
+            val b = createBot(u, BotCreate(s.name, s.ticker, upperPrice = s.upperPrice, lowerPrice = s.lowerPrice, gridLevels = s.gridLevels))
+            if (s.running) startBot(u, b)
+        }
     }
 
     private fun nextId(kind: String) = ids.merge(kind, 1, Int::plus)!!

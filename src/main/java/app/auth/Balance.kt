@@ -1,6 +1,7 @@
 package app.auth
 
 import app.api.TBankClient
+import com.dorsabex.shared.model.PortfolioPosition
 import com.dorsabex.shared.model.SandboxPayInRequest
 
 /** The broker account's money and prices, over the T-Bank client. */
@@ -15,6 +16,9 @@ class Balance(val api: TBankClient) {
 
     /** The same balance, read again after a sandbox top-up. */
     suspend fun fetchRate(currency: String): Double? = api.getBalance(currency).balance
+
+    /** The positions held on the account (the dashboard's "Активы на счёте"). */
+    suspend fun load(): List<PortfolioPosition> = api.getPositions().positions
 
     /** The last price of one instrument; null when the broker has none. */
     suspend fun getCurrentPrice(instrumentUid: String): Double? = api.getPrice(instrumentUid).price

@@ -27,7 +27,8 @@ import app.account.SortOptionLabel
 import app.account.StatusBadgeContent
 import app.account.ValueSetter
 import app.ui2.DorsaBexComposablesKt
-import app.util.formatDecimal
+import app.ui.NumberFormat.formatNumber as formatDecimal
+import app.viewmodel.z0_2
 
 /**
  * The kind value picks the layout, and the types the two states must hold depend on it. Kinds 1
@@ -35,8 +36,8 @@ import app.util.formatDecimal
  * needs a String and a Boolean?. A wrong type throws ClassCastException during composition.
  */
 internal class StatusContent(
-    private val firstState: MutableState<Any?>,
-    private val secondState: MutableState<Any?>,
+    private val firstState: z0_2<Any?>,
+    private val secondState: z0_2<Any?>,
     private val kind: Int
 ) {
     @Composable
@@ -55,7 +56,7 @@ internal class StatusContent(
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.labelMedium,
                     )
-                    for (status in StatusTab.entries) {
+                    for (status in SortMode.entries) {
                         // A chip is selected when the state holds that exact entry, so at most one
                         // chip shows as selected.
                         val selected = firstState.value == status
@@ -75,7 +76,7 @@ internal class StatusContent(
                     val stateValue = firstState.value
                     OutlinedTextField(
                         value = stateValue as String,
-                        onValueChange = remember { ValueSetter(firstState, 20) },
+                        onValueChange = remember { ValueSetter(firstState, 20) } as (String) -> Unit,
                         modifier = Modifier.weight(1.0f),
                         label = DorsaBexComposablesKt.lambdaLevelLabel,
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
@@ -84,7 +85,7 @@ internal class StatusContent(
                     val stateValue2 = secondState.value
                     OutlinedTextField(
                         value = stateValue2 as String,
-                        onValueChange = remember { ValueSetter(secondState, 21) },
+                        onValueChange = remember { ValueSetter(secondState, 21) } as (String) -> Unit,
                         modifier = Modifier.weight(1.0f),
                         label = DorsaBexComposablesKt.lambdaSpacingLabel,
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
@@ -130,7 +131,7 @@ internal class StatusContent(
                     val stateValue = firstState.value
                     OutlinedTextField(
                         value = stateValue as String,
-                        onValueChange = remember { ValueSetter(firstState, 27) },
+                        onValueChange = remember { ValueSetter(firstState, 27) } as (String) -> Unit,
                         modifier = Modifier.weight(1.0f),
                         label = DorsaBexComposablesKt.lambdaDivider,
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
@@ -139,7 +140,7 @@ internal class StatusContent(
                     val stateValue2 = secondState.value
                     OutlinedTextField(
                         value = stateValue2 as String,
-                        onValueChange = remember { ValueSetter(secondState, 28) },
+                        onValueChange = remember { ValueSetter(secondState, 28) } as (String) -> Unit,
                         modifier = Modifier.weight(1.0f),
                         label = DorsaBexComposablesKt.lambdaSectionHeader,
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),

@@ -3,7 +3,7 @@ package app.ui2;
 import com.dorsabex.shared.model.Bot;
 
 /**
- * Passes the bot's boxed botId to callback exactly as stored, with no null check. Both modes do
+ * Passes the bot's boxed id to callback exactly as stored, with no null check. Both modes do
  * the same.
  */
 public final class BotIdCallback implements b5.a_2 {
@@ -21,12 +21,12 @@ public final class BotIdCallback implements b5.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                Integer botId = this.bot.botId;
+                Integer botId = this.bot.getId();
                 this.callback.invoke(botId);
                 break;
             }
             default: {
-                Integer botId = this.bot.botId;
+                Integer botId = this.bot.getId();
                 this.callback.invoke(botId);
                 break;
             }

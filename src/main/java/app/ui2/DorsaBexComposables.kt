@@ -23,6 +23,22 @@ object DorsaBexComposablesKt {
     @JvmField
     val lambdaStopTooltipText = ComposableLambda(false, 1150395262, Empty)
 
+    /** Labels of the grid form's two pairs of decimal fields (StatusContent kinds 1 and 4; filled in with the bot form). */
+    @JvmField
+    val lambdaLevelLabel = label(-1372218210)
+
+    @JvmField
+    val lambdaSpacingLabel = label(-1372218211)
+
+    @JvmField
+    val lambdaDivider = label(-1372218212)
+
+    @JvmField
+    val lambdaSectionHeader = label(-1372218213)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun label(key: Int) = ComposableLambda(false, key, Empty) as @Composable () -> Unit
+
     /**
      * NavHost(navController, startDestination, modifier) { builder }: the graph NavGraphSetup
      * registers, given the real builder under the first commit's name.

@@ -17,6 +17,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -27,10 +28,10 @@ import androidx.compose.ui.unit.dp
 class ScreenContentLambda(@JvmField val kind: Int) : (Any, Composer, Int) -> Unit {
     /**
      * The cast of nodeAny depends on kind: 0 expects RowScope, 2, 5 and 8 expect ColumnScope, and
-     * all others expect LazyItemScope. A mismatched receiver throws ClassCastException. composer
-     * and changed are not read.
+     * all others expect LazyItemScope. A mismatched receiver throws ClassCastException. changed is
+     * not read.
      */
-    override fun invoke(nodeAny: Any, composer: Composer, changed: Int) {
+    override fun invoke(nodeAny: Any, composer: Composer, changed: Int) = draw(composer) {
         when (kind) {
             0 -> with(nodeAny as RowScope) { Text("Сохранить") }
             1 -> with(nodeAny as LazyItemScope) { LoadingIndicator(null) }
@@ -46,7 +47,7 @@ class ScreenContentLambda(@JvmField val kind: Int) : (Any, Composer, Int) -> Uni
                 Card(modifier = Modifier.fillMaxWidth(), content = gridCardContent)
             }
             4 -> with(nodeAny as LazyItemScope) {
-                Text("Активы на счёте", fontWeight = FontWeight.h, style = MaterialTheme.typography.titleMedium)
+                Text("Активы на счёте", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
             }
             5 -> with(nodeAny as ColumnScope) {
                 Box(modifier = Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.TopStart) { Text("Нет позиций или загрузка…", color = MaterialTheme.colorScheme.onSurfaceVariant) }
@@ -55,7 +56,7 @@ class ScreenContentLambda(@JvmField val kind: Int) : (Any, Composer, Int) -> Uni
                 Card(modifier = Modifier.fillMaxWidth(), content = BotScreens.fullWidthCardContent)
             }
             7 -> with(nodeAny as LazyItemScope) {
-                Text("Активные боты", fontWeight = FontWeight.h, style = MaterialTheme.typography.titleMedium)
+                Text("Активные боты", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
             }
             8 -> with(nodeAny as ColumnScope) {
                 Box(modifier = Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.TopStart) { Text("Нет активных ботов", color = MaterialTheme.colorScheme.onSurfaceVariant) }
@@ -66,5 +67,11 @@ class ScreenContentLambda(@JvmField val kind: Int) : (Any, Composer, Int) -> Uni
                 Card(content = BotScreens.defaultCardContent)
             }
         }
+    }
+
+    /** Runs the composable body with the composer the caller hands over. */
+    private fun draw(composer: Composer, content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

@@ -391,36 +391,6 @@ class DashboardLoader {
         loading.value = false
     }
 
-    /** Loads the positions from `dashboard_positions.json` first, then from the network, and saves the fresh list. */
-    suspend fun loadFromFile(
-        context: Context,
-        balance: BalanceState,
-        state: z0_2<List<BotPosition>?>,
-    ) {
-        val file = File(context.filesDir, "dashboard_positions.json")
-        var cached: List<BotPosition>? = null
-        withContext(Dispatchers.IO) {
-            cached = readPositions(file)
-        }
-        // Cached first — displayed immediately while the fresh fetch runs.
-        cached?.let { state.value = it }
-        // Fresh fetch replaces them silently.
-        try {
-            val positions = balance.load()
-            // The state is updated before the write, so a failing write still leaves the fresh
-            // list shown.
-            state.value = positions
-            withContext(Dispatchers.IO) {
-                writePositions(file, positions)
-            }
-        } catch (e: Exception) {
-            // The cached positions stay on failure.
-        }
-    }
-
-    private fun readPositions(file: File): List<BotPosition>? = null
-    private fun writePositions(file: File, positions: List<BotPosition>) {}
-
     /** Opens an input session on [host]'s view and keeps it in [holder] while it lasts. */
     suspend fun showDetails(
         scope: CoroutineScope,

@@ -3,7 +3,7 @@ package app.bot.store;
 import app.functions.ContentBlock;
 import app.functions.Function2;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.viewmodel.Composer;
 import app.viewmodel.Updater;

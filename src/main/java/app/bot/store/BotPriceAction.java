@@ -5,7 +5,7 @@ import com.dorsabex.shared.model.Bot;
 import app.functions.Function0;
 import app.functions.Function2;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.viewmodel.Composer;
 import app.viewmodel.Updater;

@@ -9,26 +9,26 @@ import app.auth.Portfolio;
 
 import app.cache.CacheRefresher;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.CoroutineUtils;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.functions.Function2;
 
-import app.runtime.ResultKt;
-import app.runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import app.suspend.SuspendLambda;
+import t4.SuspendLambda;
 
-import app.ui.BotActionCoroutine;
-import app.ui.DashboardLoader;
+import app.ui.DashboardPositionsLoader;
 
 import app.viewmodel.MutableState;
 
 /**
  * Starts five child coroutines in the received scope and returns without waiting. The children are
- * BotPositionsLoader, two CacheRefresher jobs, BotActionCoroutine and DashboardLoader.
+ * BotPositionsLoader, three CacheRefresher jobs (balance, capital change, exchange status) and
+ * DashboardPositionsLoader.
  */
 public final class BotSyncWorker extends SuspendLambda implements Function2 {
     public final MutableState balance;
@@ -76,14 +76,14 @@ public final class BotSyncWorker extends SuspendLambda implements Function2 {
         Context context = this.context;
         BotSyncWorker botSyncWorker2 = new BotSyncWorker(this.bot, this.repository, this.settings, this.logger, this.client, this.clock, this.store, this.cache, this.notifier, this.balance, this.config, this.preferences, context, session, continuation);
         // Keeps the scope handed to create, so invokeSuspend can launch its children there. invoke
-        // always passes a TaskScope.
+        // always passes a CoroutineScope.
         botSyncWorker2.scope = obj;
         return botSyncWorker2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BotSyncWorker botSyncWorker = (BotSyncWorker) create((TaskScope) obj, (Continuation) obj2);
+        BotSyncWorker botSyncWorker = (BotSyncWorker) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         botSyncWorker.invokeSuspend(unit);
         return unit;
@@ -91,15 +91,15 @@ public final class BotSyncWorker extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        TaskScope taskScope = (TaskScope) this.scope;
+        CoroutineScope taskScope = (CoroutineScope) this.scope;
         ResultKt.throwOnFailure(obj);
         // None of these launches waits for another, so the five jobs may interleave in any order.
         // Launch order does not order their work.
         CoroutineUtils.launch$default(taskScope, null, null, new BotPositionsLoader(this.bot, this.repository, this.settings, this.logger, null), 3);
         CoroutineUtils.launch$default(taskScope, null, null, new CacheRefresher(this.client, this.clock, null, 25), 3);
-        CoroutineUtils.launch$default(taskScope, null, null, new BotActionCoroutine(this.store, this.cache, this.notifier, this.balance, null), 3);
+        CoroutineUtils.launch$default(taskScope, null, null, new CacheRefresher(this.store, this.cache, null, 27), 3);
         CoroutineUtils.launch$default(taskScope, null, null, new CacheRefresher(this.config, this.preferences, null, 26), 3);
-        CoroutineUtils.launch$default(taskScope, null, null, new DashboardLoader(this.context, this.client, this.getSession, null), 3);
+        CoroutineUtils.launch$default(taskScope, null, null, new DashboardPositionsLoader(this.context, this.client, this.getSession, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.functions.ContentBlock;
 
 /**
  * Key extractor. Kind 0 reads a PortfolioPosition's instrumentUid, and any other kind reads a
- * Bot's botId. An argument of the wrong type throws ClassCastException.
+ * Bot's id. An argument of the wrong type throws ClassCastException.
  */
 public final class FieldSelector implements ContentBlock {
     public final int kind;
@@ -22,11 +22,11 @@ public final class FieldSelector implements ContentBlock {
             case 0:
                 PortfolioPosition portfolioPosition = (PortfolioPosition) obj;
                 portfolioPosition.getClass();
-                return portfolioPosition.instrumentUid;
+                return portfolioPosition.getInstrumentUid();
             default:
                 Bot bot = (Bot) obj;
                 bot.getClass();
-                return bot.botId;
+                return bot.getId();
         }
     }
 }

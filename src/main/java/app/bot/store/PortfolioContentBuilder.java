@@ -10,12 +10,12 @@ import app.items.ItemKeyLambda;
 
 import app.lazy.LazyListBuilder;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.ui.DualStateContent;
 import app.ui.PositionContentType;
-import app.ui.PositionRowContent;
-import app.ui.SingleStateContent;
+import app.ui.PortfolioItemsContent;
+import app.ui.ToggleAction;
 
 import app.viewmodel.MutableState;
 import app.viewmodel.State;
@@ -68,12 +68,12 @@ public final class PortfolioContentBuilder implements ContentBlock {
         // The price row appears only when priceState holds a non-null value. That value must be a
         // Double, or the cast throws.
         if ((Double) priceState.getValue() != null) {
-            SingleStateContent priceContent = new SingleStateContent(priceState, 15);
+            ToggleAction priceContent = new ToggleAction(priceState, 15);
             LazyListBuilder.item(builder, new KeyedContent(true, -587963583, priceContent));
         }
         CapitalChange change = (CapitalChange) this.capitalChange.getValue();
-        // The capital change row needs both a non-null value and hasChange set.
-        if (change != null && change.hasChange) {
+        // The capital change row needs both a non-null value and hasData set.
+        if (change != null && change.getHasData()) {
             CapitalChangeItem changeItem = new CapitalChangeItem(change, 1);
             LazyListBuilder.item(builder, new KeyedContent(true, -931314924, changeItem));
         }
@@ -93,7 +93,7 @@ public final class PortfolioContentBuilder implements ContentBlock {
             int size = positionList.size();
             ItemKeyLambda positionKeys = new ItemKeyLambda(positionKey, 20, positionList);
             PositionContentType positionContentType = new PositionContentType(4, positionList);
-            PositionRowContent positionRow = new PositionRowContent(1, positionList);
+            PortfolioItemsContent positionRow = new PortfolioItemsContent(1, positionList);
             builder.items(size, positionKeys, positionContentType, new KeyedContent(true, -632812321, positionRow));
         }
         LazyListBuilder.item(builder, BotScreens.botsHeader);
@@ -102,7 +102,7 @@ public final class PortfolioContentBuilder implements ContentBlock {
         if (bots.isEmpty()) {
             LazyListBuilder.item(builder, BotScreens.botsEmpty);
         }
-        // Each bot row is keyed by its botId, through FieldSelector kind 1.
+        // Each bot row is keyed by its id, through FieldSelector kind 1.
         FieldSelector botKey = new FieldSelector(1);
         int botCount = bots.size();
         ItemKeyLambda botKeys = new ItemKeyLambda(botKey, 21, bots);

@@ -4,9 +4,9 @@ import app.api.ApiClientConfig;
 
 import app.charset.TextCharsets;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.functions.Function2;
 
@@ -14,10 +14,10 @@ import app.icons.PlayIcons;
 
 import app.resources.AppResources;
 
-import app.runtime.ResultKt;
-import app.runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import app.suspend.SuspendLambda;
+import t4.SuspendLambda;
 
 import com.dorsabex.shared.model.PositionsResult;
 
@@ -49,7 +49,7 @@ public final class PositionsFileWriter extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PositionsFileWriter positionsFileWriter = (PositionsFileWriter) create((TaskScope) obj, (Continuation) obj2);
+        PositionsFileWriter positionsFileWriter = (PositionsFileWriter) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly on the fresh instance and returns Unit whatever it produced.
         positionsFileWriter.invokeSuspend(unit);
