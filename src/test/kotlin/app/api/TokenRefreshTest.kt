@@ -28,7 +28,7 @@ class TokenRefreshTest {
         val signedIn = store.observeValues()
         Thread.sleep(1500)
 
-        assertEquals(emptyList<Any>(), koin.get<BotApi>().listBots(null))
+        assertEquals(listOf("Сбер сетка"), koin.get<BotApi>().listBots(null).map { it.name })
         assertTrue(store.observeValues() != signedIn)
     }
 }

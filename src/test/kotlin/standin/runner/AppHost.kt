@@ -8,12 +8,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import app.api.ApiClientConfig
@@ -33,6 +35,7 @@ import kotlin.system.exitProcess
  *
  *     show                      print the screen again
  *     click <text>              click the button (or item) showing this text
+ *     scroll <text>             scroll the list until the item showing this text is on the screen
  *     type <label> = <value>    put the value into the field with this label
  *     back                      the system back button
  *     quit
@@ -64,12 +67,14 @@ class AppHost {
                         line == "show" -> {}
                         line == "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                         line.startsWith("click ") -> click(line.removePrefix("click ").trim())
+                        line.startsWith("scroll ") ->
+                            rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(line.removePrefix("scroll ").trim()))
                         line.startsWith("type ") && " = " in line -> {
                             val (label, value) = line.removePrefix("type ").split(" = ", limit = 2)
                             rule.onNode(hasSetTextAction() and hasText(label.trim())).performTextReplacement(value)
                         }
                         else -> {
-                            println("unknown: \"$line\"; commands: show, click <text>, type <label> = <value>, back, quit")
+                            println("unknown: \"$line\"; commands: show, click <text>, scroll <text>, type <label> = <value>, back, quit")
                             continue
                         }
                     }
