@@ -38,6 +38,7 @@ import kotlin.system.exitProcess
  *     scroll <text>             scroll the list until the item showing this text is on the screen
  *     type <label> = <value>    put the value into the field with this label
  *     back                      the system back button
+ *     restart                   close the Activity and start MainActivity again (files and DataStore stay)
  *     quit
  *
  * It is run by its main (README), not by the tests.
@@ -53,7 +54,8 @@ class AppHost {
         val port = server.start(System.getProperty("standin.port", "0").toInt())
         ApiClientConfig.baseUrl = "http://localhost:$port/api/v1"
         println("stand-in server on http://localhost:$port")
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        var scenario = ActivityScenario.launch(MainActivity::class.java)
+        try {
             show()
             val input = System.`in`.bufferedReader()
             while (true) {
@@ -65,6 +67,10 @@ class AppHost {
                         line.isEmpty() -> continue
                         line == "quit" -> break
                         line == "show" -> {}
+                        line == "restart" -> {
+                            scenario.close()
+                            scenario = ActivityScenario.launch(MainActivity::class.java)
+                        }
                         line == "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                         line.startsWith("click ") -> click(line.removePrefix("click ").trim())
                         line.startsWith("scroll ") ->
@@ -74,7 +80,7 @@ class AppHost {
                             rule.onNode(hasSetTextAction() and hasText(label.trim())).performTextReplacement(value)
                         }
                         else -> {
-                            println("unknown: \"$line\"; commands: show, click <text>, scroll <text>, type <label> = <value>, back, quit")
+                            println("unknown: \"$line\"; commands: show, click <text>, scroll <text>, type <label> = <value>, back, restart, quit")
                             continue
                         }
                     }
@@ -84,6 +90,8 @@ class AppHost {
                 settle()
                 show()
             }
+        } finally {
+            scenario.close()
         }
         server.stop()
     }
