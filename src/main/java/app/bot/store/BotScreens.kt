@@ -96,6 +96,9 @@ object BotScreens {
         val prices = z0_2<Any?>(socket.priceFlow.collectAsState())
         val socketStatus = socket.exchangeStatusFlow.collectAsState().value
         LaunchedEffect(Unit) {
+            // The worker's states in its order: the running bots, loading, the number of all bots,
+            // the balance, the capital change (the two after it are not read since CacheRefresher
+            // 27 loads it), the exchange status and the positions.
             val worker = BotSyncWorker(
                 botApi, bots, loading, botCount, balance, rubBalance, portfolio, capitalChange, capitalChange,
                 capitalChange, notifier, status, context, positions, null,

@@ -76,7 +76,7 @@ class BotSummaryItem(
                         Text(MoneyFormat.format(profit, 2, 2) + " ₽", fontWeight = FontWeight.Bold)
                     }
                     Column(horizontalAlignment = Alignment.End) {
-                        Text("Боты", style = MaterialTheme.typography.bodySmall)
+                        Text("Активные", style = MaterialTheme.typography.bodySmall)
                         Text("${bots.size} / $count", fontWeight = FontWeight.Bold)
                     }
                 }
