@@ -40,6 +40,7 @@ import kotlin.system.exitProcess
  *
  *     show                      print the screen again
  *     click <text>              click the button (or item) showing this text
+ *     scroll <text>             scroll the list until the item showing this text is on the screen
  *     type <label> = <value>    put the value into the field with this label
  *     back                      the system back button
  *     restart                   close the Activity and start MainActivity again (files and DataStore stay)
@@ -81,13 +82,15 @@ class AppHost {
                         line == "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                         line.startsWith("socket") -> socket(server, line.removePrefix("socket").trim())
                         line.startsWith("click ") -> click(line.removePrefix("click ").trim())
+                        line.startsWith("scroll ") ->
+                            rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(line.removePrefix("scroll ").trim()))
                         line.startsWith("type ") && " = " in line -> {
                             val (label, value) = line.removePrefix("type ").split(" = ", limit = 2)
                             reveal(label.trim())
                             rule.onNode(hasSetTextAction() and hasText(label.trim())).performTextReplacement(value)
                         }
                         else -> {
-                            println("unknown: \"$line\"; commands: show, click <text>, type <label> = <value>, back, restart, socket [drop|open|closed], quit")
+                            println("unknown: \"$line\"; commands: show, click <text>, scroll <text>, type <label> = <value>, back, restart, socket [drop|open|closed], quit")
                             continue
                         }
                     }
