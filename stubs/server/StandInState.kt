@@ -125,7 +125,6 @@ class StandInState(seed: SeedData, private val accessTtlMillis: Long, private va
     private val ids = mutableMapOf<String, Int>()
     private val random = SecureRandom()
     private val events = mutableListOf<BotEvent>()
-    private var marketUpdatedAt: String? = null
 
     init {
         for (s in seed.users) {
@@ -180,9 +179,22 @@ class StandInState(seed: SeedData, private val accessTtlMillis: Long, private va
             next.toOffsetDateTime().toString(), (if (open) "Закроется " else "Откроется ") + label)
     }
 
-    /** One row per instrument from its hourly prices over the last [window] days, the biggest drop first. */
+    /**
+     * The market monitor. While it runs it keeps one snapshot per window, computed when first asked
+     * for and again on each refresh; switched off (the real server needs a broker token for it) it
+     * has no rows. Tests switch it with [marketMonitorOn]; the system property
+     * standin.marketMonitor=off starts it switched off.
+     */
+    var marketMonitorOn = System.getProperty("standin.marketMonitor") != "off"
+    private val marketSnapshots = mutableMapOf<Int, MarketSnapshot>()
+
     fun marketSnapshot(window: Int): MarketSnapshot {
-        val days = window.coerceIn(1, 365)
+        if (!marketMonitorOn) return MarketSnapshot(false, emptyList(), null, window, "", MARKET_WINDOWS)
+        return marketSnapshots.getOrPut(window.coerceIn(1, 365)) { computeSnapshot(window.coerceIn(1, 365)) }
+    }
+
+    /** One row per instrument from its hourly prices over the last [days] days, the biggest drop first. */
+    private fun computeSnapshot(days: Int): MarketSnapshot {
         val at = clock()
         val rows = instruments.map { inst ->
             val hourly = (0..days * 24).map { price(inst, at - it * HOUR) } // hourly[0] is now
@@ -200,13 +212,15 @@ class StandInState(seed: SeedData, private val accessTtlMillis: Long, private va
                 vol = round2((high - low) / low * 100), gridProfitPct = round2(path * 0.05 * 30 / days),
             )
         }.sortedByDescending { it.dropPct }
-        return MarketSnapshot(false, rows, marketUpdatedAt ?: now(), days,
-            "Стенд: цены движутся по синусоиде вокруг базовой цены", listOf(3, 7, 14, 30))
+        val time = ZonedDateTime.ofInstant(Instant.ofEpochMilli(at), ZoneId.of("Europe/Moscow")).format(DateTimeFormatter.ofPattern("HH:mm:ss"))
+        return MarketSnapshot(true, rows, now(), days, "Снимок от $time МСК", MARKET_WINDOWS)
     }
 
+    /** Computes the kept snapshots anew from the prices of now. */
     fun refreshMarket(): JsonObject {
-        marketUpdatedAt = now()
-        return buildJsonObject { put("status", "ok"); put("updated_at", marketUpdatedAt) }
+        if (!marketMonitorOn) return buildJsonObject { put("status", "not_running") }
+        marketSnapshots.replaceAll { window, _ -> computeSnapshot(window) }
+        return buildJsonObject { put("status", "ok"); put("updated_at", now()); put("windows", marketSnapshots.size) }
     }
 
     // ---- users and tokens ----
@@ -536,6 +550,8 @@ class StandInState(seed: SeedData, private val accessTtlMillis: Long, private va
     companion object {
         const val HOUR = 3_600_000L
         const val DAY = 24 * HOUR
+        /** The windows the monitor offers, in days. */
+        val MARKET_WINDOWS = listOf(1, 7, 30)
         fun round2(x: Double) = Math.round(x * 100) / 100.0
     }
 }

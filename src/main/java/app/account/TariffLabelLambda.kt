@@ -3,7 +3,7 @@ package app.account
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import app.ui.UiItem
+import app.ui.SortMode as UiItem
 
 /**
  * kind picks the label: 0 and 1 show a tariff line, any other value shows a sortable column

@@ -44,13 +44,13 @@ public final class BotListContent implements b5.c_2 {
         final z0_2 errorText = this.errorText;
         final z0_2 isLoading = this.isLoading;
         final d1_2 isCloseChecked = this.isCloseChecked;
-        HeaderContent headerContent = new HeaderContent(this.settings, this.selectedId, errorText, isLoading, isCloseChecked, this.navigator);
+        MonitoringScreenContent headerContent = new MonitoringScreenContent(this.settings, this.selectedId, errorText, isLoading, isCloseChecked, this.navigator);
         r.e_2.a(lazyColumn, new a_2(true, 1215414617, headerContent));
 
         final ToggleAction closeEnabledContent = new ToggleAction(errorText, 1);
         r.e_2.a(lazyColumn, new a_2(true, 297846160, closeEnabledContent));
 
-        CardContent notConnectedContent = new CardContent(errorText, 0, isCloseChecked);
+        BotScreenLambda notConnectedContent = new BotScreenLambda(errorText, 0, isCloseChecked);
         r.e_2.a(lazyColumn, new a_2(true, 332670097, notConnectedContent));
         StatusContent loadingContent = new StatusContent(this.statusState, this.statusText, 0);
         r.e_2.a(lazyColumn, new a_2(true, 367494034, loadingContent));
@@ -64,11 +64,11 @@ public final class BotListContent implements b5.c_2 {
                 final ToggleAction emptyContent = new ToggleAction(errorText, 2);
                 r.e_2.a(lazyColumn, new a_2(true, -283827368, emptyContent));
             } else {
-                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(0);
+                SetupAction itemKeyProvider = new SetupAction(0);
                 int size = bots.size();
                 SwitchLambda switchLambda = new SwitchLambda(itemKeyProvider, 4, bots);
                 ItemContentType contentType = new ItemContentType(0, bots);
-                ItemPlaceholder item = new ItemPlaceholder(0, bots);
+                PortfolioItemsContent item = new PortfolioItemsContent(0, bots);
                 // This adds one item per bot. The key provider, content type and item all receive
                 // the same bots list, so size must come from that list.
                 lazyColumn.b(size, switchLambda, contentType, new a_2(true, -632812321, item));

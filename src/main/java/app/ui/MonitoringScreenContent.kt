@@ -1,9 +1,9 @@
 package app.ui
 
-import app.monitoring.MonitoringClickAction
-import app.trading.TradingListContent
-import app.viewmodel.MonitoringViewModel
-import app.viewmodel.TradingViewModel
+import app.account.InstrumentSyncTask
+import app.auth.BotApi
+import app.auth.MarketFeedParams
+import app.ui2.OrdersListContent
 
 import app.compose.lambdas.b7_2
 import app.compose.lambdas.c7_2
@@ -30,21 +30,21 @@ class MonitoringScreenContent : b5.f_2 {
 
     val scope: s5.c_2
     /**
-     * For kind 0 this holds the MonitoringViewModel; for kind 1 it holds the b5.c_2 callbacks.
-     * secondState likewise holds d1_2 or TradingViewModel.
+     * For kind 0 this holds the MarketFeedParams; for kind 1 it holds the b5.c_2 callbacks.
+     * secondState likewise holds d1_2 or BotApi.
      */
     val firstState: Any
     val secondState: Any
-    val navigator: z0_2
-    val thirdState: z0_2
-    val callbacks: z0_2
+    val navigator: z0_2<Any?>
+    val thirdState: z0_2<Any?>
+    val callbacks: z0_2<Any?>
 
     /** Kind 0: monitoring header row with a title and a button. */
     constructor(
-        scaffoldCallbacks: MonitoringViewModel,
-        totalList: z0_2,
-        showStopSheet: z0_2,
-        showStopConfirm: z0_2,
+        scaffoldCallbacks: MarketFeedParams,
+        totalList: z0_2<Any?>,
+        showStopSheet: z0_2<Any?>,
+        showStopConfirm: z0_2<Any?>,
         currentTimeMs: d1_2,
         scope: s5.c_2,
     ) {
@@ -60,10 +60,10 @@ class MonitoringScreenContent : b5.f_2 {
     /** Kind 1: list content laid out inside the given padding. */
     constructor(
         screenCallbacks: b5.c_2,
-        scaffoldCallbacks: TradingViewModel,
-        totalList: z0_2,
-        showStopSheet: z0_2,
-        showStopConfirm: z0_2,
+        scaffoldCallbacks: BotApi,
+        totalList: z0_2<Any?>,
+        showStopSheet: z0_2<Any?>,
+        showStopConfirm: z0_2<Any?>,
         scope: s5.c_2,
     ) {
         this.kind = 1
@@ -80,7 +80,7 @@ class MonitoringScreenContent : b5.f_2 {
         val empty: t0_2 = h0.l_2.a
         when (kind) {
             0 -> {
-                val scaffoldCallbacks = firstState as MonitoringViewModel
+                val scaffoldCallbacks = firstState as MarketFeedParams
                 val currentTimeMs = secondState as d1_2
                 val animatedScope = p1 as r.b_2
                 val composer = p2 as h0.p_2
@@ -123,19 +123,19 @@ class MonitoringScreenContent : b5.f_2 {
                     var onClick = composer.H()
                     val navigator = this.navigator
                     if (changed || onClick == empty) {
-                        onClick = MonitoringClickAction(scaffoldCallbacks, navigator, thirdState, callbacks,
+                        onClick = InstrumentSyncTask(scaffoldCallbacks, navigator, thirdState, callbacks,
                             currentTimeMs, scope)
                         composer.b0(onClick)
                     }
                     z4.e(onClick as b5.a_2, null, false, null,
-                        p0.f_2.b(-1857146854, ButtonLabel(navigator, 0), composer), composer, 196608, 30)
+                        p0.f_2.b(-1857146854, ScreenContent(navigator as h0.z0_2<Any?>, 0), composer), composer, 196608, 30)
                     // Closes the node opened by composer.V() above.
                     composer.q(true)
                 }
             }
             else -> {
                 val screenCallbacks = firstState as b5.c_2
-                val scaffoldCallbacks = secondState as TradingViewModel
+                val scaffoldCallbacks = secondState as BotApi
                 val paddingValues = p1 as l0_2
                 val composer = p2 as h0.p_2
                 val changedBits = p3 as Int
@@ -167,8 +167,8 @@ class MonitoringScreenContent : b5.f_2 {
                     // screenCallbacks, scope or scaffoldCallbacks changes, or when no value has
                     // been stored yet.
                     if (changed || content == empty) {
-                        content = TradingListContent(screenCallbacks, scaffoldCallbacks, navigator, thirdState,
-                            callbacks, scope)
+                        content = OrdersListContent(screenCallbacks, scaffoldCallbacks, navigator as h0.z0_2<*>,
+                            thirdState as h0.z0_2<*>, callbacks as h0.z0_2<*>, scope)
                         composer.b0(content)
                     }
                     o4.l_2.c(modifier, null, contentPadding, itemArrangement, null, null, false, content as b5.c_2,

@@ -1,6 +1,7 @@
 package app.ui
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.unit.IntOffset
 
 import animation.AnimationSpecs
 
@@ -78,7 +79,10 @@ class PortfolioItemsContent(
                     // The item-animation element is chained after the base modifier, so the card
                     // animates as the list inserts, moves or removes it.
                     Cards.card(
-                        modifier.then(LazyLayoutAnimateItemElement(enterSpec, placementSpec, exitSpec)),
+                        with(scope.scope) {
+                            modifier.animateItem(enterSpec as FiniteAnimationSpec<Float>, placementSpec as FiniteAnimationSpec<IntOffset>,
+                                exitSpec as FiniteAnimationSpec<Float>)
+                        },
                         null,
                         null,
                         null,

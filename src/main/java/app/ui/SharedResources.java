@@ -6,5 +6,5 @@ public abstract class SharedResources {
     /**
      * Shared single instance, added as the loading item whenever the bot list is still loading.
      */
-    public static final a_2 contentLambda = new a_2(false, -1874244684, new InitialStateFactory(0));
+    public static final a_2 contentLambda = new a_2(false, -1874244684, new ActionButtonLambda(0));
 }

@@ -15,6 +15,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -23,11 +24,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.account.SortOptionLabel
-import app.account.StatusBadgeContent
+import app.account.TariffLabelLambda
+import app.account.ScreenLambda
 import app.account.ValueSetter
 import app.ui2.DorsaBexComposablesKt
-import app.util.formatDecimal
+import app.runtime.ValueState
+import app.ui.NumberFormat.formatNumber as formatDecimal
+import androidx.compose.runtime.currentComposer
 
 /**
  * The kind value picks the layout, and the types the two states must hold depend on it. Kinds 1
@@ -38,7 +41,15 @@ internal class StatusContent(
     private val firstState: MutableState<Any?>,
     private val secondState: MutableState<Any?>,
     private val kind: Int
-) {
+) : (Any?, Any?, Any?) -> Any? {
+    /** As a lazy list's item content (item scope, composer, change flags): draws [invoke]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
+        val draw: @Composable () -> Unit = { invoke() }
+        (draw as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
+        return Unit
+    }
+
     @Composable
     operator fun invoke() {
         // Any kind outside 0 to 4, including negative values, falls through to the dashboard
@@ -55,14 +66,14 @@ internal class StatusContent(
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.labelMedium,
                     )
-                    for (status in StatusTab.entries) {
+                    for (status in SortMode.entries) {
                         // A chip is selected when the state holds that exact entry, so at most one
                         // chip shows as selected.
                         val selected = firstState.value == status
                         FilterChip(
                             selected = selected,
-                            onClick = remember(status) { StateAction(status, firstState, secondState, 0) },
-                            label = { SortOptionLabel(status, firstState, secondState) },
+                            onClick = remember(status) { ActionLambda(status, firstState, secondState, 0) } as () -> Unit,
+                            label = { TariffLabelLambda(firstState, secondState, status, 2)() },
                         )
                     }
                 }
@@ -75,7 +86,7 @@ internal class StatusContent(
                     val stateValue = firstState.value
                     OutlinedTextField(
                         value = stateValue as String,
-                        onValueChange = remember { ValueSetter(firstState, 20) },
+                        onValueChange = remember { ValueSetter(firstState as ValueState, 20) } as (String) -> Unit,
                         modifier = Modifier.weight(1.0f),
                         label = DorsaBexComposablesKt.lambdaLevelLabel,
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
@@ -84,7 +95,7 @@ internal class StatusContent(
                     val stateValue2 = secondState.value
                     OutlinedTextField(
                         value = stateValue2 as String,
-                        onValueChange = remember { ValueSetter(secondState, 21) },
+                        onValueChange = remember { ValueSetter(secondState as ValueState, 21) } as (String) -> Unit,
                         modifier = Modifier.weight(1.0f),
                         label = DorsaBexComposablesKt.lambdaSpacingLabel,
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
@@ -130,7 +141,7 @@ internal class StatusContent(
                     val stateValue = firstState.value
                     OutlinedTextField(
                         value = stateValue as String,
-                        onValueChange = remember { ValueSetter(firstState, 27) },
+                        onValueChange = remember { ValueSetter(firstState as ValueState, 27) } as (String) -> Unit,
                         modifier = Modifier.weight(1.0f),
                         label = DorsaBexComposablesKt.lambdaDivider,
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
@@ -139,7 +150,7 @@ internal class StatusContent(
                     val stateValue2 = secondState.value
                     OutlinedTextField(
                         value = stateValue2 as String,
-                        onValueChange = remember { ValueSetter(secondState, 28) },
+                        onValueChange = remember { ValueSetter(secondState as ValueState, 28) } as (String) -> Unit,
                         modifier = Modifier.weight(1.0f),
                         label = DorsaBexComposablesKt.lambdaSectionHeader,
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
@@ -173,7 +184,7 @@ internal class StatusContent(
                             shape = MaterialTheme.shapes.small,
                             color = badgeColor,
                         ) {
-                            StatusBadgeContent(firstState, secondState)
+                            ScreenLambda(firstState as ValueState, secondState as ValueState)(h0.p_2.wrap(currentComposer), 0)
                         }
                     }
                 }

@@ -66,6 +66,19 @@ object DorsaBexComposablesKt {
     @JvmStatic
     fun translateActionName(action: String): String = action
 
+    /** Labels of StatusContent's decimal fields (kinds 1 and 4); the create-bot issue fills them in. */
+    @JvmField
+    val lambdaLevelLabel: @Composable () -> Unit = {}
+
+    @JvmField
+    val lambdaSpacingLabel: @Composable () -> Unit = {}
+
+    @JvmField
+    val lambdaDivider: @Composable () -> Unit = {}
+
+    @JvmField
+    val lambdaSectionHeader: @Composable () -> Unit = {}
+
     /** Draws nothing: the content of the lambdas above until their screens are written. */
     private object Empty : Function2<Any?, Any?, Any?> {
         override fun invoke(composer: Any?, changed: Any?): Any? = Unit
