@@ -55,7 +55,7 @@ class DashboardLoader {
         loading: z0_2<Boolean>,
     ) {
         try {
-            state.value = feed.loader.fetch(accountId.g())
+            state.value = feed.loader.getMarketSnapshot(accountId.g())
         } catch (e: Exception) {
             // A failed fetch keeps the previous snapshot.
         }
