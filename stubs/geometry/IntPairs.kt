@@ -1,6 +1,7 @@
-// Stand-in: invented name of the packing of two Ints into one Long (IntOffset's packed value): x high, y low.
+// Stand-in: invented name of the ui-unit packing helper: two ints in one long (IntOffset's packed value).
 package geometry
 
 object IntPairs {
-    fun pack(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+    @JvmStatic
+    fun pack(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 }

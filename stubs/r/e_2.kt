@@ -1,18 +1,22 @@
 // Stand-in: minified LazyListScope (the receiver of a lazy list's content); holds the real scope.
 package r
 
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
+/** Item contents are first-commit composable lambdas; they get the item scope as r.b_2. */
 @Suppress("UNCHECKED_CAST")
 class e_2(@JvmField val scope: androidx.compose.foundation.lazy.LazyListScope) {
-    /** items(count, key, contentType, itemContent): itemContent is a composable lambda of (item scope, index). */
-    fun b(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Any?) =
-        scope.items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+    /** items(count, key, contentType, itemContent): the content a composable lambda of (item scope, index). */
+    fun b(count: Int, key: Any?, contentType: Any?, content: Any?) =
+        scope.items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?) { index ->
+            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(b_2(this), index, currentComposer, 0)
+        }
 
     companion object {
-        /** item(key = null, contentType = null, content) */
+        /** item(): one item, its content a composable lambda of the item scope. */
         @JvmStatic
-        fun a(scope: e_2, content: Any?) = scope.scope.item(content = content as @Composable LazyItemScope.() -> Unit)
+        fun a(list: e_2, content: Any?) = list.scope.item {
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(b_2(this), currentComposer, 0)
+        }
     }
 }

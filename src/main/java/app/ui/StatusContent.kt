@@ -15,6 +15,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -23,12 +24,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.account.SortOptionLabel
-import app.account.StatusBadgeContent
+import app.account.TariffLabelLambda
+import app.account.ScreenLambda
 import app.account.ValueSetter
 import app.ui2.DorsaBexComposablesKt
 import app.ui.NumberFormat.formatNumber as formatDecimal
 import app.viewmodel.z0_2
+import app.runtime.ValueState
+import androidx.compose.runtime.currentComposer
 
 /**
  * The kind value picks the layout, and the types the two states must hold depend on it. Kinds 1
@@ -39,7 +42,15 @@ internal class StatusContent(
     private val firstState: z0_2<Any?>,
     private val secondState: z0_2<Any?>,
     private val kind: Int
-) {
+) : (Any?, Any?, Any?) -> Any? {
+    /** As a lazy list's item content (item scope, composer, change flags): draws [invoke]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
+        val draw: @Composable () -> Unit = { invoke() }
+        (draw as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
+        return Unit
+    }
+
     @Composable
     operator fun invoke() {
         // Any kind outside 0 to 4, including negative values, falls through to the dashboard
@@ -62,8 +73,8 @@ internal class StatusContent(
                         val selected = firstState.value == status
                         FilterChip(
                             selected = selected,
-                            onClick = remember(status) { StateAction(status, firstState, secondState, 0) },
-                            label = { SortOptionLabel(status, firstState, secondState) },
+                            onClick = remember(status) { ActionLambda(status, firstState, secondState, 0) } as () -> Unit,
+                            label = { TariffLabelLambda(firstState, secondState, status, 2)() },
                         )
                     }
                 }
@@ -174,7 +185,7 @@ internal class StatusContent(
                             shape = MaterialTheme.shapes.small,
                             color = badgeColor,
                         ) {
-                            StatusBadgeContent(firstState, secondState)
+                            ScreenLambda(firstState as ValueState, secondState as ValueState)(h0.p_2.wrap(currentComposer), 0)
                         }
                     }
                 }
