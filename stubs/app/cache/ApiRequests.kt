@@ -7,4 +7,7 @@ object ApiRequests {
 
     @JvmStatic
     fun m(prefix: String, value: Int, suffix: String): String = prefix + value + suffix
+
+    @JvmStatic
+    fun textWithNumber(value: Int, prefix: String): String = "$prefix $value"
 }

@@ -1,6 +1,7 @@
 package app.auth
 
 import app.api.TBankClient
+import com.dorsabex.shared.model.Instrument
 import com.dorsabex.shared.model.SandboxPayInRequest
 
 /** The broker account's money and prices, over the T-Bank client. */
@@ -18,4 +19,7 @@ class Balance(val api: TBankClient) {
 
     /** The last price of one instrument; null when the broker has none. */
     suspend fun getCurrentPrice(instrumentUid: String): Double? = api.getPrice(instrumentUid).price
+
+    /** The instruments whose ticker or name matches [query]. */
+    suspend fun search(query: String): List<Instrument> = api.searchInstruments(query).instruments
 }

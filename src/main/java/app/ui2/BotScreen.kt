@@ -19,7 +19,7 @@ val lambdaTableHeader = ComposableLambda(false, -820897409, Empty)
 
 /** The label of ToggleAction kind 9's text field. */
 @JvmField
-val lambdaSettingsHint = ComposableLambda(false, 1662356170, Empty)
+val lambdaSettingsHint = ComposableLambda(false, 1662356170, FieldLabel("Название бота"))
 
 /** The label of ToggleAction kind 10's decimal field. */
 @JvmField

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.auth.Balance;
-import app.ui.DashboardLoader;
 
 public final class BotStartValidator extends t4.j_2 implements b5.e_2 {
     public final s5.c_2 scope;
@@ -12,7 +11,7 @@ public final class BotStartValidator extends t4.j_2 implements b5.e_2 {
     public final h0.z0_2 resultState;
     public final h0.z0_2 loadingState;
 
-    public BotStartValidator(s5.c_2 coroutineScope, h0.z0_2 mutableState, h0.z0_2 mutableState2, h0.z0_2 mutableState3, Balance balance, h0.z0_2 mutableState4, h0.z0_2 mutableState5, r4.c_2 continuation) {
+    public BotStartValidator(s5.c_2 coroutineScope, h0.z0_2 mutableState, h0.z0_2 mutableState2, h0.z0_2 mutableState3, Balance balance, h0.z0_2 mutableState4, h0.z0_2 mutableState5, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.jobState = mutableState;
@@ -28,25 +27,25 @@ public final class BotStartValidator extends t4.j_2 implements b5.e_2 {
      * same shared job, symbol, error, result and loading states.
      */
     @Override
-    public final r4.c_2 create(Object obj, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BotStartValidator(this.scope, this.jobState, this.symbolState, this.errorState, this.repository, this.resultState, this.loadingState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BotStartValidator) create((n5.b0) obj, (r4.c_2) obj2)).invokeSuspend(n4.w_2.a);
+        return ((BotStartValidator) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(n4.w_2.a);
     }
 
     // Cancels the running lookup; starts a new one only for input of two or more characters
     @Override
     public final Object invokeSuspend(Object obj) {
-        n4.w_2 unit = n4.w_2.a;
+        kotlin.Unit unit = n4.w_2.a;
         n4.a_2.f(obj);
-        n5.c1_2 coroutineJob3 = (n5.c1_2) this.jobState.getValue();
+        kotlinx.coroutines.Job coroutineJob3 = (kotlinx.coroutines.Job) this.jobState.getValue();
         if (coroutineJob3 != null) {
-            // This runs before the input checks, so the previous job gets d(null) even when the
+            // This runs before the input checks, so the previous job is cancelled even when the
             // new input then fails them.
-            coroutineJob3.d(null);
+            coroutineJob3.cancel((java.util.concurrent.CancellationException) null);
         }
         h0.z0_2 mutableState3 = this.symbolState;
         // Input shorter than 2 characters or any non-empty error text resets the result and clears
@@ -58,7 +57,7 @@ public final class BotStartValidator extends t4.j_2 implements b5.e_2 {
             this.loadingState.setValue(Boolean.FALSE);
         } else {
             // The new job replaces the stored one, so the next run acts on this job.
-            this.jobState.setValue(n5.d0_2.v(this.scope, null, null, new DashboardLoader(this.repository, mutableState3, this.resultState, this.loadingState, null, 11), 3));
+            this.jobState.setValue(n5.d0_2.v(this.scope, null, null, new InstrumentSearch(this.repository, mutableState3, this.resultState, this.loadingState), 3));
         }
         return unit;
     }

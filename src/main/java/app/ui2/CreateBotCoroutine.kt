@@ -41,8 +41,8 @@ internal class CreateBotCoroutine(
                 symbol,
                 description,
                 secondary,
-                lowerPrice,
                 upperPrice,
+                lowerPrice,
                 gridCount,
                 leverage,
                 quantityState.value.toIntOrNull() ?: 0,
@@ -50,7 +50,7 @@ internal class CreateBotCoroutine(
             )
 
             val createdBot = repository.client.createBot(newBot)
-            onCreated(createdBot.botId)
+            onCreated(createdBot.id)
 
         } catch (e: Exception) {
             // loadingState is reset only here. On success, onCreated receives the new bot's id

@@ -1,13 +1,35 @@
 package app.ui2
 
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import composable.ComposableLambda
+import app.auth.Api
+import app.auth.Balance
+import app.viewmodel.CommissionFormCoroutine
+import com.dorsabex.shared.model.Instrument
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import navigation.GraphBuilder
+import org.koin.compose.koinInject
 
 /**
  * The bot screens' entry points and shared content lambdas, called from Java as statics (hence an
@@ -54,6 +76,84 @@ object DorsaBexComposablesKt {
     /** The new-bot form ("bots/new"): back, created (by id). */
     @JvmStatic
     fun showGridSettings(changed: Int, onBack: Function0<*>, onCreated: Function1<*, *>, composer: Composer) {
+        val screen: @Composable () -> Unit = { GridSettingsScreen(onBack, onCreated) }
+        @Suppress("UNCHECKED_CAST")
+        (screen as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /**
+     * The new-bot form: its states in SettingsListContent's order, the search as the ticker is typed
+     * (BotStartValidator), the price and commission of a picked instrument (CommissionFormCoroutine
+     * kind 3), and the list of rows (ParamsFormContent) with the calculator's figures worked out from
+     * the fields here.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun GridSettingsScreen(onBack: Function0<*>, onCreated: Function1<*, *>) {
+        val repository = koinInject<Api>()
+        val balance = koinInject<Balance>()
+        val scope = rememberCoroutineScope()
+        val name = remember { h0.z0_2(mutableStateOf("")) }
+        val ticker = remember { h0.z0_2(mutableStateOf("")) }
+        val instrumentUid = remember { h0.z0_2(mutableStateOf("")) }
+        val instrumentName = remember { h0.z0_2(mutableStateOf("")) }
+        val results = remember { h0.z0_2(mutableStateOf(emptyList<Instrument>())) }
+        val hasResults = remember { h0.z0_2(mutableStateOf(false)) }
+        val price = remember { h0.z0_2(mutableStateOf<Double?>(null)) }
+        val levels = remember { h0.z0_2(mutableStateOf("10")) }
+        val lots = remember { h0.z0_2(mutableStateOf("1")) }
+        val lowerPrice = remember { h0.z0_2(mutableStateOf("")) }
+        val upperPrice = remember { h0.z0_2(mutableStateOf("")) }
+        val maxOrders = remember { h0.z0_2(mutableStateOf("")) }
+        val commission = remember { h0.z0_2(mutableStateOf("0.0004")) }
+        val source = remember { h0.z0_2(mutableStateOf<String?>("")) }
+        val tariff = remember { h0.z0_2(mutableStateOf<String?>("")) }
+        val error = remember { h0.z0_2(mutableStateOf<String?>(null)) }
+        val loading = remember { h0.z0_2(mutableStateOf(false)) }
+        val searchJob = remember { h0.z0_2(mutableStateOf<Job?>(null)) }
+        LaunchedEffect(ticker.value) {
+            @Suppress("UNCHECKED_CAST")
+            (BotStartValidator(s5.c_2(scope), searchJob, ticker, instrumentUid, balance, results, hasResults, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+        }
+        LaunchedEffect(instrumentUid.value) {
+            CommissionFormCoroutine(balance, instrumentUid, price, commission, tariff, source).invoke(this)
+        }
+        // A blank or unreadable field counts as 0; the server answers what it won't take.
+        val lower = lowerPrice.value.toDoubleOrNull() ?: 0.0
+        val upper = upperPrice.value.toDoubleOrNull() ?: 0.0
+        val levelCount = levels.value.toIntOrNull() ?: 0
+        val lotCount = lots.value.toIntOrNull() ?: 0
+        val rate = commission.value.toDoubleOrNull() ?: 0.0
+        val step = if (levelCount > 0) (upper - lower) / levelCount else 0.0
+        val profit = step * lotCount
+        // A step is a buy at one level and a sale one step above it, each paying the rate.
+        val stepCommission = (2 * lower + step) * rate * lotCount
+        val content = ParamsFormContent(
+            step, profit, stepCommission, profit - stepCommission, lower, upper, rate, levelCount, lotCount,
+            CreatedCallback(onCreated), repository, name, ticker, instrumentUid, instrumentName, results, hasResults, price,
+            levels, lots, lowerPrice, upperPrice, maxOrders, commission, source, tariff, error, loading, s5.c_2(scope),
+        )
+        Scaffold(topBar = {
+            TopAppBar(
+                title = { Text("Новый бот") },
+                navigationIcon = { IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Назад") } },
+            )
+        }) { padding ->
+            content.invoke(q.l0_2(padding), h0.p_2.wrap(currentComposer), 0)
+        }
+    }
+
+    /**
+     * Hands the new bot's id on to the route's callback. Navigation must happen on the main thread;
+     * a save that goes on where the server's answer arrived hands it over there.
+     */
+    private class CreatedCallback(private val onCreated: Function1<*, *>) : b5.c_2 {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(id: Any?): Any? {
+            val main = Looper.getMainLooper()
+            val open = { (onCreated as Function1<Any?, Any?>).invoke(id) }
+            return if (Looper.myLooper() == main) open() else Handler(main).post { open() }
+        }
     }
 
     /** A bot's edit form ("bots/{botId}/edit"): back, saved. */

@@ -24,7 +24,7 @@ public final class InstrumentLabel implements b5.e_2 {
                 // The text is drawn unless the low two bits of changed equal 2 and composer.y() is
                 // true. In that case only composer.M() runs.
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.y()) {
-                    e0.t6_2.b(this.instrument.ticker, null, 0L, 0L, e2.k_2.g, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    e0.t6_2.b(this.instrument.getTicker(), null, 0L, 0L, e2.k_2.g, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     break;
                 } else {
                     composer.M();
@@ -34,7 +34,7 @@ public final class InstrumentLabel implements b5.e_2 {
             case 1: {
                 h0.p_2 composer = (h0.p_2) obj;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.y()) {
-                    e0.t6_2.b(this.instrument.name, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                    e0.t6_2.b(this.instrument.getName(), null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                     break;
                 } else {
                     composer.M();
@@ -46,9 +46,9 @@ public final class InstrumentLabel implements b5.e_2 {
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.y()) {
                     // The lot label appears only when lot exceeds 1. Lot 1, 0 or negative draws no
                     // text, e.g. lot 10 passes textWithNumber(10, "лот:").
-                    if (this.instrument.lot > 1) {
+                    if (this.instrument.getLot() > 1) {
                         composer.R(-911753979);
-                        e0.t6_2.b(ApiRequests.textWithNumber(this.instrument.lot, "лот:"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        e0.t6_2.b(ApiRequests.textWithNumber(this.instrument.getLot(), "лот:"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.R(1794481716);
                     }

@@ -82,10 +82,10 @@ public final class ParamsFormContent implements b5.f_2 {
         paddingValues.getClass();
         // skipped only when the padding is unchanged and the composer allows skipping
         if ((((intValue & 6) == 0 ? (composer.g(paddingValues) ? 4 : 2) | intValue : intValue) & 19) != 18 || !composer.y()) {
-            t0.q_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues);
             float spacing = 16;
             q.l0_2 contentPadding = new q.l0_2(spacing, spacing, spacing, spacing);
-            q.b_2 arrangement = q.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = q.j_2.a;
             q.g_2 spacedBy = new q.g_2(12);
             // the list content is rebuilt only when one of its inputs changed
             boolean changed = composer.c(this.lowerBound) | composer.c(this.upperBound) | composer.c(this.stepSize)

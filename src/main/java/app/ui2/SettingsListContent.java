@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.auth.BotApi;
-import app.ui.DashboardContentLambda;
+import app.ui.ToggleAction;
 import app.ui.KindStateLambda;
 
 /**
@@ -82,9 +82,9 @@ public final class SettingsListContent implements b5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        r.e_2 lazyListScope = (r.e_2) obj;
+        r.e_2 lazyListScope = new r.e_2((androidx.compose.foundation.lazy.LazyListScope) obj);
         lazyListScope.getClass();
-        DashboardContentLambda dashboardContentLambda = new DashboardContentLambda(this.state1, 9);
+        ToggleAction dashboardContentLambda = new ToggleAction(this.state1, 9);
         // Each row gets its own constant key. DashboardContentLambda variant 9 here differs from
         // variant 8 used for the message row.
         r.e_2.a(lazyListScope, new p0.a_2(true, 137252315, dashboardContentLambda));
@@ -93,25 +93,26 @@ public final class SettingsListContent implements b5.c_2 {
         // The status row is added only when k5.p_2.o0 returns false for state3's value, which is
         // cast to String.
         if (!k5.p_2.o0((String) this.state3.getValue())) {
-            BotStatusContent botStatusContent = new BotStatusContent(this.state4, this.state2, this.state3, this.state7, 0);
+            // BotStatusContent is a composable function: the instrument's name (or its ticker), UID and price.
+            b5.f_2 botStatusContent = (item, composer, changed) -> { BotStatusContentKt.BotStatusContent(this.state7, this.state4, this.state2, this.state3, (h0.p_2) composer, 0); return n4.w_2.a; };
             r.e_2.a(lazyListScope, new p0.a_2(true, -1455110922, botStatusContent));
         }
         KindStateLambda kindStateLambda = new KindStateLambda(this.state8, this.state9, 1);
         r.e_2.a(lazyListScope, new p0.a_2(true, -1870598381, kindStateLambda));
-        SettingsFieldsContent settingsFieldsContent = new SettingsFieldsContent(this.state10, this.state11, this.state12, 0);
+        b5.f_2 settingsFieldsContent = (item, composer, changed) -> { SettingsFieldsContentKt.SettingsFieldsContent(this.state10, this.state11, this.state12, 0, (h0.p_2) composer, 0); return n4.w_2.a; };
         r.e_2.a(lazyListScope, new p0.a_2(true, 275968084, settingsFieldsContent));
-        SettingsFieldsContent settingsFieldsContent2 = new SettingsFieldsContent(this.state13, this.state14, this.state15, 1);
+        b5.f_2 settingsFieldsContent2 = (item, composer, changed) -> { SettingsFieldsContentKt.SettingsFieldsContent(this.state13, this.state14, this.state15, 1, (h0.p_2) composer, 0); return n4.w_2.a; };
         r.e_2.a(lazyListScope, new p0.a_2(true, -1872432747, settingsFieldsContent2));
         // The grid summary appears only for a threshold above zero. Zero, negative values and NaN
         // all omit it, since NaN > 0 is false.
         if (this.threshold > 0.0d) {
-            GridSummaryContent gridSummaryContent = new GridSummaryContent(this.threshold, this.minValue, this.maxValue, this.stepValue, 0);
+            b5.f_2 gridSummaryContent = (item, composer, changed) -> { GridSummaryContentKt.GridSummaryContent(0, this.threshold, this.minValue, this.maxValue, this.stepValue, (h0.p_2) composer, 0); return n4.w_2.a; };
             r.e_2.a(lazyListScope, new p0.a_2(true, -974910931, gridSummaryContent));
         }
         // A null in state16 omits the message row. state16 is still passed to GridParamsContent
         // below.
         if (((String) this.state16.getValue()) != null) {
-            DashboardContentLambda dashboardContentLambda3 = new DashboardContentLambda(this.state16, 8);
+            ToggleAction dashboardContentLambda3 = new ToggleAction(this.state16, 8);
             r.e_2.a(lazyListScope, new p0.a_2(true, 1171655534, dashboardContentLambda3));
         }
         // GridParamsContent receives state17, state1, state2, state16, state3, state4, state12 in

@@ -8,6 +8,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -66,6 +68,7 @@ class AppHost {
                         line.startsWith("click ") -> click(line.removePrefix("click ").trim())
                         line.startsWith("type ") && " = " in line -> {
                             val (label, value) = line.removePrefix("type ").split(" = ", limit = 2)
+                            reveal(hasSetTextAction() and hasText(label.trim()))
                             rule.onNode(hasSetTextAction() and hasText(label.trim())).performTextReplacement(value)
                         }
                         else -> {
@@ -83,7 +86,15 @@ class AppHost {
         server.stop()
     }
 
+    /** A lazy list composes only the rows on screen: it is scrolled until a node that [matcher] finds is there. */
+    private fun reveal(matcher: SemanticsMatcher) {
+        if (rule.onAllNodes(matcher).fetchSemanticsNodes().isEmpty()) {
+            runCatching { rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(matcher) }
+        }
+    }
+
     private fun click(text: String) {
+        reveal(hasText(text))
         val clickable = rule.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes()
         if (clickable.isNotEmpty()) {
             rule.onAllNodes(hasText(text) and hasClickAction())[0].also { runCatching { it.performScrollTo() } }.performClick() // scrolled into view where it can be

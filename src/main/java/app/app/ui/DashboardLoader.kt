@@ -357,7 +357,7 @@ class DashboardLoader {
 
     /** Waits 400 ms, then searches for the current query; a failure clears the results. */
     suspend fun search(
-        balance: BalanceState,
+        balance: app.auth.Balance,
         query: z0_2<String>,
         results: z0_2<List<*>>,
         hasResults: z0_2<Boolean>,
