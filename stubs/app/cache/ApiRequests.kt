@@ -11,4 +11,7 @@ object ApiRequests {
     // the hash step of a data class for a float field
     @JvmStatic
     fun hashFloat(value: Float, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+
+    @JvmStatic
+    fun textWithNumber(value: Int, prefix: String): String = "$prefix $value"
 }
