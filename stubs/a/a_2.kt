@@ -1,9 +1,15 @@
-// Stand-in: minified R8-merged holder; a caches the CheckCircle icon; h is a DataStore migration body.
+// Stand-in: minified R8-merged holder; a caches the CheckCircle icon; q() is Icons.Filled.Refresh; h is a DataStore migration body.
 package a
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
 
 object a_2 {
     @JvmField
     var a: f1.e_2? = null
+
+    @JvmStatic
+    fun q(): f1.e_2 = f1.e_2(Icons.Filled.Refresh)
 
     // DataStore's runMigrations body (InitializerApi tasks); only a merged library body calls it.
     @JvmStatic

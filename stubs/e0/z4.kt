@@ -1,4 +1,4 @@
-// Stand-in: minified R8-merged material3 facade under the e0 alias: e = IconButton, f = OutlinedButton (each with its $default mask).
+// Stand-in: minified R8-merged material3 facade under the e0 alias: e = IconButton, f = OutlinedButton (each with its $default mask), g = TextButton (app.compose.lambdas.z4.g).
 package e0
 
 import androidx.compose.foundation.layout.RowScope
@@ -26,6 +26,11 @@ object z4 {
         }
         (draw as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /** TextButton(onClick, ..., content): app.compose.lambdas.z4.g */
+    @JvmStatic
+    fun g(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: Any?, composer: Composer, changed: Int) =
+        app.compose.lambdas.z4.g(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed)
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) */
     @JvmStatic

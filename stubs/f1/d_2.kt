@@ -13,10 +13,20 @@ class d_2(name: String, autoMirror: Boolean) {
     fun b(): e_2 = e_2(builder.build())
 
     companion object {
-        /** materialPath: addPath(nodes, fill) */
+        /** materialPath: addPath(nodes, fill); the nodes may be the stand-ins of the path commands (m_2, p_2, ...). */
         @JvmStatic
-        fun a(builder: d_2, nodes: List<PathNode>, fill: a1.s0_2) {
-            builder.builder.addPath(nodes, fill = fill.brush())
+        fun a(builder: d_2, nodes: List<*>, fill: a1.s0_2) {
+            val real = nodes.map {
+                when (it) {
+                    is m_2 -> it.node
+                    is p_2 -> it.node
+                    is s_2 -> it.node
+                    is k_2 -> it.node
+                    is q_2 -> it.node
+                    else -> it as PathNode
+                }
+            }
+            builder.builder.addPath(real, fill = fill.brush())
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: minified name of a merged kotlinx.serialization facade (SerializersKt): F gives the serializers of type arguments, B the serializer of a generic class; b is the cached Filled.Delete icon.
+// Stand-in: minified name of a merged kotlinx.serialization facade (SerializersKt): F gives the serializers of type arguments, B the serializer of a generic class; b is the cached Filled.Delete icon, c_3 the Filled.Stop one.
 package i5
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -25,4 +25,7 @@ object u_2 {
     // The Delete icon, built once by its first user and kept here.
     @JvmField
     var b: f1.e_2? = null
+
+    @JvmField
+    var c_3: f1.e_2? = null
 }

@@ -1,4 +1,4 @@
-// Stand-in: minified R8-merged holder: c caches the Calculate icon, d the PlayArrow icon; C is Continuation.intercepted; c(...) is LazyColumn.
+// Stand-in: minified R8-merged holder: c caches the Calculate icon, d the PlayArrow icon, e the VisibilityOff icon; C is Continuation.intercepted; c(...) is LazyColumn.
 package o4
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -20,6 +20,9 @@ object l_2 {
 
     @JvmField
     var d: f1.e_2? = null
+
+    @JvmField
+    var e: f1.e_2? = null
 
     // Continuation.intercepted()
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in: minified R8-merged holder: e caches the Logout icon; e(modifier) draws the loading view (a progress indicator in a full-width box).
+// Stand-in: minified R8-merged holder: e caches the Logout icon, f the Visibility icon; e(modifier) draws the loading view (a progress indicator in a full-width box).
 package s6
 
 import androidx.compose.foundation.layout.Box
@@ -14,6 +14,9 @@ import androidx.compose.ui.unit.dp
 object l_2 {
     @JvmField
     var e: f1.e_2? = null
+
+    @JvmField
+    var f: f1.e_2? = null
 
     @JvmStatic
     fun e(modifier: Modifier?, composer: Composer, changed: Int) {

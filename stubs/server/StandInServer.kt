@@ -125,6 +125,9 @@ class StandInServer(
         }
     }
 
+    /** Fills bot [botId]'s order nearest to the price (see [StandInState.fillNearest]) and tells its watchers. */
+    fun fillOrder(botId: Int) = locked { fillNearest(bots.first { it.bot.id == botId }) }
+
     /** The user of the request's bearer token; 401 without a live one. */
     private fun ApplicationCall.user(): UserRec {
         val token = request.headers[HttpHeaders.Authorization]?.removePrefix("Bearer ")?.trim()
@@ -271,6 +274,11 @@ class StandInServer(
         get("bots/{id}/orders") {
             val u = call.user()
             call.respond(locked { botOf(u, call.botId()).orders.asReversed().toList() })
+        }
+        // Not an app path: the stand-in's own control, which fills the bot's order nearest to the price.
+        post("standin/bots/{id}/fill") {
+            val u = call.user()
+            call.respond(locked { fillNearest(botOf(u, call.botId())) })
         }
         get("bots/{id}/logs") {
             val u = call.user()

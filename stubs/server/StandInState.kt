@@ -59,6 +59,7 @@ class SeedData(
     val settings: Map<String, String> = emptyMap(),
     @SerialName("start_balance") val startBalance: Double = 1_000_000.0,
     @SerialName("capital_history") val capitalHistory: List<SeedCapital> = emptyList(),
+    val bots: List<SeedBot> = emptyList(),
 )
 
 @Serializable
@@ -75,6 +76,10 @@ class SeedInstrument(
     val type: String = "share",
     val currency: String = "rub",
 )
+
+/** A bot that [owner] has from the start, started at once when [running] (so it has slots, orders and logs). */
+@Serializable
+class SeedBot(val owner: String, val running: Boolean = false, val bot: BotCreate)
 
 /** An earlier total of a user's capital, so capital-change has a past to compare with. */
 @Serializable
@@ -134,6 +139,10 @@ class StandInState(seed: SeedData, private val accessTtlMillis: Long, private va
                 .map { startMillis - it.daysAgo * DAY to it.balance })
         }
         seed.invites.forEach { invites += InviteTokenData(nextId("invite"), it, createdAt = now()) }
+        for (s in seed.bots) {
+            val u = users.first { it.email == s.owner }
+            createBot(u, s.bot).also { if (s.running) startBot(u, it) }
+        }
     }
 
     private fun nextId(kind: String) = ids.merge(kind, 1, Int::plus)!!
@@ -450,6 +459,20 @@ class StandInState(seed: SeedData, private val accessTtlMillis: Long, private va
         syncOrders(b, c)
         log(b, "sync", if (forceBase) "Синхронизация, база пересчитана по цене $c" else "Синхронизация")
         return view(b)
+    }
+
+    /**
+     * Fills the bot's standing order nearest to the price now, as if the price had reached it (the
+     * person at the stand-in asks for it: the price swings too slowly to wait for), and moves the
+     * grid on as [tick] does.
+     */
+    fun fillNearest(b: BotRec): GridOrder {
+        val c = priceOf(b)
+        val i = b.orders.indices.filter { b.orders[it].status == "new" }.minByOrNull { abs(b.orders[it].price - c) }
+            ?: fail(HttpStatusCode.BadRequest, "Нет выставленных ордеров")
+        fill(b, i)
+        syncOrders(b, c)
+        return b.orders[i]
     }
 
     private class Want(val slot: GridSlot, val side: String, val price: Double, val level: Int)

@@ -186,4 +186,15 @@ class PriceSocketClient(private val tokenProvider: DataStoreAccess) {
             }
         }
     }
+
+    /** Subscribes to a bot's events (orders changed, trade fills): sent now when open, replayed as bot:<id> on each connection. */
+    fun subscribe(botId: String) {
+        subscriptions.add("bot:$botId")
+        scope.launch {
+            try {
+                session?.send(Frame.Text("""{"action":"subscribe_bot","bot_id":$botId}"""))
+            } catch (e: Exception) {
+            }
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.actions.StateCallback
+import app.account.ToggleAction as StateCallback
 import app.screens.ScreenLambdas
 
 import com.dorsabex.shared.model.GridOrder
@@ -8,7 +8,7 @@ import com.dorsabex.shared.model.GridOrder
 /**
  * Composable content over a single [state]; [step] picks which content is drawn.
  */
-class ScreenContent(val state: h0.z0_2, val step: Int) : (Any?, Any?) -> Any? {
+class ScreenContent(val state: h0.z0_2<Any?>, val step: Int) : (Any?, Any?) -> Any? {
     /**
      * o is the composer and o1 its flags. Every step starts with the same guard: bits 0–1 of o1
      * equal to 2 together with a true y() route to M(), and nothing else is drawn. The result is

@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.auth.BotApi
 import com.dorsabex.shared.model.Bot
+import com.dorsabex.shared.model.GridOrder
 import com.dorsabex.shared.model.GridSlot
 import com.dorsabex.shared.model.TradeLog
 
@@ -11,7 +12,7 @@ suspend fun loadBotData(
     botId: Int,
     botState: MutableState<Bot?>,
     slotsState: MutableState<List<GridSlot>>,
-    logsState: MutableState<List<TradeLog>>,
+    logsState: MutableState<List<GridOrder>>,
     historyState: MutableState<List<TradeLog>>,
     loadingState: MutableState<Boolean>,
 ) {
@@ -20,8 +21,8 @@ suspend fun loadBotData(
     try {
         botState.value = repository.api.getBot(botId)
         slotsState.value = repository.api.getSlots(botId)
-        logsState.value = repository.api.getLogs(botId)
-        historyState.value = repository.api.getHistory(botId, limit = 100)
+        logsState.value = repository.api.getOrders(botId)
+        historyState.value = repository.api.getTradeLogs(botId, limit = 100)
     } catch (_: Exception) { }
     // Always cleared, even when loading failed.
     loadingState.value = false

@@ -24,7 +24,7 @@ public final class BotFormSlotContent implements b5.e_2 {
         int i = this.variant;
         // Every branch returns this one value. Callers get nothing back beyond the drawing done on
         // the passed composer.
-        n4.w_2 unit = n4.w_2.a;
+        kotlin.Unit unit = n4.w_2.a;
         switch (i) {
             case 0:
                 h0.p_2 composer = (h0.p_2) obj;

@@ -18,7 +18,7 @@ public final class BotIdReporter extends t4.j_2 implements b5.e_2 {
 
     public final int mode;
 
-    public BotIdReporter(h0.z0_2 botState, PriceSocketClient idSink, r4.c_2 continuation, int mode) {
+    public BotIdReporter(h0.z0_2 botState, PriceSocketClient idSink, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.botState = botState;
@@ -26,7 +26,7 @@ public final class BotIdReporter extends t4.j_2 implements b5.e_2 {
     }
 
     @Override
-    public final r4.c_2 create(Object p1, r4.c_2 kt) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation kt) {
         // p1 is ignored. Any mode other than 0 is copied as 1, which behaves the same as the
         // default branch.
         switch (this.mode) {
@@ -40,20 +40,20 @@ public final class BotIdReporter extends t4.j_2 implements b5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = this.mode;
-        n5.b0 scope = (n5.b0) obj;
-        r4.c_2 continuation = (r4.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (intValue) {
             case 0: {
                 // Each call runs a fresh copy and calls invokeSuspend directly, returning Unit
                 // whatever that call produces.
                 BotIdReporter reporter = (BotIdReporter) create(scope, continuation);
-                n4.w_2 unit = n4.w_2.a;
+                kotlin.Unit unit = n4.w_2.a;
                 reporter.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 BotIdReporter reporter = (BotIdReporter) create(scope, continuation);
-                n4.w_2 unit = n4.w_2.a;
+                kotlin.Unit unit = n4.w_2.a;
                 reporter.invokeSuspend(unit);
                 return unit;
             }
@@ -67,9 +67,9 @@ public final class BotIdReporter extends t4.j_2 implements b5.e_2 {
             case 0: {
                 n4.a_2.f(result);
                 Bot value = (Bot) this.botState.getValue();
-                // A null bot or a null id subscribes nothing.
+                // A null bot subscribes nothing.
                 if (value != null) {
-                    String botId = value.id;
+                    String botId = String.valueOf(value.getId());
                     if (botId != null) {
                         this.idSink.subscribe(botId);
                     }
@@ -82,7 +82,7 @@ public final class BotIdReporter extends t4.j_2 implements b5.e_2 {
                 // occurrence.
                 Iterator iterator = ((List) this.botState.getValue()).iterator();
                 while (iterator.hasNext()) {
-                    String botId = ((Bot) iterator.next()).id;
+                    String botId = String.valueOf(((Bot) iterator.next()).getId());
                     if (botId != null) {
                         this.idSink.subscribe(botId);
                     }

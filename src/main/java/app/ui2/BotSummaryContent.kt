@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.dorsabex.shared.model.Bot
+import app.format.MoneyFormat as NumberFormat
 
 /**
  * Card content with the bot's position, its costs and the profit/loss figures.
@@ -31,7 +32,7 @@ internal fun botSummaryContent(
     ) {
         Text(
             text = "Активы бота",
-            fontWeight = FontWeight.h,
+            fontWeight = FontWeight.SemiBold,
             style = MaterialTheme.typography.titleMedium
         )
         androidx.compose.foundation.layout.Spacer(
@@ -88,7 +89,7 @@ internal fun botSummaryContent(
                     )
                 }",
                 color = pnLColor,
-                fontWeight = FontWeight.g,
+                fontWeight = FontWeight.Medium,
                 style = MaterialTheme.typography.bodySmall
             )
         }
@@ -116,7 +117,7 @@ internal fun botSummaryContent(
                     )
                 }",
                 color = totProfitColor,
-                fontWeight = FontWeight.g,
+                fontWeight = FontWeight.Medium,
                 style = MaterialTheme.typography.bodySmall
             )
         }
@@ -138,7 +139,7 @@ internal fun botSummaryContent(
             Text(
                 text = "${if (totalPnl >= 0) "+" else ""}${NumberFormat.format(totalPnl, 0, 6)}",
                 color = totPnLColor,
-                fontWeight = FontWeight.g,
+                fontWeight = FontWeight.Medium,
                 style = MaterialTheme.typography.bodySmall
             )
         }

@@ -11,7 +11,7 @@ import app.auth.BotApi;
 public final class LaunchOnToggle implements b5.c_2 {
     public final int gridIndex;
 
-    public final s5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final int mode;
 
@@ -19,9 +19,9 @@ public final class LaunchOnToggle implements b5.c_2 {
 
     public final GridSlot slot;
 
-    public final b5.a_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
 
-    public LaunchOnToggle(s5.c_2 scope, BotApi gridHolder, int gridIndex, GridSlot slot, b5.a_2 onToggle, int mode) {
+    public LaunchOnToggle(kotlinx.coroutines.CoroutineScope scope, BotApi gridHolder, int gridIndex, GridSlot slot, kotlin.jvm.functions.Function0 onToggle, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.gridHolder = gridHolder;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.auth.BotApi;
-import realtime.PriceEvent;
+import app.exchange.SocketEvent;
 
 /**
  * Flow collector that reloads the orders of gridHolder at index into the five given states.
@@ -32,11 +32,11 @@ public final class OrderEventCollector implements q5.g_2 {
 
     // Reloads the orders when an event reports changed orders or a trade fill.
     @Override
-    public final Object emit(Object value, r4.c_2 continuation) {
-        PriceEvent event = (PriceEvent) value;
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        SocketEvent event = (SocketEvent) value;
         // The match is exact and case-sensitive; every other type is ignored, and a null type
         // throws.
-        if (event.type.equals("orders_changed") || event.type.equals("trade_fill")) {
+        if (event.getType().equals("orders_changed") || event.getType().equals("trade_fill")) {
             // Argument order must match reloadOrders: orders, balance, trade, pending, then error
             // state.
             BotScreenKt.reloadOrders(scope, gridHolder, index, ordersState,

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.dorsabex.shared.model.GridOrder
+import app.format.MoneyFormat as NumberFormat
 import java.util.ArrayList
 
 /**
@@ -51,7 +52,7 @@ internal fun ordersContent(
                     Text(
                         text = NumberFormat.format(order.price, precision, 2),
                         color = sellRed,
-                        fontWeight = FontWeight.g,
+                        fontWeight = FontWeight.Medium,
                         style = MaterialTheme.typography.bodyMedium
                     )
                     // The level index is prefixed with "#", so level 3 reads "#3".
@@ -77,7 +78,7 @@ internal fun ordersContent(
             ) {
                 Text(
                     text = avgString,
-                    fontWeight = FontWeight.i,
+                    fontWeight = FontWeight.Bold,
                     style = MaterialTheme.typography.titleSmall
                 )
             }
@@ -94,7 +95,7 @@ internal fun ordersContent(
                     Text(
                         text = NumberFormat.format(order.price, precision, 2),
                         color = greenColor,
-                        fontWeight = FontWeight.g,
+                        fontWeight = FontWeight.Medium,
                         style = MaterialTheme.typography.bodyMedium
                     )
                     Text(

@@ -1,27 +1,34 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import app.auth.Balance
 import app.auth.BotApi
+import app.ui2.DorsaBexComposablesKt.launchBotJob
 import app.exchange.PriceSocketClient
 import com.dorsabex.shared.model.Bot
+import com.dorsabex.shared.model.GridOrder
 import com.dorsabex.shared.model.GridSlot
 import com.dorsabex.shared.model.TradeLog
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import org.koin.core.context.GlobalContext
 
 suspend fun refreshBotCoroutine(
     repository: BotApi,
+    balance: Balance,
     botId: Int,
     scope: CoroutineScope,
     botState: MutableState<Bot?>,
     slotsState: MutableState<List<GridSlot>>,
-    logsState: MutableState<List<TradeLog>>,
+    logsState: MutableState<List<GridOrder>>,
     historyState: MutableState<List<TradeLog>>,
     loadingState: MutableState<Boolean>,
     owner: MutableState<Boolean>,
 ) {
-    // A failed refresh call is ignored, so the bot data is reloaded and owner cleared either way.
+    // A failed sync call is ignored, so the bot data is reloaded and owner cleared either way.
     try {
-        repository.api.refreshBot(botId)
+        balance.api.syncBot(botId, false)
     } catch (_: Exception) { }
     launchBotJob(scope, repository, botId, botState, slotsState, logsState, historyState, loadingState)
     // owner is cleared only once launchBotJob has returned.
@@ -30,18 +37,19 @@ suspend fun refreshBotCoroutine(
 
 suspend fun restartBotCoroutine(
     repository: BotApi,
+    balance: Balance,
     botId: Int,
     scope: CoroutineScope,
     botState: MutableState<Bot?>,
     slotsState: MutableState<List<GridSlot>>,
-    logsState: MutableState<List<TradeLog>>,
+    logsState: MutableState<List<GridOrder>>,
     historyState: MutableState<List<TradeLog>>,
     loadingState: MutableState<Boolean>,
     owner: MutableState<Boolean>,
 ) {
-    // A failed restart call is ignored, so the bot data is reloaded and owner cleared either way.
+    // The sync also recounts the base cost. A failed call is ignored, so the bot data is reloaded and owner cleared either way.
     try {
-        repository.api.restartBot(botId)
+        balance.api.syncBot(botId, true)
     } catch (_: Exception) { }
     launchBotJob(scope, repository, botId, botState, slotsState, logsState, historyState, loadingState)
     owner.value = false
@@ -55,7 +63,7 @@ suspend fun observeBotUpdates(
     botId: Int,
     botState: MutableState<Bot?>,
     slotsState: MutableState<List<GridSlot>>,
-    logsState: MutableState<List<TradeLog>>,
+    logsState: MutableState<List<GridOrder>>,
     historyState: MutableState<List<TradeLog>>,
     loadingState: MutableState<Boolean>,
 ) {
@@ -63,4 +71,31 @@ suspend fun observeBotUpdates(
     socket.events.collect {
         launchBotJob(scope, repository, botId, botState, slotsState, logsState, historyState, loadingState)
     }
+}
+
+/**
+ * The sync as a coroutine body, as LaunchActionHandler builds it (with a continuation, then the
+ * mode): mode 0 runs [refreshBotCoroutine], any other [restartBotCoroutine]. The broker client is
+ * Koin's unless given.
+ */
+class RefreshBotCoroutine @JvmOverloads constructor(
+    private val repository: BotApi,
+    private val botId: Int,
+    private val scope: CoroutineScope,
+    private val botState: MutableState<Bot?>,
+    private val slotsState: MutableState<List<GridSlot>>,
+    private val logsState: MutableState<List<GridOrder>>,
+    private val historyState: MutableState<List<TradeLog>>,
+    private val loadingState: MutableState<Boolean>,
+    private val owner: MutableState<Boolean>,
+    completion: Continuation<*>?,
+    private val mode: Int,
+    private val balance: Balance = GlobalContext.get().get<Balance>(),
+) : b5.e_2 {
+    /** launch hands this its scope and continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, continuation: Any?): Any? = suspend {
+        if (mode == 0) refreshBotCoroutine(repository, balance, botId, scope, botState, slotsState, logsState, historyState, loadingState, owner)
+        else restartBotCoroutine(repository, balance, botId, scope, botState, slotsState, logsState, historyState, loadingState, owner)
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

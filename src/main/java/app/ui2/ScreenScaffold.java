@@ -5,7 +5,7 @@ import com.dorsabex.shared.model.Bot;
 import app.auth.Balance;
 import app.auth.BotApi;
 import navigation.NavigationIconContent;
-import app.ui2.ScreenSectionAction;
+import app.ui.LambdaAdapter;
 
 /**
  * Top-bar content. Its state holders go unchanged to ControlButtons, where onSettings becomes the
@@ -51,9 +51,9 @@ public final class ScreenScaffold implements b5.e_2 {
         if ((((Integer) p2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            // The title uses ScreenSectionAction mode 9 with the bot, and the navigation icon uses
+            // The title is the bot's name (LambdaAdapter kind 9), and the navigation icon uses
             // NavigationIconContent mode 4 with onBack.
-            e0.w_2.b(p0.f_2.b(-938352982, new ScreenSectionAction(9, bot), composer), null,
+            e0.w_2.b(p0.f_2.b(-938352982, new LambdaAdapter(9, bot), composer), null,
                     p0.f_2.b(-439796180, new NavigationIconContent(onBack, 4), composer),
                     p0.f_2.b(-630079595, new ControlButtons(onSettings, scope, balance, index, gridHolder,
                             titleState, priceState, balanceState, ordersState, logState, errorState), composer),

@@ -3,7 +3,7 @@ package app.ui2;
 import com.dorsabex.shared.model.Bot;
 
 import app.compose.lambdas.d6_2;
-import ui.ScreenContent;
+import app.ui.ScreenContent;
 
 /**
  * Two-argument content lambda whose behaviour is fixed by the constructor used: mode 1 draws the

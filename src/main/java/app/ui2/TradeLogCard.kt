@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.format.formatPrice
 import app.format.formatProfit
+import app.ui2.DorsaBexComposablesKt.translateActionName
 import com.dorsabex.shared.model.TradeLog
 
 /**

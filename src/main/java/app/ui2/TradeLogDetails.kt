@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.format.formatPrice
 import app.format.formatProfit
+import app.ui2.DorsaBexComposablesKt.translateActionName
 import com.dorsabex.shared.model.TradeLog
 
 /**

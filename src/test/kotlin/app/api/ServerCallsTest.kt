@@ -55,7 +55,7 @@ class ServerCallsTest {
         assertEquals(10, bot.lotSize)
         assertEquals(listOf(bot.id), bots.listBots("stopped").map { it.id })
         assertEquals("running", bots.startBot(bot.id)["status"]?.jsonPrimitive?.content)
-        assertEquals(listOf(bot.id), bots.listBots("running").map { it.id })
+        assertTrue(bot.id in bots.listBots("running").map { it.id }) // with the bot the data file starts running
         val slots = bots.getSlots(bot.id)
         assertEquals(listOf(250.0, 260.0, 270.0, 280.0, 290.0, 300.0, 310.0), slots.map { it.price })
         // every slot has one order: a buy where it waits for shares, a sell one step up where it holds them
