@@ -9,7 +9,7 @@ import n3.c0;
 /**
  * The constructor used fixes actionKind, and with it the type that target is cast to in invoke.
  */
-public final class EditBotAction implements b5.a_2 {
+public final class EditBotAction implements functions.Function0 {
 
     public final int actionKind;
     public final int botId;

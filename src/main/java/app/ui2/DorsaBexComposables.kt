@@ -122,11 +122,12 @@ object DorsaBexComposablesKt {
         Scaffold(topBar = {
             drawContent(ScreenScaffold(current, action(onBack), action(onEdit), scope, balance, botId, repository, busy, bot, slots, orders, logs, loading))
         }) { padding ->
-            Column(Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp), Arrangement.spacedBy(8.dp)) {
+            Column(Modifier.padding(padding).fillMaxSize().padding(12.dp), Arrangement.spacedBy(8.dp)) {
                 BotStatusCard(mutableStateOf(current.ticker), mutableStateOf(current.name), mutableStateOf(current.instrumentUid ?: "—"), price)
                 BotTabRow(tab, slots, orders, logs)
                 val open = orders.value.filter { it.status != "filled" }
-                when (tab.intValue) {
+                // The tab's content scrolls under the status and the tabs.
+                Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), Arrangement.spacedBy(8.dp)) { when (tab.intValue) {
                     0 -> Card(Modifier.fillMaxWidth()) {
                         val levels = slots.value.sortedByDescending { it.price }
                         GridLevelsLambda(levels, levels.filter { it.reservedShares > 0 }, levels.filter { it.reservedShares == 0 },
@@ -140,7 +141,7 @@ object DorsaBexComposablesKt {
                         logs.value.indices.forEach { row(it) }
                     }
                     else -> BotInformation(current, price.value, scope, repository, botId, busy, bot, slots, orders, logs, loading)
-                }
+                } }
             }
         }
         selectedLog.value?.let { log ->

@@ -9,9 +9,10 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
@@ -92,9 +93,10 @@ class AppHost {
     }
 
     private fun click(text: String) {
-        val clickable = rule.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes()
+        val shown = hasText(text) or hasContentDescription(text) // an icon button shows its description
+        val clickable = rule.onAllNodes(shown and hasClickAction()).fetchSemanticsNodes()
         if (clickable.isNotEmpty()) {
-            rule.onAllNodes(hasText(text) and hasClickAction())[0].also { runCatching { it.performScrollTo() } }.performClick() // scrolled into view where it can be
+            rule.onAllNodes(shown and hasClickAction())[0].also { runCatching { it.performScrollTo() } }.performClick() // scrolled into view where it can be
         } else {
             rule.onNode(hasText(text)).performClick()
         }
@@ -136,14 +138,15 @@ class AppHost {
                 config.getOrNull(SemanticsProperties.Role) == Role.Button || config.getOrNull(SemanticsActions.OnClick) != null ->
                     if (text != null || description != null) {
                         val selected = if (config.getOrNull(SemanticsProperties.Selected) == true) " (selected)" else ""
-                        lines += "[button] ${text ?: description}$selected"
+                        val toggled = config.getOrNull(SemanticsProperties.ToggleableState)?.let { " ($it)" } ?: "" // a switch: (On) or (Off)
+                        lines += "[button] ${text ?: description}$selected$toggled"
                     }
                 text != null -> lines += text
                 description != null -> lines += "[$description]"
             }
             node.children.forEach { walk(it) }
         }
-        walk(rule.onRoot().fetchSemanticsNode())
+        rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { walk(it) } // a dialog is a root of its own
         return lines.joinToString("\n", "----\n", "\n----")
     }
 
