@@ -28,7 +28,7 @@ class TokenRefreshTest {
         val signedIn = store.observeValues()
         Thread.sleep(1500)
 
-        assertEquals(emptyList<Any>(), koin.get<BotApi>().listBots(null))
+        assertEquals(listOf("Сетка SBER"), koin.get<BotApi>().listBots(null).map { it.name }) // the bot the data file starts with
         assertTrue(store.observeValues() != signedIn)
     }
 }
