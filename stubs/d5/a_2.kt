@@ -16,4 +16,11 @@ object a_2 {
     // The ContentCopy icon, built once by its first user and kept here.
     @JvmField
     var g: f1.e_2? = null
+
+    // IntSize(width, height) packed
+    @JvmStatic
+    fun d(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun f(holder: q0.c_2, content: p0.a_2, composer: h0.p_2, changed: Int) {}
 }

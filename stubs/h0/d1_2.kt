@@ -1,6 +1,6 @@
-// Stand-in: minified MutableIntState under the h0 alias; it is app.viewmodel.d1_2 (g = intValue, h = set it).
+// Stand-in: minified androidx.compose.runtime.MutableFloatState (g its value); only library code merged into app classes uses it, and nothing runs that code.
 package h0
 
-import androidx.compose.runtime.MutableIntState
-
-open class d1_2(real: MutableIntState) : app.viewmodel.d1_2(real)
+interface d1_2 {
+    fun g(): Float
+}

@@ -158,7 +158,7 @@ val BOT_TAB_ROW_DIVIDER: @Composable () -> Unit = { HorizontalDivider() }
 /** The bot's tabs: TabBarContent's four chips over the tab index and the slots, orders and logs they count. */
 @Composable
 fun BotTabs(selectedTab: MutableIntState, slotsState: MutableState<*>, ordersState: MutableState<*>, logsState: MutableState<*>) =
-    drawContent(TabBarContent(selectedTab as h0.d1_2, slotsState as h0.z0_2<*>, ordersState as h0.z0_2<*>, logsState as h0.z0_2<*>))
+    drawContent(TabBarContent(selectedTab as app.viewmodel.d1_2, slotsState as h0.z0_2<*>, ordersState as h0.z0_2<*>, logsState as h0.z0_2<*>))
 
 /** Draws first-commit content (a function of the composer and its flags) here, with the composer as it expects it. */
 @Composable

@@ -102,7 +102,7 @@ object DorsaBexComposablesKt {
         val logs = remember { h0.z0_2(mutableStateOf(emptyList<TradeLog>())) }
         val loading = remember { h0.z0_2(mutableStateOf(true)) }
         val busy = remember { h0.z0_2(mutableStateOf(false)) }
-        val tab = remember { h0.d1_2(mutableIntStateOf(0)) }
+        val tab = remember { app.viewmodel.d1_2(mutableIntStateOf(0)) }
         val selectedLog = remember { mutableStateOf<TradeLog?>(null) }
         val timeZone = remember { mutableStateOf("") }
         val price = remember { h0.z0_2(mutableStateOf<Double?>(null)) }

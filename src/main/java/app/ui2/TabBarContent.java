@@ -36,7 +36,7 @@ public final class TabBarContent implements b5.e_2 {
      * Mode 0 takes the tab index state and the label states of the first three chips; the fourth
      * chip always uses the fixed lambdaChipLabel.
      */
-    public TabBarContent(h0.d1_2 selectedTab, h0.z0_2 mutableState, h0.z0_2 mutableState2, h0.z0_2 mutableState3) {
+    public TabBarContent(app.viewmodel.d1_2 selectedTab, h0.z0_2 mutableState, h0.z0_2 mutableState2, h0.z0_2 mutableState3) {
         this.mode = 0;
         this.bot = selectedTab;
         this.firstTab = mutableState;
@@ -48,7 +48,7 @@ public final class TabBarContent implements b5.e_2 {
     public final Object invoke(Object p, Object p2) {
         switch (this.mode) {
             case 0: {
-                h0.d1_2 selectedTab = (h0.d1_2) this.bot;
+                app.viewmodel.d1_2 selectedTab = (app.viewmodel.d1_2) this.bot;
                 h0.z0_2 firstLabel = (h0.z0_2) this.firstTab;
                 h0.z0_2 secondLabel = (h0.z0_2) this.secondTab;
                 h0.z0_2 thirdLabel = (h0.z0_2) this.thirdTab;

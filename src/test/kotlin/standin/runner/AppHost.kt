@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import app.api.ApiClientConfig
@@ -73,6 +75,7 @@ class AppHost {
                         line.startsWith("click ") -> click(line.removePrefix("click ").trim())
                         line.startsWith("type ") && " = " in line -> {
                             val (label, value) = line.removePrefix("type ").split(" = ", limit = 2)
+                            reveal(label.trim())
                             rule.onNode(hasSetTextAction() and hasText(label.trim())).performTextReplacement(value)
                         }
                         else -> {
@@ -93,6 +96,7 @@ class AppHost {
     }
 
     private fun click(text: String) {
+        reveal(text)
         val shown = hasText(text) or hasContentDescription(text) // an icon button shows its description
         val clickable = rule.onAllNodes(shown and hasClickAction()).fetchSemanticsNodes()
         if (clickable.isNotEmpty()) {
@@ -102,6 +106,13 @@ class AppHost {
         }
     }
 
+    /** A lazy list composes only the items in view: one further down is scrolled to when nothing shows [text]. */
+    private fun reveal(text: String) {
+        if (rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()) return
+        val lists = rule.onAllNodes(hasScrollToNodeAction())
+        lists.fetchSemanticsNodes().indices.forEach { runCatching { lists[it].performScrollToNode(hasText(text)) } }
+    }
+
     /**
      * Lets the app finish what the command started (server calls run off the main thread): the
      * clock of the app's effects moves on (a retried call waits on it) until the screen holds still
@@ -109,12 +120,14 @@ class AppHost {
      */
     private fun settle() {
         var last = ""
-        repeat(40) {
+        var still = 0
+        repeat(60) {
             rule.mainClock.advanceTimeBy(250)
             rule.waitForIdle()
             val now = screen()
             val busy = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().isNotEmpty()
-            if (now == last && !busy) return
+            // Still for 3 s of that clock, as long as a call retried after a 401 waits, with no spinner.
+            if (now == last && !busy) { if (++still == 12) return } else still = 0
             last = now
             Thread.sleep(150)
         }
@@ -146,7 +159,7 @@ class AppHost {
             }
             node.children.forEach { walk(it) }
         }
-        rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { walk(it) } // a dialog is a root of its own
+        rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { walk(it) } // a menu's popup is a root of its own
         return lines.joinToString("\n", "----\n", "\n----")
     }
 
