@@ -36,6 +36,7 @@ class BrokerSettingsTest {
     @Test
     fun checkTakesTheFirstAccountTopUpAddsToItsBalanceAndSaveStoresTheInterval() {
         launchApp(server).use {
+            val cash = server.state.users[0].cash // less the base that the data file's running bot bought
             rule.type("Email", "demo@example.com")
             rule.type("Пароль", "demo12345")
             rule.click("Войти")
@@ -45,11 +46,11 @@ class BrokerSettingsTest {
             rule.type("API Token", "t.sandbox")
             rule.click("Проверить")
             rule.waitFor("OK")
-            rule.waitFor(balance(1_000_000.0))
+            rule.waitFor(balance(cash))
             reveal("Пополнить")
             rule.type("Сумма", "5000")
             rule.click("Пополнить")
-            rule.waitFor(balance(1_005_000.0))
+            rule.waitFor(balance(cash + 5000))
             reveal("Сохранить настройки")
             rule.type("Проверка (сек)", "60")
             rule.click("Сохранить настройки")
