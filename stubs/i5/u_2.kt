@@ -26,6 +26,9 @@ object u_2 {
     @JvmField
     var b: f1.e_2? = null
 
+    @JvmField
+    var c_3: f1.e_2? = null
+
     @JvmStatic
     fun c(enabled: Boolean, content: Function2<*, *, *>, composer: h0.p_2, changed: Int) {}
 
@@ -37,7 +40,4 @@ object u_2 {
     // rememberSaveableStateHolder, which only merged library code calls
     @JvmStatic
     fun C(composer: h0.p_2): Any? = null
-    // The Stop icon, likewise.
-    @JvmField
-    var c_3: f1.e_2? = null
 }

@@ -489,6 +489,20 @@ class StandInState(seed: SeedData, private val accessTtlMillis: Long, private va
         return view(b)
     }
 
+    /**
+     * Fills the bot's standing order nearest to the price now, as if the price had reached it (the
+     * person at the stand-in asks for it: the price swings too slowly to wait for), and moves the
+     * grid on as [tick] does.
+     */
+    fun fillNearest(b: BotRec): GridOrder {
+        val c = priceOf(b)
+        val i = b.orders.indices.filter { b.orders[it].status == "new" }.minByOrNull { abs(b.orders[it].price - c) }
+            ?: fail(HttpStatusCode.BadRequest, "Нет выставленных ордеров")
+        fill(b, i)
+        syncOrders(b, c)
+        return b.orders[i]
+    }
+
     private class Want(val slot: GridSlot, val side: String, val price: Double, val level: Int)
 
     /**

@@ -4,10 +4,10 @@ package app.ui2;
  * The mode maps to the index it sets: 0 sets 2, 1 sets 3, 2 sets 0, and any other value sets 1.
  */
 public final class SelectTabAction implements b5.a_2 {
-    public final h0.d1_2 tabState;
+    public final app.viewmodel.d1_2 tabState;
     public final int mode;
 
-    public SelectTabAction(int i, h0.d1_2 tabState) {
+    public SelectTabAction(int i, app.viewmodel.d1_2 tabState) {
         this.mode = i;
         this.tabState = tabState;
     }

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.isRoot
@@ -173,7 +174,8 @@ class AppHost {
                 config.getOrNull(SemanticsProperties.Role) == Role.Button || config.getOrNull(SemanticsActions.OnClick) != null ->
                     if (text != null || description != null) {
                         val selected = if (config.getOrNull(SemanticsProperties.Selected) == true) " (selected)" else ""
-                        lines += "[button] ${text ?: description}$selected"
+                        val toggled = config.getOrNull(SemanticsProperties.ToggleableState)?.let { " ($it)" } ?: "" // a switch: (On) or (Off)
+                        lines += "[button] ${text ?: description}$selected$toggled"
                     }
                 text != null -> lines += text
                 description != null -> lines += "[$description]"

@@ -2,5 +2,5 @@ package app.util
 
 import app.ui.NumberFormat
 
-/** A price or amount as text: digit grouping and up to six decimals, e.g. 1 234,5. */
+/** A number in the shared format with up to six decimals, as the bot's status card shows its price. */
 fun formatNumber(value: Double): String = NumberFormat.formatNumber(value, 0, 6)
