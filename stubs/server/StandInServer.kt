@@ -39,6 +39,7 @@ import io.ktor.server.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.server.request.receive
 import io.ktor.server.response.header
 import io.ktor.server.response.respond
+import io.ktor.server.routing.delete
 import io.ktor.server.routing.get
 import io.ktor.server.routing.patch
 import io.ktor.server.routing.post
@@ -219,6 +220,11 @@ class StandInServer(
         get("auth/api-keys") {
             val u = call.user()
             call.respond(locked { u.apiKeys.toList() })
+        }
+        delete("auth/api-keys/{id}") {
+            val u = call.user()
+            locked { deleteApiKey(u, call.parameters["id"]?.toIntOrNull()) }
+            call.respond(ok("Ключ удалён"))
         }
         post("auth/invites") {
             call.user()

@@ -289,6 +289,10 @@ class StandInState(seed: SeedData, private val accessTtlMillis: Long, private va
         return k
     }
 
+    fun deleteApiKey(u: UserRec, id: Int?) {
+        if (!u.apiKeys.removeIf { it.id == id }) fail(HttpStatusCode.NotFound, "Ключ не найден")
+    }
+
     fun createInvites(count: Int): List<InviteTokenData> {
         if (count !in 1..100) fail(HttpStatusCode.BadRequest, "Количество инвайтов: от 1 до 100")
         return List(count) { InviteTokenData(nextId("invite"), "INV-" + newToken().take(10).uppercase(), createdAt = now()) }

@@ -1,17 +1,19 @@
 package app.account
 
 import android.content.Context
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
 import app.auth.AuthRepository
 import app.auth.Balance
 import app.auth.BotSettingsState
+import app.ui.BotScreenLambda
 import app.viewmodel.z0_2
 
 /**
  * The items of the settings screen, the LazyColumn content that TradingForm lays out once the
  * settings have loaded: the broker connection, the sandbox, the system parameters, the save button,
  * two-factor sign-in and the way out ([onCreateProgram]). It holds the form's state holders in the
- * order TradingForm passes them. The settings issue fills in the items; until then the list is
- * empty.
+ * order TradingForm passes them.
  */
 class TradingFormContent(
     private val apiToken: z0_2<*>,
@@ -38,5 +40,21 @@ class TradingFormContent(
     private val onCreateProgram: b5.a_2,
 ) : b5.c_2 {
     /** Adds the screen's items to the LazyListScope it is handed. */
-    override fun invoke(listScope: Any?): Any? = Unit
+    override fun invoke(listScope: Any?): Any? {
+        securityItems(listScope as LazyListScope)
+        return Unit
+    }
+
+    /**
+     * The items after the settings' own: the two-factor card (BotScreenLambda kind 1 with the
+     * current user), the API keys (PreviewLambda kind 0), the invites (kind 1) and "Выйти"
+     * (BotCardContent mode 0, which signs out and then runs [onCreateProgram], the way to login).
+     * The cards take the lazy item's scope as r.b_2 and the composer as h0.p_2.
+     */
+    private fun securityItems(list: LazyListScope) {
+        list.item { BotScreenLambda(repository, 1, currentUser).invoke(this, h0.p_2.wrap(currentComposer), 0) }
+        list.item { PreviewLambda(repository, context, 0).invoke(r.b_2(this), h0.p_2.wrap(currentComposer), 0) }
+        list.item { PreviewLambda(repository, context, 1).invoke(r.b_2(this), h0.p_2.wrap(currentComposer), 0) }
+        list.item { BotCardContent(scope, repository, onCreateProgram, 0).invoke(r.b_2(this), h0.p_2.wrap(currentComposer), 0) }
+    }
 }

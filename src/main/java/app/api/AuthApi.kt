@@ -11,6 +11,7 @@ import com.dorsabex.shared.model.Setup2FAResponse
 import com.dorsabex.shared.model.TokenResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
+import io.ktor.client.request.prepareDelete
 import io.ktor.client.request.prepareGet
 import io.ktor.client.request.preparePost
 import io.ktor.client.request.setBody
@@ -71,6 +72,11 @@ class AuthApi(val client: HttpClient) {
 
     suspend fun listApiKeys(): List<ApiKeyResponse> =
         client.prepareGet("auth/api-keys").execute().body<List<ApiKeyResponse>>()
+
+    // The key goes by its id; the answer carries nothing the caller reads.
+    suspend fun deleteApiKey(id: Int) {
+        client.prepareDelete("auth/api-keys/$id").execute()
+    }
 
     suspend fun createInvites(count: Int): List<InviteTokenData> {
         return client.preparePost("auth/invites") {

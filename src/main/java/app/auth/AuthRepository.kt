@@ -13,6 +13,7 @@ import com.dorsabex.shared.model.RegisterRequest
 import com.dorsabex.shared.model.User
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
+import io.ktor.http.isSuccess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -107,15 +108,18 @@ class AuthRepository(
     }
 
     suspend fun verifyTwoFactor(code: String) {
-        authApi.client.post("auth/2fa/verify") {
+        val response = authApi.client.post("auth/2fa/verify") {
             setBody(mapOf("code" to code.trim()))
         }
+        // A refused code fails with the server's message, which the setup form shows.
+        if (!response.status.isSuccess()) authApi.parseTokenResponse(response)
     }
 
     suspend fun disableTwoFactor(password: String, code: String) {
-        authApi.client.post("auth/2fa/disable") {
+        val response = authApi.client.post("auth/2fa/disable") {
             setBody(Disable2FARequest(password, code.trim()))
         }
+        if (!response.status.isSuccess()) authApi.parseTokenResponse(response)
     }
 
     suspend fun logout() {

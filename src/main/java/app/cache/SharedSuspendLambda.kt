@@ -263,7 +263,7 @@ class SharedSuspendLambda : t4.j_2, b5.e_2 {
                         n4.a_2.f(result)
                         val repository = receiver as AuthRepository
                         this.label = 1
-                        if (suspend { repository.fetchCurrentUser() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if (suspend { repository.logout() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -84,9 +85,10 @@ class AppHost {
     }
 
     private fun click(text: String) {
-        val clickable = rule.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes()
+        val shown = hasText(text) or hasContentDescription(text) // an icon button shows its description
+        val clickable = rule.onAllNodes(shown and hasClickAction()).fetchSemanticsNodes()
         if (clickable.isNotEmpty()) {
-            rule.onAllNodes(hasText(text) and hasClickAction())[0].also { runCatching { it.performScrollTo() } }.performClick() // scrolled into view where it can be
+            rule.onAllNodes(shown and hasClickAction())[0].also { runCatching { it.performScrollTo() } }.performClick() // scrolled into view where it can be
         } else {
             rule.onNode(hasText(text)).performClick()
         }
