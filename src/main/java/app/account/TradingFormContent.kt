@@ -1,6 +1,8 @@
 package app.account
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 import app.auth.AuthRepository
@@ -52,9 +54,14 @@ class TradingFormContent(
      * The cards take the lazy item's scope as r.b_2 and the composer as h0.p_2.
      */
     private fun securityItems(list: LazyListScope) {
+        // Navigation must happen on the main thread; the sign-out goes on where DataStore's answer
+        // arrived (a host whose effects run unconfined), so "Выйти" hands the way to login over.
+        val toLogin = object : functions.Function0 {
+            override fun invoke(): Any? = Handler(Looper.getMainLooper()).post { onCreateProgram.invoke() }
+        }
         list.item { BotScreenLambda(repository, 1, currentUser).invoke(this, h0.p_2.wrap(currentComposer), 0) }
         list.item { PreviewLambda(repository, context, 0).invoke(r.b_2(this), h0.p_2.wrap(currentComposer), 0) }
         list.item { PreviewLambda(repository, context, 1).invoke(r.b_2(this), h0.p_2.wrap(currentComposer), 0) }
-        list.item { BotCardContent(scope, repository, onCreateProgram, 0).invoke(r.b_2(this), h0.p_2.wrap(currentComposer), 0) }
+        list.item { BotCardContent(scope, repository, toLogin, 0).invoke(r.b_2(this), h0.p_2.wrap(currentComposer), 0) }
     }
 }

@@ -3,11 +3,15 @@ package app.account
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.auth2.click
@@ -42,8 +46,22 @@ class SecuritySettingsTest {
         rule.type("Пароль", "demo12345")
         rule.click("Войти")
         rule.waitFor("Главная")
-        rule.click("Настройки")
-        rule.waitFor("Выйти")
+        rule.onNodeWithText("Настройки").performClick()
+    }
+
+    /** Waits for the settings' lazy list and scrolls it to [text] (it composes only what shows). */
+    private fun reveal(text: String) = rule.waitUntil(10_000) {
+        runCatching { rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text) or hasContentDescription(text)) }.isSuccess
+    }
+
+    private fun tap(text: String) {
+        reveal(text)
+        rule.onAllNodes((hasText(text) or hasContentDescription(text)) and hasClickAction())[0].performClick()
+    }
+
+    private fun enter(label: String, value: String) {
+        reveal(label)
+        rule.type(label, value)
     }
 
     private fun count(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().size
@@ -51,29 +69,29 @@ class SecuritySettingsTest {
     @Test
     fun twoFactorTurnsOnWithTheRightCodeOnlyAndOffWithPasswordAndCode() = launchApp(server).use {
         openSettings()
-        rule.click("Включить 2FA")
-        rule.waitFor("Код из приложения")
-        rule.type("Код из приложения", "000000")
-        rule.click("Подтвердить")
+        tap("Включить 2FA")
+        rule.waitFor("Код из приложения") // in place: scrolling away before it shows would drop the card's state
+        enter("Код из приложения", "000000")
+        tap("Подтвердить")
         rule.waitFor("Неверный код")
-        rule.type("Код из приложения", Totp.code(demo.pendingSecret!!))
-        rule.click("Подтвердить")
+        enter("Код из приложения", Totp.code(demo.pendingSecret!!))
+        tap("Подтвердить")
         rule.waitFor("Включена")
-        rule.click("Отключить 2FA")
-        rule.type("Пароль", "demo12345")
-        rule.type("Код 2FA", Totp.code(demo.totpSecret!!))
-        rule.click("Отключить")
+        tap("Отключить 2FA")
+        enter("Пароль", "demo12345")
+        enter("Код 2FA", Totp.code(demo.totpSecret!!))
+        tap("Отключить")
         rule.waitFor("Выключена")
     }
 
     @Test
     fun aKeyIsShownOnceListedAndDeleted() = launchApp(server).use {
         openSettings()
-        rule.type("Название", "ci")
-        rule.click("Создать")
+        enter("Название", "ci")
+        tap("Создать")
         rule.waitFor("Скопировать")
         assertEquals("ci", demo.apiKeys.single().name)
-        rule.onAllNodesWithContentDescription("Удалить")[0].performScrollTo().performClick()
+        tap("Удалить")
         rule.waitUntil(5000) { count("ci") == 0 }
         assertEquals(0, demo.apiKeys.size)
     }
@@ -81,11 +99,11 @@ class SecuritySettingsTest {
     @Test
     fun invitesAddFreeTokensAndCopyOne() = launchApp(server).use {
         openSettings()
-        val free = count("Свободен")
-        rule.type("Количество", "3")
-        rule.onAllNodesWithText("Создать").onLast().performScrollTo().performClick()
+        enter("Количество", "3")
+        val free = server.state.invites.count { !it.isUsed }
+        rule.onAllNodesWithText("Создать").onLast().performClick()
         rule.waitUntil(5000) { count("Свободен") == free + 3 }
-        rule.onAllNodesWithContentDescription("Копировать")[0].performScrollTo().performClick()
+        tap("Копировать")
         val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)!!
         assertEquals(server.state.invites.first().token, clipboard.primaryClip!!.getItemAt(0).text)
     }
@@ -94,7 +112,7 @@ class SecuritySettingsTest {
     fun logOutReturnsToLoginAndTheAppStartedAgainStaysThere() {
         launchApp(server).use {
             openSettings()
-            rule.click("Выйти")
+            tap("Выйти")
             rule.waitFor("Войти")
         }
         ActivityScenario.launch(MainActivity::class.java).use {

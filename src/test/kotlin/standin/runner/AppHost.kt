@@ -9,12 +9,15 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import app.api.ApiClientConfig
@@ -73,7 +76,9 @@ class AppHost {
                         line.startsWith("click ") -> click(line.removePrefix("click ").trim())
                         line.startsWith("type ") && " = " in line -> {
                             val (label, value) = line.removePrefix("type ").split(" = ", limit = 2)
-                            rule.onNode(hasSetTextAction() and hasText(label.trim())).performTextReplacement(value)
+                            val field = hasSetTextAction() and hasText(label.trim())
+                            reveal(field)
+                            rule.onNode(field).performTextReplacement(value)
                         }
                         else -> {
                             println("unknown: \"$line\"; commands: show, click <text>, type <label> = <value>, back, restart, quit")
@@ -94,12 +99,23 @@ class AppHost {
 
     private fun click(text: String) {
         val shown = hasText(text) or hasContentDescription(text) // an icon button shows its description
-        val clickable = rule.onAllNodes(shown and hasClickAction()).fetchSemanticsNodes()
+        reveal(shown)
+        // An enabled one first, where several show the same text
+        val button = if (rule.onAllNodes(shown and hasClickAction() and isEnabled()).fetchSemanticsNodes().isNotEmpty())
+            shown and hasClickAction() and isEnabled() else shown and hasClickAction()
+        val clickable = rule.onAllNodes(button).fetchSemanticsNodes()
         if (clickable.isNotEmpty()) {
-            rule.onAllNodes(shown and hasClickAction())[0].also { runCatching { it.performScrollTo() } }.performClick() // scrolled into view where it can be
+            rule.onAllNodes(button)[0].also { runCatching { it.performScrollTo() } }.performClick() // scrolled into view where it can be
         } else {
             rule.onNode(hasText(text)).performClick()
         }
+    }
+
+    /** A lazy list composes only the items on the screen: one further down is scrolled to first. */
+    private fun reveal(matcher: SemanticsMatcher) {
+        if (rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()) return
+        val lists = rule.onAllNodes(hasScrollToNodeAction())
+        for (i in lists.fetchSemanticsNodes().indices) if (runCatching { lists[i].performScrollToNode(matcher) }.isSuccess) return
     }
 
     /**
