@@ -11,6 +11,8 @@ import com.dorsabex.shared.model.Disable2FARequest
 import com.dorsabex.shared.model.LoginRequest
 import com.dorsabex.shared.model.RegisterRequest
 import com.dorsabex.shared.model.User
+import io.ktor.client.plugins.auth.authProvider
+import io.ktor.client.plugins.auth.providers.BearerAuthProvider
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.isSuccess
@@ -125,6 +127,8 @@ class AuthRepository(
     suspend fun logout() {
         // Clears every entry in the token store, not just the two tokens.
         tokenStorage.context.tokenStore.edit { it.clear() }
+        // The client keeps the tokens it loaded; without this the next sign-in would go on with the old user's.
+        authApi.client.authProvider<BearerAuthProvider>()?.clearToken()
         _currentUser.value = null
         _loading.value = false
     }
