@@ -1,7 +1,13 @@
-// Stand-in: minified R8-merged holder; a caches the CheckCircle icon; h is a DataStore migration body.
+// Stand-in: minified R8-merged holder; a caches the CheckCircle icon; q() is the Refresh icon; h is a DataStore migration body.
 package a
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+
 object a_2 {
+    @JvmStatic
+    fun q(): f1.e_2 = f1.e_2(Icons.Filled.Refresh)
+
     @JvmField
     var a: f1.e_2? = null
 
@@ -9,4 +15,11 @@ object a_2 {
     @JvmStatic
     fun h(tasks: List<*>, initializer: b3.i_2, continuation: r4.c_2): Any? =
         throw UnsupportedOperationException("DataStore migrations of a merged library body")
+
+    // VelocityTracker.addPointerInputChange, and a merged composable restart call
+    @JvmStatic
+    fun i(tracker: l1.c_2, change: k1.u_2) {}
+
+    @JvmStatic
+    fun e(first: List<*>, second: Collection<*>, composer: h0.p_2, changed: Int) {}
 }

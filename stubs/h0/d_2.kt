@@ -57,4 +57,27 @@ object d_2 {
     /** StateFlow.collectAsState(), as a state stand-in */
     @JvmStatic
     fun u(flow: StateFlow<*>, composer: Composer): z0_2<Any?> = app.viewmodel.Updater.collectState(flow, composer)
+
+    /** derivedStateOf(block) */
+    @JvmStatic
+    fun B(block: Function0<Any?>): app.viewmodel.d0_2<Any?> {
+        val state = androidx.compose.runtime.derivedStateOf(block)
+        return object : app.viewmodel.d0_2<Any?> {
+            override val value: Any? get() = state.value
+        }
+    }
+
+    /** rememberUpdatedState(value), which only merged library code calls */
+    @JvmStatic
+    fun L(value: Any?, composer: Composer): androidx.compose.runtime.State<Any?> = mutableStateOf(value)
+
+    /** DisposableEffect(key, effect), composeRuntimeError and removeRange: only merged library code calls them */
+    @JvmStatic
+    fun c(key: Any?, effect: b5.c_2, composer: Composer) {}
+
+    @JvmStatic
+    fun v(message: String) {}
+
+    @JvmStatic
+    fun p(list: Any?, start: Int, end: Int) {}
 }

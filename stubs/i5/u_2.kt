@@ -1,4 +1,4 @@
-// Stand-in: minified name of a merged kotlinx.serialization facade (SerializersKt): F gives the serializers of type arguments, B the serializer of a generic class; b is the cached Filled.Delete icon.
+// Stand-in: minified name of a merged kotlinx.serialization facade (SerializersKt): F gives the serializers of type arguments, B the serializer of a generic class; b and c_3 are the cached Filled.Delete and Filled.Stop icons.
 package i5
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -25,4 +25,19 @@ object u_2 {
     // The Delete icon, built once by its first user and kept here.
     @JvmField
     var b: f1.e_2? = null
+
+    @JvmStatic
+    fun c(enabled: Boolean, content: Function2<*, *, *>, composer: h0.p_2, changed: Int) {}
+
+    // Color.copy(alpha = color's alpha times this) for a SolidColor brush
+    @JvmStatic
+    fun z(color: Long, alpha: Float): Long =
+        if (alpha.isNaN() || alpha >= 1f) color else a1.w_2.b(color, a1.w_2.d(color) * alpha)
+
+    // rememberSaveableStateHolder, which only merged library code calls
+    @JvmStatic
+    fun C(composer: h0.p_2): Any? = null
+    // The Stop icon, likewise.
+    @JvmField
+    var c_3: f1.e_2? = null
 }

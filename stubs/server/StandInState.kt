@@ -59,7 +59,12 @@ class SeedData(
     val settings: Map<String, String> = emptyMap(),
     @SerialName("start_balance") val startBalance: Double = 1_000_000.0,
     @SerialName("capital_history") val capitalHistory: List<SeedCapital> = emptyList(),
+    val bots: List<SeedBot> = emptyList(),
 )
+
+/** A bot that [owner] (an email) has from the start, created as the app creates one, then started if [running]. */
+@Serializable
+class SeedBot(val owner: String, val bot: BotCreate, val running: Boolean = false)
 
 @Serializable
 class SeedUser(val email: String, val password: String, val name: String = "", @SerialName("totp_secret") val totpSecret: String? = null)
@@ -87,8 +92,18 @@ fun fail(status: HttpStatusCode, detail: String): Nothing = throw ApiError(statu
 
 class UserRec(
     val id: Int, val email: String, var password: String, val name: String,
-    var totpSecret: String?, var cash: Double, val settings: MutableMap<String, String>,
+    var totpSecret: String?, cash: Double, val settings: MutableMap<String, String>,
 ) {
+    /** Roubles by sandbox account id; the first account opened takes the cash held before it. */
+    val accountCash = mutableMapOf<String, Double>()
+    private var cashBeforeAccounts = cash
+    /** The cash of the account chosen in the settings (account_id), which trades and is topped up. */
+    var cash: Double
+        get() = accountCash[settings["account_id"]] ?: cashBeforeAccounts
+        set(value) {
+            val id = settings["account_id"]
+            if (id != null && id in accountCash) accountCash[id] = value else cashBeforeAccounts = value
+        }
     val totpEnabled get() = totpSecret != null
     /** The secret of a 2FA setup that no code has confirmed yet. */
     var pendingSecret: String? = null
@@ -165,8 +180,12 @@ class StandInState(seed: SeedData, private val accessTtlMillis: Long, private va
         return round2(inst.price * (1 + 0.04 * sin(2 * PI * t / (5 * 86_400) + phase) + 0.015 * sin(2 * PI * t / 300 + phase)))
     }
 
+    /** The exchange held open (true) or closed (false) whatever the hour, as tests and the run command set it; null follows the hours. */
+    var exchangeHeld: Boolean? = null
+
     /** Moscow exchange hours, as the stand-in keeps them: weekdays 10:00-19:00 MSK. */
     fun exchangeStatus(): ExchangeStatus {
+        exchangeHeld?.let { return ExchangeStatus(it, if (it) "Биржа открыта" else "Биржа закрыта") }
         val t = ZonedDateTime.ofInstant(Instant.ofEpochMilli(clock()), ZoneId.of("Europe/Moscow"))
         fun weekday(d: ZonedDateTime) = d.dayOfWeek != DayOfWeek.SATURDAY && d.dayOfWeek != DayOfWeek.SUNDAY
         val open = weekday(t) && t.hour in 10 until 19
@@ -314,7 +333,11 @@ class StandInState(seed: SeedData, private val accessTtlMillis: Long, private va
         return balance(u, "rub")
     }
 
-    fun openSandbox(u: UserRec): String = "sandbox-${u.id}-${newToken().take(8)}".also { u.sandboxAccounts += it }
+    /** A new sandbox account is empty, save the first, which takes the cash held until then. */
+    fun openSandbox(u: UserRec): String = java.util.UUID.randomUUID().toString().also {
+        u.accountCash[it] = if (u.sandboxAccounts.isEmpty()) u.cash.also { u.cash = 0.0 } else 0.0
+        u.sandboxAccounts += it
+    }
 
     fun positions(u: UserRec) = PositionsResult(u.shares.filter { it.value > 0 }.mapNotNull { (uid, n) ->
         instrument(uid)?.let { val p = price(it); PortfolioPosition(uid, it.ticker, it.name, n, n / it.lot, it.lot, p, round2(p * n)) }
@@ -327,7 +350,7 @@ class StandInState(seed: SeedData, private val accessTtlMillis: Long, private va
     fun testConnection(u: UserRec): TBankConnectionResult {
         if (u.settings["api_token"].isNullOrBlank()) return TBankConnectionResult(false, error = "Токен T-Bank не задан")
         if (u.sandboxAccounts.isEmpty()) openSandbox(u)
-        return TBankConnectionResult(true, u.sandboxAccounts.map { Json.encodeToJsonElement(TBankAccount(it, "Песочница", "sandbox")) })
+        return TBankConnectionResult(true, u.sandboxAccounts.mapIndexed { i, id -> Json.encodeToJsonElement(TBankAccount(id, "Песочница ${i + 1}", "sandbox")) })
     }
 
     fun commission(u: UserRec, uid: String?): CommissionResult {
@@ -535,6 +558,14 @@ class StandInState(seed: SeedData, private val accessTtlMillis: Long, private va
         commission: Double? = null, profit: Double? = null, orderId: String? = null, levelIndex: Int? = null,
     ) {
         b.logs += TradeLog(nextId("log"), b.bot.id, action, side, price, quantity, commission, profit, orderId, levelIndex, message, now())
+    }
+
+    // Last of the initialisers, so the bots' calls find everything set up.
+    init {
+        for (s in seed.bots) {
+            val u = users.first { it.email == s.owner }
+            createBot(u, s.bot).also { if (s.running) startBot(u, it) }
+        }
     }
 
     companion object {

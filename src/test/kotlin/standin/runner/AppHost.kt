@@ -14,13 +14,17 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import app.api.ApiClientConfig
+import app.api.DataStoreAccess
+import app.exchange.PriceSocketClient
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import com.dorsabex.android.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -37,9 +41,13 @@ import kotlin.system.exitProcess
  *
  *     show                      print the screen again
  *     click <text>              click the button (or item) showing this text
+ *     scroll <text>             scroll the list until the item showing this text is on the screen
  *     type <label> = <value>    put the value into the field with this label
  *     back                      the system back button
  *     restart                   close the Activity and start MainActivity again (files and DataStore stay)
+ *     socket                    the stand-in's websocket log, the app's access token and exchange status
+ *     socket drop               the stand-in closes the app's websocket (the app is to reconnect)
+ *     socket open|closed        the stand-in holds the exchange open or closed (its status event follows)
  *     quit
  *
  * It is run by its main (README), not by the tests.
@@ -73,15 +81,17 @@ class AppHost {
                             scenario = ActivityScenario.launch(MainActivity::class.java)
                         }
                         line == "back" -> scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                        line.startsWith("socket") -> socket(server, line.removePrefix("socket").trim())
                         line.startsWith("click ") -> click(line.removePrefix("click ").trim())
+                        line.startsWith("scroll ") ->
+                            rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(line.removePrefix("scroll ").trim()))
                         line.startsWith("type ") && " = " in line -> {
                             val (label, value) = line.removePrefix("type ").split(" = ", limit = 2)
-                            val field = hasSetTextAction() and hasText(label.trim())
-                            reveal(field)
-                            rule.onNode(field).performTextReplacement(value)
+                            reveal(label.trim())
+                            rule.onNode(hasSetTextAction() and hasText(label.trim())).performTextReplacement(value)
                         }
                         else -> {
-                            println("unknown: \"$line\"; commands: show, click <text>, type <label> = <value>, back, restart, quit")
+                            println("unknown: \"$line\"; commands: show, click <text>, scroll <text>, type <label> = <value>, back, restart, socket [drop|open|closed], quit")
                             continue
                         }
                     }
@@ -97,12 +107,23 @@ class AppHost {
         server.stop()
     }
 
+    private fun socket(server: StandInServer, what: String) = when (what) {
+        "drop" -> server.dropSockets()
+        "open", "closed" -> synchronized(server.state) { server.state.exchangeHeld = what == "open" }
+        else -> {
+            repeat(8) { rule.waitForIdle(); Thread.sleep(250) } // the app's main thread runs only when idled here
+            server.socketLog.forEach { println("stand-in: $it") }
+            val koin = GlobalContext.get()
+            println("app: access token ${runBlocking { koin.get<DataStoreAccess>().observeValues() }}")
+            println("app: exchange status ${koin.get<PriceSocketClient>().exchangeStatusFlow.value}")
+        }
+    }
+
     private fun click(text: String) {
-        val shown = hasText(text) or hasContentDescription(text) // an icon button shows its description
-        reveal(shown)
+        reveal(text)
         // An enabled one first, where several show the same text
-        val button = if (rule.onAllNodes(shown and hasClickAction() and isEnabled()).fetchSemanticsNodes().isNotEmpty())
-            shown and hasClickAction() and isEnabled() else shown and hasClickAction()
+        val shown = (hasText(text) or hasContentDescription(text)) and hasClickAction()
+        val button = if (rule.onAllNodes(shown and isEnabled()).fetchSemanticsNodes().isNotEmpty()) shown and isEnabled() else shown
         val clickable = rule.onAllNodes(button).fetchSemanticsNodes()
         if (clickable.isNotEmpty()) {
             rule.onAllNodes(button)[0].also { runCatching { it.performScrollTo() } }.performClick() // scrolled into view where it can be
@@ -111,11 +132,11 @@ class AppHost {
         }
     }
 
-    /** A lazy list composes only the items on the screen: one further down is scrolled to first. */
-    private fun reveal(matcher: SemanticsMatcher) {
-        if (rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()) return
+    /** A lazy list composes only the items in view: one further down is scrolled to when nothing shows [text]. */
+    private fun reveal(text: String) {
+        if (rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()) return
         val lists = rule.onAllNodes(hasScrollToNodeAction())
-        for (i in lists.fetchSemanticsNodes().indices) if (runCatching { lists[i].performScrollToNode(matcher) }.isSuccess) return
+        lists.fetchSemanticsNodes().indices.forEach { runCatching { lists[it].performScrollToNode(hasText(text)) } }
     }
 
     /**
@@ -125,12 +146,14 @@ class AppHost {
      */
     private fun settle() {
         var last = ""
-        repeat(40) {
+        var still = 0
+        repeat(60) {
             rule.mainClock.advanceTimeBy(250)
             rule.waitForIdle()
             val now = screen()
             val busy = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().isNotEmpty()
-            if (now == last && !busy) return
+            // Still for 3 s of that clock, as long as a call retried after a 401 waits, with no spinner.
+            if (now == last && !busy) { if (++still == 12) return } else still = 0
             last = now
             Thread.sleep(150)
         }
@@ -161,7 +184,7 @@ class AppHost {
             }
             node.children.forEach { walk(it) }
         }
-        walk(rule.onRoot().fetchSemanticsNode())
+        rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { walk(it) } // a menu's popup is a root of its own
         return lines.joinToString("\n", "----\n", "\n----")
     }
 

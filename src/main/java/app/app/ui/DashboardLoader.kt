@@ -83,13 +83,13 @@ class DashboardLoader {
     suspend fun loadRubBalance(
         settings: BotSettingsState,
         account: TBankAccount,
-        balance: BalanceState,
+        balance: app.auth.Balance,
         result: z0_2<Double?>,
     ) {
         // Failure here propagates, and then the balance is not read.
         settings.load(mapOf("account_id" to account.id))
         try {
-            result.value = balance.get("rub")
+            result.value = balance.price("rub")
         } catch (e: Exception) {
             // The previous balance stays on failure.
         }
@@ -390,36 +390,6 @@ class DashboardLoader {
         // subclass.
         loading.value = false
     }
-
-    /** Loads the positions from `dashboard_positions.json` first, then from the network, and saves the fresh list. */
-    suspend fun loadFromFile(
-        context: Context,
-        balance: BalanceState,
-        state: z0_2<List<BotPosition>?>,
-    ) {
-        val file = File(context.filesDir, "dashboard_positions.json")
-        var cached: List<BotPosition>? = null
-        withContext(Dispatchers.IO) {
-            cached = readPositions(file)
-        }
-        // Cached first — displayed immediately while the fresh fetch runs.
-        cached?.let { state.value = it }
-        // Fresh fetch replaces them silently.
-        try {
-            val positions = balance.load()
-            // The state is updated before the write, so a failing write still leaves the fresh
-            // list shown.
-            state.value = positions
-            withContext(Dispatchers.IO) {
-                writePositions(file, positions)
-            }
-        } catch (e: Exception) {
-            // The cached positions stay on failure.
-        }
-    }
-
-    private fun readPositions(file: File): List<BotPosition>? = null
-    private fun writePositions(file: File, positions: List<BotPosition>) {}
 
     /** Opens an input session on [host]'s view and keeps it in [holder] while it lasts. */
     suspend fun showDetails(
