@@ -1,6 +1,8 @@
 package app.account
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -30,6 +32,7 @@ import app.auth.AuthRepository
 import app.auth.Balance
 import app.auth.BotSettingsState
 import app.ui.LoadingButton
+import app.ui.BotScreenLambda
 import app.ui.NumberFormat
 import app.ui.StatusBadge
 import app.viewmodel.z0_2
@@ -78,6 +81,7 @@ class TradingFormContent(
                 priceRefresh, scope).invoke(r.b_2(this), h0.p_2.wrap(currentComposer), 0)
         }
         // The security items (two-factor sign-in, API keys, invites, the way out) come after these.
+        securityItems(list)
         return Unit
     }
 
@@ -161,4 +165,22 @@ class TradingFormContent(
         keyboardOptions = KeyboardOptions(keyboardType = keyboard),
         singleLine = true,
     )
+
+    /**
+     * The items after the settings' own: the two-factor card (BotScreenLambda kind 1 with the
+     * current user), the API keys (PreviewLambda kind 0), the invites (kind 1) and "Выйти"
+     * (BotCardContent mode 0, which signs out and then runs [onCreateProgram], the way to login).
+     * The cards take the lazy item's scope as r.b_2 and the composer as h0.p_2.
+     */
+    private fun securityItems(list: LazyListScope) {
+        // Navigation must happen on the main thread; the sign-out goes on where DataStore's answer
+        // arrived (a host whose effects run unconfined), so "Выйти" hands the way to login over.
+        val toLogin = object : functions.Function0 {
+            override fun invoke(): Any? = Handler(Looper.getMainLooper()).post { onCreateProgram.invoke() }
+        }
+        list.item { BotScreenLambda(repository, 1, currentUser).invoke(this, h0.p_2.wrap(currentComposer), 0) }
+        list.item { PreviewLambda(repository, context, 0).invoke(r.b_2(this), h0.p_2.wrap(currentComposer), 0) }
+        list.item { PreviewLambda(repository, context, 1).invoke(r.b_2(this), h0.p_2.wrap(currentComposer), 0) }
+        list.item { BotCardContent(scope, repository, toLogin, 0).invoke(r.b_2(this), h0.p_2.wrap(currentComposer), 0) }
+    }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
@@ -121,9 +122,12 @@ class AppHost {
 
     private fun click(text: String) {
         reveal(text)
-        val clickable = rule.onAllNodes((hasText(text) or hasContentDescription(text)) and hasClickAction()).fetchSemanticsNodes()
+        // An enabled one first, where several show the same text
+        val shown = (hasText(text) or hasContentDescription(text)) and hasClickAction()
+        val button = if (rule.onAllNodes(shown and isEnabled()).fetchSemanticsNodes().isNotEmpty()) shown and isEnabled() else shown
+        val clickable = rule.onAllNodes(button).fetchSemanticsNodes()
         if (clickable.isNotEmpty()) {
-            rule.onAllNodes((hasText(text) or hasContentDescription(text)) and hasClickAction())[0].also { runCatching { it.performScrollTo() } }.performClick() // scrolled into view where it can be
+            rule.onAllNodes(button)[0].also { runCatching { it.performScrollTo() } }.performClick() // scrolled into view where it can be
         } else {
             rule.onNode(hasText(text)).performClick()
         }
