@@ -27,3 +27,9 @@ class Balance(val api: TBankClient) {
     /** The instruments whose ticker or name matches [query]. */
     suspend fun search(query: String): List<Instrument> = api.searchInstruments(query).instruments
 }
+
+/** The name the log loader gives the same repository: its api is the T-Bank client that syncs a bot. */
+typealias BotRepository = Balance
+
+/** The name the log loader gives the bot repository that its log reload reads. */
+typealias AuthSession = BotApi

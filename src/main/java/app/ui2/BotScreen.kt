@@ -122,8 +122,8 @@ private fun SlotSwitch(side: String, checked: Boolean, onChange: b5.c_2) {
 /** One log entry as a card (TradeLogCard); a click selects it. */
 @JvmName("TradeLogRow")
 @Composable
-fun showTradeLogEntry(log: TradeLog, botId: Int, timeZone: String, onSelect: () -> Unit) {
-    Card(onSelect, Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+fun showTradeLogEntry(log: TradeLog, botId: Int, timeZone: String, onSelect: () -> Any?) {
+    Card({ onSelect() }, Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
         with(TradeLogCard(log, timeZone, 2)) { Content() }
     }
 }

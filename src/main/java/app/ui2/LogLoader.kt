@@ -22,7 +22,7 @@ internal suspend fun loadLogs(
     // Only tab 0 passes false; every other tab forces a refresh.
     var forceRefresh = tab != 0
     try {
-        repository.api.setBotState(botId, forceRefresh)
+        repository.api.syncBot(botId, forceRefresh)
 
         refreshLogs(scope, session, botId, logs, symbol, error, hasMore, refreshing)
     } catch (e: Exception) {
