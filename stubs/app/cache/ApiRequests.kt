@@ -14,4 +14,7 @@ object ApiRequests {
 
     @JvmStatic
     fun textWithNumber(value: Int, prefix: String): String = "$prefix $value"
+
+    @JvmStatic
+    fun numberBetween(prefix: String, value: Int, suffix: String): String = prefix + value + suffix
 }
