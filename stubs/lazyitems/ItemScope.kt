@@ -1,4 +1,4 @@
-// Stand-in: invented name of foundation's LazyItemScope, the receiver of a lazy list's item content: it is r.b_2.
+// Stand-in: invented name of LazyItemScope (the receiver of a lazy list item's content).
 package lazyitems
 
-typealias ItemScope = r.b_2
+typealias ItemScope = androidx.compose.foundation.lazy.LazyItemScope
