@@ -32,15 +32,15 @@ class BotLoader(
         try {
             val bot = botRepository.service.getBot(botId)
             nameState.value = bot.name
-            symbolState.value = bot.symbol
-            descriptionState.value = bot.description ?: ""
-            exchangeState.value = bot.exchange.toString()
-            rateState.value = bot.rate.toString()
-            feeState.value = bot.fee.toString()
-            profitState.value = bot.profit.toString()
-            gridSizeState.value = bot.gridSize.toString()
-            marketState.value = bot.market.toString()
-            // With a blank description the price lookup is skipped and priceStateHolder keeps its
+            symbolState.value = bot.ticker
+            descriptionState.value = bot.instrumentUid ?: ""
+            exchangeState.value = bot.lowerPrice.toString()
+            rateState.value = bot.upperPrice.toString()
+            feeState.value = bot.gridLevels.toString()
+            profitState.value = bot.quantityPerGrid.toString()
+            gridSizeState.value = bot.maxOrdersPerSide.toString()
+            marketState.value = bot.commissionRate.toBigDecimal().toPlainString()
+            // Without an instrument uid the price lookup is skipped and priceStateHolder keeps its
             // previous value.
             if (descriptionState.value.isBlank()) {
                 loadingState.value = false
@@ -53,7 +53,7 @@ class BotLoader(
         }
 
         try {
-            // The price is looked up by the description text, not the symbol. A failure leaves the
+            // The price is looked up by the instrument's uid, not the ticker. A failure leaves the
             // previous price in place.
             val price = priceSource.getCurrentPrice(descriptionState.value)
             priceStateHolder.value = price

@@ -20,9 +20,9 @@ internal suspend fun botUpdateSender(
 ) {
     try {
         // Arguments are positional, and the upper bound goes before the lower. Any field that
-        // fails to parse, such as blank text, is sent as null.
+        // fails to parse, such as blank text, and a blank name are sent as null.
         val update = BotUpdate(
-            nameState.value,
+            nameState.value.ifBlank { null },
             upperBoundState.value.toDoubleOrNull(),
             lowerBoundState.value.toDoubleOrNull(),
             gridCountState.value.toIntOrNull(),

@@ -27,6 +27,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -394,11 +395,76 @@ object DorsaBexComposablesKt {
         }
     }
 
-    /** A bot's edit form ("bots/{botId}/edit"): back, saved. */
+    /**
+     * A bot's edit form ("bots/{botId}/edit"): back, saved. BotLoader fills the fields from the bot
+     * (a bot that won't load goes back); the ticker only shows, as an update can't change it.
+     * "Сохранить" sends the fields (botUpdateSender), a blank or unreadable one as null, so that
+     * value stays as it was.
+     */
     @JvmStatic
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun showOrderList(botId: Int, onBack: () -> Any?, onSaved: () -> Any?) {
+        val repository = koinInject<BotApi>()
+        val balance = koinInject<Balance>()
+        val scope = rememberCoroutineScope()
+        val name = remember { mutableStateOf("") }
+        val ticker = remember { mutableStateOf("") }
+        val instrumentUid = remember { mutableStateOf("") }
+        val lowerPrice = remember { mutableStateOf("") }
+        val upperPrice = remember { mutableStateOf("") }
+        val levels = remember { mutableStateOf("") }
+        val lots = remember { mutableStateOf("") }
+        val maxOrders = remember { mutableStateOf("") }
+        val commission = remember { mutableStateOf("") }
+        val price = remember { mutableStateOf<Double?>(null) }
+        val loading = remember { mutableStateOf(true) }
+        val saving = remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(botId) {
+            BotLoader(repository, botId, balance, { onBack() }, name, ticker, instrumentUid, lowerPrice, upperPrice,
+                levels, lots, maxOrders, commission, price, loading).load()
+        }
+        Scaffold(topBar = {
+            TopAppBar(
+                title = { drawContent(BotFormSlotContent(14)) },
+                navigationIcon = { IconButton(onClick = { onBack() }) { drawContent(BotFormSlotContent(16)) } },
+            )
+        }) { padding ->
+            if (loading.value) {
+                Box(Modifier.padding(padding)) { NumberFormat.LoadingView(null, currentComposer, 0) }
+                return@Scaffold
+            }
+            Column(Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(8.dp)) {
+                EditField(name, 17)
+                EditField(ticker, 18, readOnly = true, note = price.value?.let { "$it ₽" })
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    EditField(lowerPrice, 19, Modifier.weight(1f))
+                    EditField(upperPrice, 20, Modifier.weight(1f))
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    EditField(levels, 21, Modifier.weight(1f))
+                    EditField(lots, 22, Modifier.weight(1f))
+                    EditField(maxOrders, 23, Modifier.weight(1f))
+                }
+                EditField(commission, 15)
+                error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                Button({
+                    error.value = null
+                    saving.value = true
+                    scope.launch {
+                        botUpdateSender(repository, botId, { onSaved() }, name, lowerPrice, upperPrice, levels, lots, maxOrders, commission, error, saving)
+                    }
+                }, Modifier.fillMaxWidth(), enabled = !saving.value) { drawContent3(ScreenContentLambda(0), this) }
+            }
+        }
     }
+
+    /** One field of the edit form, labelled by BotFormSlotContent's [label] variant, with an optional line under it. */
+    @Composable
+    private fun EditField(state: MutableState<String>, label: Int, modifier: Modifier = Modifier.fillMaxWidth(), readOnly: Boolean = false, note: String? = null) =
+        OutlinedTextField(state.value, { state.value = it }, modifier, readOnly = readOnly, singleLine = true,
+            label = { drawContent(BotFormSlotContent(label)) }, supportingText = note?.let { { Text(it) } })
 
     /** The label shown for a trade-log action: the app's words for buying, selling, start and stop; any other action as it is. */
     @JvmStatic
