@@ -453,7 +453,8 @@ object DorsaBexComposablesKt {
                     error.value = null
                     saving.value = true
                     scope.launch {
-                        botUpdateSender(repository, botId, { onSaved() }, name, lowerPrice, upperPrice, levels, lots, maxOrders, commission, error, saving)
+                        // The answer may arrive off the main thread; the route's callback goes there (CreatedCallback).
+                        botUpdateSender(repository, botId, { CreatedCallback({ _: Any? -> onSaved() }).invoke(null) }, name, lowerPrice, upperPrice, levels, lots, maxOrders, commission, error, saving)
                     }
                 }, Modifier.fillMaxWidth(), enabled = !saving.value) { drawContent3(ScreenContentLambda(0), this) }
             }

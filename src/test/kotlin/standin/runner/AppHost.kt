@@ -85,10 +85,11 @@ class AppHost {
                         line.startsWith("click ") -> click(line.removePrefix("click ").trim())
                         line.startsWith("scroll ") ->
                             rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(line.removePrefix("scroll ").trim()))
-                        line.startsWith("type ") && " = " in line -> {
-                            val (label, value) = line.removePrefix("type ").split(" = ", limit = 2)
+                        // The line comes trimmed: "type <label> =" with nothing after it clears the field.
+                        line.startsWith("type ") && " = " in "$line " -> {
+                            val (label, value) = "$line ".removePrefix("type ").split(" = ", limit = 2)
                             reveal(label.trim())
-                            rule.onNode(hasSetTextAction() and hasText(label.trim())).performTextReplacement(value)
+                            rule.onNode(hasSetTextAction() and hasText(label.trim())).performTextReplacement(value.dropLast(1))
                         }
                         else -> {
                             println("unknown: \"$line\"; commands: show, click <text>, scroll <text>, type <label> = <value>, back, restart, socket [drop|open|closed], quit")
