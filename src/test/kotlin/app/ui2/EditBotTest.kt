@@ -12,6 +12,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import standin.server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +41,8 @@ class EditBotTest {
             rule.type("Верхняя", "130")
             rule.type("Уровни", "")
             rule.click("Сохранить")
-            rule.waitUntil(10_000) { saved }
+            // The route callback is handed to the main thread.
+            rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(); saved }
             assertEquals(listOf("Газпром узкая", 130.0, 5), listOf(bot.bot.name, bot.bot.upperPrice, bot.bot.gridLevels))
         }
     }
