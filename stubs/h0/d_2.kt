@@ -44,6 +44,10 @@ object d_2 {
     class FrameClock(@JvmField val real: MonotonicFrameClock) {
         fun G(onFrame: (Long) -> Any?, continuation: r4.c_2): Any? =
             suspend { real.withFrameNanos(onFrame) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+        // the same, as a Kotlin suspend call
+        @JvmName("gSuspend")
+        suspend fun G(onFrame: (Long) -> Any?): Any? = real.withFrameNanos(onFrame)
     }
 
     /** rememberCoroutineScope's scope, made for the composition (the caller remembers it in an x_2) */

@@ -15,4 +15,10 @@ object a_2 {
     @JvmStatic
     fun k(scope: k1.b0, block: Any?, continuation: r4.c_2): Any? =
         throw UnsupportedOperationException("awaitEachGesture of a merged library body")
+
+    // the same, as a Kotlin suspend call
+    @JvmStatic
+    @JvmName("kSuspend")
+    suspend fun k(scope: k1.b0, block: Any?): Any? =
+        throw UnsupportedOperationException("awaitEachGesture of a merged library body")
 }

@@ -7,4 +7,10 @@ class i_2 {
 
     @JvmField
     val r = i1_2()
+
+    companion object {
+        // bringIntoView's request for a target, which only merged library code calls
+        @JvmStatic
+        fun y0(node: i_2, target: Any?): Any? = null
+    }
 }

@@ -17,6 +17,21 @@ class n0_2 {
     @JvmField
     var w_3: Long = 0L
 
+    @JvmField
+    val a = Delegate()
+
+    /** The text delegate: b the style, g the density, h the font resolver. */
+    class Delegate {
+        @JvmField
+        val b: Any? = null
+
+        @JvmField
+        val g: Any? = null
+
+        @JvmField
+        val h: Any? = null
+    }
+
     fun d(): LayoutResult? = null
 
     class Paint {

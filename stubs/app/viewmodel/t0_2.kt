@@ -10,5 +10,9 @@ open class t0_2 : SnapshotMutationPolicy<Any?> {
         /** structuralEqualityPolicy() */
         @JvmField
         val i = t0_2()
+
+        /** Recomposer's removeRunning(info), which only merged library code calls */
+        @JvmStatic
+        fun a(info: Any?) {}
     }
 }

@@ -28,7 +28,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import l.q1_2
 import l.y0_2
-import network.BalanceState
 import app.auth.BotApi
 import app.auth.BotSettingsState
 import app.auth.MarketFeedParams
@@ -287,7 +286,7 @@ class DashboardLoader {
             navigator.g(entries.value[entries.value.size - 2])
         }
         try {
-            events.collect(e0.i2_2(entries, inProgress, progress, 2))
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { events.collect(e0.i2_2(entries, inProgress, progress, 2), it) }
             if (entries.value.size > 1) {
                 inProgress.value = false
                 // The entry is set only when the list held more than one entry before collecting.
@@ -382,7 +381,7 @@ class DashboardLoader {
     ) {
         loading.value = true
         try {
-            results.value = api.service.find(query.value)
+            results.value = api.service.listBots(null).filter { it.name.contains(query.value, ignoreCase = true) }
         } catch (e: Exception) {
             // The previous results stay on failure.
         }
