@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import app.auth2.click
+import app.auth2.signInAsDemo
 import app.auth2.launchApp
 import app.auth2.type
 import app.auth2.waitFor
@@ -37,9 +38,7 @@ class BrokerSettingsTest {
     fun checkTakesTheFirstAccountTopUpAddsToItsBalanceAndSaveStoresTheInterval() {
         launchApp(server).use {
             val cash = server.state.users[0].cash // less the base that the data file's running bot bought
-            rule.type("Email", "demo@example.com")
-            rule.type("Пароль", "demo12345")
-            rule.click("Войти")
+            rule.signInAsDemo()
             rule.waitFor("Главная")
             rule.onNodeWithText("Настройки").performClick()
             rule.waitFor("T-Bank API")

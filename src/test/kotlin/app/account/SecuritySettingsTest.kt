@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.auth2.click
+import app.auth2.signInAsDemo
 import app.auth2.launchApp
 import app.auth2.type
 import app.auth2.waitFor
@@ -42,9 +43,7 @@ class SecuritySettingsTest {
     fun stop() = server.stop()
 
     private fun openSettings() {
-        rule.type("Email", "demo@example.com")
-        rule.type("Пароль", "demo12345")
-        rule.click("Войти")
+        rule.signInAsDemo()
         rule.waitFor("Главная")
         rule.onNodeWithText("Настройки").performClick()
     }

@@ -25,3 +25,10 @@ fun ComposeTestRule.click(text: String) = onNodeWithText(text).performScrollTo()
 
 /** Waits for [text] to be shown (the server answers on its own threads). */
 fun ComposeTestRule.waitFor(text: String) = waitUntil(10_000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+/** Signs in through the login form as the stand-in's demo user. */
+fun ComposeTestRule.signInAsDemo() {
+    type("Email", "demo@example.com")
+    type("Пароль", "demo12345")
+    click("Войти")
+}

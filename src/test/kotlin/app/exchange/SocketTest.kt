@@ -3,6 +3,7 @@ package app.exchange
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import app.api.DataStoreAccess
 import app.auth2.click
+import app.auth2.signInAsDemo
 import app.auth2.launchApp
 import app.auth2.type
 import app.auth2.waitFor
@@ -34,9 +35,7 @@ class SocketTest {
     @Test
     fun aSignInConnectsTheSocketWhichComesBackAfterADropWithItsSubscriptionsAndKeepsTheStatusItIsSent() {
         launchApp(server).use {
-            rule.type("Email", "demo@example.com")
-            rule.type("Пароль", "demo12345")
-            rule.click("Войти")
+            rule.signInAsDemo()
             rule.waitFor("Главная")
             waitForLog("connect demo@example.com ${accessToken()}")
             val socket = GlobalContext.get().get<PriceSocketClient>()

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.auth2.click
+import app.auth2.signInAsDemo
 import app.auth2.launchApp
 import app.auth2.type
 import app.auth2.waitFor
@@ -28,9 +29,7 @@ class MarketTest {
     @Test
     fun showsCandidatesSortsRefreshesAndTellsWhenTheMonitorIsOff() {
         launchApp(server).use {
-            rule.type("Email", "demo@example.com")
-            rule.type("Пароль", "demo12345")
-            rule.click("Войти")
+            rule.signInAsDemo()
             rule.waitFor("Рынок")
             rule.onNodeWithText("Рынок").performClick()
             rule.waitFor("Грид / мес")

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.auth2.click
+import app.auth2.signInAsDemo
 import app.auth2.launchApp
 import app.auth2.type
 import app.auth2.waitFor
@@ -35,9 +36,7 @@ class BotListTest {
     @Test
     fun filtersStopStartOpenCreateAndNoBots() {
         launchApp(server).use {
-            rule.type("Email", "demo@example.com")
-            rule.type("Пароль", "demo12345")
-            rule.click("Войти")
+            rule.signInAsDemo()
             rule.waitFor("Главная")
             rule.onNodeWithText("Боты").performClick()
             rule.waitFor("Газпром сетка")

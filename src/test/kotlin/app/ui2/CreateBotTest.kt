@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollToNode
 import app.auth.Api
 import app.auth2.click
+import app.auth2.signInAsDemo
 import app.auth2.launchApp
 import app.auth2.type
 import app.auth2.waitFor
@@ -43,9 +44,7 @@ class CreateBotTest {
     @Test
     fun searchPickAndCreateSendsThePricesAsTyped() {
         launchApp(server).use { scenario ->
-            rule.type("Email", "demo@example.com")
-            rule.type("Пароль", "demo12345")
-            rule.click("Войти")
+            rule.signInAsDemo()
             rule.waitFor("Главная")
             var created: Any? = null
             scenario.onActivity { it.setContent { DorsaBexComposablesKt.showGridSettings(0, {}, { id: Any? -> created = id }, currentComposer) } }

@@ -3,6 +3,7 @@ package app.ui2
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import app.auth2.click
+import app.auth2.signInAsDemo
 import app.auth2.launchApp
 import app.auth2.type
 import app.auth2.waitFor
@@ -28,9 +29,7 @@ class EditBotTest {
     @Test
     fun savesTheChangedFieldsAndKeepsACleared() {
         launchApp(server).use { scenario ->
-            rule.type("Email", "demo@example.com")
-            rule.type("Пароль", "demo12345")
-            rule.click("Войти")
+            rule.signInAsDemo()
             rule.waitFor("Главная")
             val bot = server.state.bots.single { it.bot.name == "Газпром сетка" }
             var saved = false

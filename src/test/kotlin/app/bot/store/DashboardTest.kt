@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import app.auth2.click
+import app.auth2.signInAsDemo
 import app.auth2.launchApp
 import app.auth2.type
 import app.auth2.waitFor
@@ -38,9 +39,7 @@ class DashboardTest {
     @Test
     fun showsTheAccountItsPositionsAndTheRunningBotWhichOpensItsRoute() {
         launchApp(server).use {
-            rule.type("Email", "demo@example.com")
-            rule.type("Пароль", "demo12345")
-            rule.click("Войти")
+            rule.signInAsDemo()
             listOf("Дашборд", server.state.exchangeStatus().label, "Баланс", "все активы в рублях", "Изменение капитала")
                 .forEach { rule.waitFor(it) }
             scrollTo("SBER")
