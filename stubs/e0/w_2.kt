@@ -22,7 +22,7 @@ object w_2 {
                 title = title as @Composable () -> Unit,
                 modifier = if (mask and 2 == 0) modifier ?: Modifier else Modifier,
                 navigationIcon = navigationIcon as @Composable () -> Unit,
-                actions = { (actions as Function3<Any?, Any?, Any?, Any?>).invoke(q.r0_2(this), currentComposer, 0) },
+                actions = { (actions as Function3<Any?, Any?, Any?, Any?>?)?.invoke(q.r0_2(this), currentComposer, 0) },
             )
         }
         (draw as (Composer, Int) -> Unit).invoke(composer, 0)

@@ -90,7 +90,7 @@ abstract class p_2(@JvmField val delegate: Composer) : Composer by delegate {
 
     /** consume(local): the current value of a composition local */
     @Suppress("UNCHECKED_CAST")
-    fun l(local: Any?): Any? = (local as? androidx.compose.runtime.CompositionLocal<Any?>)?.let { delegate.consume(it) }
+    fun l(local: Any?): Any? = ((if (local is app.viewmodel.k2_2) local.local else local) as? androidx.compose.runtime.CompositionLocal<Any?>)?.let { delegate.consume(it) }
 
     /** startReplaceGroup */
     fun R(key: Int) = delegate.startReplaceGroup(key)

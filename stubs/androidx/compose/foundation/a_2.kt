@@ -1,5 +1,9 @@
-// Stand-in: minified foundation's ClickableKt (b clickable); only library code merged into app classes uses it, and nothing runs that code.
+// Stand-in: minified foundation's ClickableKt and BackgroundKt (b clickable: only library code merged into app classes uses it, and nothing runs that code; a background).
 package androidx.compose.foundation
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 
 object a_2 {
     @JvmStatic
@@ -7,5 +11,5 @@ object a_2 {
 
     // Modifier.background(color, shape)
     @JvmStatic
-    fun a(modifier: t0.q_2, color: Long, shape: Any?): t0.q_2 = modifier
+    fun a(modifier: t0.q_2, color: Long, shape: Any?): t0.q_2 = modifier.background(Color(color.toULong()), shape as? Shape ?: RectangleShape)
 }

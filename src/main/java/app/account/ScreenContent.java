@@ -34,13 +34,13 @@ public final class ScreenContent implements b5.e_2 {
             h0.p_2 composer = (h0.p_2)object0;
             ((Integer)object1).getClass();
             int changedFlags0 = h0.d_2.S(1);
-            AccountScreensKt.TradingForm(this.content, composer, changedFlags0);
+            BotComposables.TradingForm(this.content, composer, changedFlags0);
             break;
          case 1:
             h0.p_2 composer0 = (h0.p_2)object0;
             ((Integer)object1).getClass();
             int changedFlags1 = h0.d_2.S(1);
-            AccountScreensKt.TradingForm(this.content, composer0, changedFlags1);
+            BotComposables.TradingForm(this.content, composer0, changedFlags1);
             break;
          case 2:
             h0.p_2 composer1 = (h0.p_2)object0;

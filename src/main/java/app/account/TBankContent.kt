@@ -27,7 +27,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.auth.Balance
 import app.auth.BotSettingsState
-import app.components.LoadingButton
+import app.ui.LoadingButton
 import com.dorsabex.shared.model.TBankAccount
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -42,8 +42,8 @@ class TBankContent(
     private val accountIdState: MutableState<Boolean?>,
     private val accountsState: MutableState<List<TBankAccount>>,
     private val rateState: MutableState<String>,
-    private val commissionState: MutableState<Boolean>,
-    private val ratesLoadedState: MutableState<Double?>,
+    private val commissionState: MutableState<String>,
+    private val ratesLoadedState: MutableState<String>,
     private val sessionState: MutableState<String>,
     private val rateValueState: MutableState<Double?>,
     private val caseIndex: Int,
@@ -111,8 +111,8 @@ class TBankContent(
                     val tokenBlank = tokenState.value.isBlank()
                     // The loader gets this file's states under other names: accountIdState becomes
                     // its connection result, rateState the selected account id, commissionState
-                    // the commission success flag, ratesLoadedState the commission value and
-                    // sessionState the rate text.
+                    // the tariff, ratesLoadedState the commission's source, sessionState the
+                    // commission rate text and rateValueState the balance.
                     LoadingButton(
                         onClick = {
                             connectedState.value = true
@@ -129,10 +129,11 @@ class TBankContent(
                                     ratesLoadedState,
                                     sessionState,
                                     connectedState,
+                                    rateValueState,
                                 ).load()
                             }
                         },
-                        isLoading = connectionReady,
+                        loading = connectionReady,
                         modifier = Modifier.weight(1f),
                         enabled = !tokenBlank,
                     ) {

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -87,6 +88,24 @@ fun reloadOrders(
     scope: CoroutineScope, repository: BotApi, botId: Int, botState: MutableState<Bot?>, slotsState: MutableState<List<GridSlot>>,
     ordersState: MutableState<List<GridOrder>>, logsState: MutableState<List<TradeLog>>, loadingState: MutableState<Boolean>,
 ) = DorsaBexComposablesKt.launchBotJob(scope, repository, botId, botState, slotsState, ordersState, logsState, loadingState)
+
+/**
+ * The grid tab's levels (GridLevelsLambda) in a card: [items] are the slots and [extras] the open
+ * orders, [count] and [maxCount] the lots per level and the lot size, [index] the price's
+ * decimals and [gridLevel] the bot's id; a switched slot calls [onSelect].
+ */
+@Composable
+fun GridSlotList(
+    items: List<GridSlot>, extras: List<GridOrder>, price: Double?, count: Int, maxCount: Int, index: Int, gridLevel: Int,
+    slotHolder: BotApi, onSelect: b5.a_2,
+) {
+    val scope = rememberCoroutineScope()
+    val levels = items.sortedByDescending { it.price }
+    Card(Modifier.fillMaxWidth()) {
+        GridLevelsLambda(levels, levels.filter { it.reservedShares > 0 }, levels.filter { it.reservedShares == 0 },
+            extras.filter { it.status == "new" }.associateBy { it.slotId }, count, maxCount, price, index, scope, slotHolder, gridLevel) { onSelect() }(this)
+    }
+}
 
 /**
  * One grid level: its number, its price in the row's colour, the state of its standing order, and

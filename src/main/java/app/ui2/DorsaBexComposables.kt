@@ -197,8 +197,8 @@ object DorsaBexComposablesKt {
         val loading = remember { h0.z0_2(mutableStateOf(true)) }
         val busy = remember { h0.z0_2(mutableStateOf(false)) }
         val tab = remember { app.viewmodel.d1_2(mutableIntStateOf(0)) }
-        val selectedLog = remember { mutableStateOf<TradeLog?>(null) }
-        val timeZone = remember { mutableStateOf("") }
+        val selectedLog = remember { h0.z0_2(mutableStateOf<TradeLog?>(null)) }
+        val timeZone = remember { h0.z0_2(mutableStateOf("")) }
         val price = remember { h0.z0_2(mutableStateOf<Double?>(null)) }
         LaunchedEffect(botId) { loadBotData(repository, botId, bot, slots, orders, logs, loading) }
         LaunchedEffect(bot.value?.id) { if (bot.value != null) n5.d0_2.v(this, null, null, BotIdReporter(bot, socket, null, 0), 3) }
@@ -212,31 +212,12 @@ object DorsaBexComposablesKt {
             NumberFormat.LoadingView(null, currentComposer, 0)
             return
         }
-        val reload = { launchBotJob(scope, repository, botId, bot, slots, orders, logs, loading) }
         Scaffold(topBar = {
             drawContent(ScreenScaffold(current, action(onBack), action(onEdit), scope, balance, botId, repository, busy, bot, slots, orders, logs, loading))
         }) { padding ->
-            Column(Modifier.padding(padding).fillMaxSize().padding(12.dp), Arrangement.spacedBy(8.dp)) {
-                BotStatusCard(mutableStateOf(current.ticker), mutableStateOf(current.name), mutableStateOf(current.instrumentUid ?: "—"), price)
-                BotTabRow(tab, slots, orders, logs)
-                val open = orders.value.filter { it.status != "filled" }
-                // The tab's content scrolls under the status and the tabs.
-                Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), Arrangement.spacedBy(8.dp)) { when (tab.intValue) {
-                    0 -> Card(Modifier.fillMaxWidth()) {
-                        val levels = slots.value.sortedByDescending { it.price }
-                        GridLevelsLambda(levels, levels.filter { it.reservedShares > 0 }, levels.filter { it.reservedShares == 0 },
-                            open.filter { it.status == "new" }.associateBy { it.slotId }, current.quantityPerGrid, current.lotSize, price.value, current.priceDecimals,
-                            scope, repository, botId) { reload() }(this)
-                    }
-                    1 -> Card(Modifier.fillMaxWidth(), content = ordersContent(ArrayList(open), open.filter { it.side == "sell" }.sortedByDescending { it.price },
-                        open.filter { it.side == "buy" }.sortedByDescending { it.price }, current.priceDecimals, price.value))
-                    2 -> if (logs.value.isEmpty()) drawContent3(ActionButtonLambda(25)) else {
-                        val row = TradeLogRow(logs.value, botId, timeZone, selectedLog)
-                        logs.value.indices.forEach { row(it) }
-                    }
-                    else -> BotInformation(current, price.value, scope, repository, botId, busy, bot, slots, orders, logs, loading)
-                } }
-            }
+            // GridCard lists the status, the tabs and the chosen tab's content (GridCardListContent).
+            drawContent3(GridCard(current.gridStep, botId, current.priceDecimals, current, repository, balance, bot, slots, orders, logs, loading,
+                busy, price, selectedLog, timeZone, tab, price.value, scope, !busy.value, current.status == "running"), q.l0_2(padding))
         }
         selectedLog.value?.let { log ->
             AlertDialog(
@@ -254,7 +235,7 @@ object DorsaBexComposablesKt {
      * the sync that recounts the base cost (LaunchActionHandler mode 1).
      */
     @Composable
-    private fun BotInformation(
+    internal fun BotInformation(
         bot: Bot, price: Double?, scope: s5.c_2, repository: BotApi, botId: Int, busy: h0.z0_2<Boolean>,
         botState: h0.z0_2<Bot?>, slots: h0.z0_2<List<GridSlot>>, orders: h0.z0_2<List<GridOrder>>,
         logs: h0.z0_2<List<TradeLog>>, loading: h0.z0_2<Boolean>,
@@ -291,6 +272,52 @@ object DorsaBexComposablesKt {
         }
     }
 
+    /**
+     * PriceRangeDispatcher mode 0: the price indicator (PriceRangeCard) of the current price
+     * [value] between the range's ends [lower] and [upper], with the nearest of [items], the open
+     * orders, on each side; [first] is the price's decimals, [last] is not read.
+     */
+    @JvmStatic
+    fun showPriceGauge(lower: Double, upper: Double, first: Int, last: Int, changed: Int, composer: Composer, value: Double?, items: List<*>) {
+        val orders = items.filterIsInstance<GridOrder>()
+        val nearestBuy = orders.filter { it.side == "buy" }.maxOfOrNull { it.price }
+        val nearestSell = orders.filter { it.side == "sell" }.minOfOrNull { it.price }
+        fun percent(price: Double?) = price?.let { ((it - lower) / (upper - lower) * 100).toFloat() }
+        val card: @Composable () -> Unit = {
+            Card(Modifier.fillMaxWidth()) {
+                PriceRangeCard(value, nearestBuy, first, nearestSell, (percent(value) ?: 0f).coerceIn(0f, 100f), percent(nearestBuy), percent(nearestSell), lower, upper)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (card as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /** PriceRangeDispatcher mode 1: [items], the open orders, as sells and buys by price; [lower], [upper] and [last] are not read. */
+    @JvmStatic
+    fun showOrderBook(lower: Double, upper: Double, first: Int, last: Int, changed: Int, composer: Composer, value: Double?, items: List<*>) {
+        val orders = items.filterIsInstance<GridOrder>()
+        val card: @Composable () -> Unit = {
+            Card(Modifier.fillMaxWidth(), content = ordersContent(ArrayList(orders), orders.filter { it.side == "sell" }.sortedByDescending { it.price },
+                orders.filter { it.side == "buy" }.sortedByDescending { it.price }, first, value))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (card as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /** BotLevelsContent: the bot's range, its [levels] of [count], the [step] and the current [price], with the [note] under them. */
+    @JvmStatic
+    @Composable
+    fun showBotMetrics(bot: Bot, levels: List<*>, price: Double?, step: Double, count: Int, note: String) {
+        fun format(value: Double) = NumberFormat.formatNumber(value, bot.priceDecimals, bot.priceDecimals)
+        Column {
+            LabeledValue("Диапазон", "${format(bot.lowerPrice)} – ${format(bot.upperPrice)}")
+            LabeledValue("Уровней", "${levels.size} / $count")
+            LabeledValue("Шаг", format(step))
+            LabeledValue("Цена", price?.let(::format) ?: "—")
+            if (note.isNotBlank()) Text(note, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
     /** Reloads the bot, its slots, orders and logs in [scope] (loadBotData); returns at once. */
     @JvmStatic
     fun launchBotJob(
@@ -307,7 +334,7 @@ object DorsaBexComposablesKt {
 
     /** Draws first-commit content of three arguments (receiver, composer, flags) here, with the composer as it expects it. */
     @Composable
-    private fun drawContent3(content: Any, receiver: Any? = null) {
+    internal fun drawContent3(content: Any, receiver: Any? = null) {
         @Suppress("UNCHECKED_CAST")
         (content as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, h0.p_2.wrap(currentComposer), 0)
     }

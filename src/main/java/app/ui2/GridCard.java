@@ -27,11 +27,11 @@ public final class GridCard implements b5.f_2 {
     public final h0.z0_2 stateR;
     public final h0.z0_2 stateS;
     public final h0.z0_2 stateT;
-    public final h0.d1_2 tabState;
+    public final androidx.compose.runtime.MutableIntState tabState;
     public final h0.z0_2 stateV;
     public final h0.z0_2 stateW;
 
-    public GridCard(double ratio, int gridIndex, int count, Bot bot, BotApi gridHolder, Balance tab, h0.z0_2 stateN, h0.z0_2 stateO, h0.z0_2 stateP, h0.z0_2 stateQ, h0.z0_2 stateR, h0.z0_2 stateS, h0.z0_2 stateT, h0.z0_2 stateV, h0.z0_2 stateW, h0.d1_2 tabState, Double limit, s5.c_2 scope, boolean enabled, boolean active) {
+    public GridCard(double ratio, int gridIndex, int count, Bot bot, BotApi gridHolder, Balance tab, h0.z0_2 stateN, h0.z0_2 stateO, h0.z0_2 stateP, h0.z0_2 stateQ, h0.z0_2 stateR, h0.z0_2 stateS, h0.z0_2 stateT, h0.z0_2 stateV, h0.z0_2 stateW, androidx.compose.runtime.MutableIntState tabState, Double limit, s5.c_2 scope, boolean enabled, boolean active) {
         this.bot = bot;
         this.gridIndex = gridIndex;
         this.enabled = enabled;
@@ -70,10 +70,10 @@ public final class GridCard implements b5.f_2 {
         if ((intValue & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            t0.q_2 mod = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, cardPadding);
+            androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, cardPadding);
             float padding = 16;
             q.l0_2 outerPadding = new q.l0_2(padding, padding, padding, padding);
-            q.b_2 alignment = q.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal alignment = q.j_2.a;
             q.g_2 spacing = new q.g_2(12);
             // The list content is rebuilt only when one of its inputs changed.
             boolean changed = composer.i(this.bot)

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.compose.lambdas.n5_2;
 import app.compose.lambdas.o5_2;
@@ -52,10 +52,10 @@ public final class PriceRangeBar implements b5.f_2 {
                 // is 0.
                 trackLength = Float.POSITIVE_INFINITY;
             }
-            FillElement fill = androidx.compose.foundation.layout.c_2.b;
+            Modifier fill = androidx.compose.foundation.layout.c_2.b;
             float percent = this.percent;
             // The fill fraction is percent / 100, so 50 fills half the width.
-            t0.q_2 filled = androidx.compose.foundation.layout.c_2.c(fill, percent / 100.0F);
+            Modifier filled = androidx.compose.foundation.layout.c_2.c(fill, percent / 100.0F);
             long colorAlpha = a1.w_2.b(a1.m0_2.d(4279286145L), 0.2F);
             k2_2 compositionKey = o5_2.a;
             q.n_2.a(androidx.compose.foundation.a_2.a(filled, colorAlpha, ((n5_2) composer.l(compositionKey)).b),
@@ -82,7 +82,7 @@ public final class PriceRangeBar implements b5.f_2 {
                     composer.R(1498023970);
                     q.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(
                             androidx.compose.foundation.layout.b_2.f(boxModifier.a(), buyPercent * trackLength / 100.0F - 2),
-                            4).f(fill), a1.m0_2.d(4279286145L), ((n5_2) composer.l(compositionKey)).b), composer, 0);
+                            4).then(fill), a1.m0_2.d(4279286145L), ((n5_2) composer.l(compositionKey)).b), composer, 0);
                 } else {
                     composer.R(1475983962);
                 }
@@ -99,7 +99,7 @@ public final class PriceRangeBar implements b5.f_2 {
                     composer.R(1994168857);
                     q.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(
                             androidx.compose.foundation.layout.b_2.f(boxModifier.a(), trackLength * sellPercent / 100.0F - 2),
-                            4).f(fill), a1.m0_2.d(4293870660L), ((n5_2) composer.l(compositionKey)).b), composer, 0);
+                            4).then(fill), a1.m0_2.d(4293870660L), ((n5_2) composer.l(compositionKey)).b), composer, 0);
                 } else {
                     composer.R(1971548529);
                 }

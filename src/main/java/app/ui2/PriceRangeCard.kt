@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -12,9 +12,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.util.formatNumber
@@ -110,7 +112,7 @@ internal fun PriceRangeCard(
             Spacer(modifier = Modifier.height(12.dp))
 
             // Range bar
-            Box(
+            BoxWithConstraints(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(32.dp)
@@ -120,7 +122,7 @@ internal fun PriceRangeCard(
                     )
             ) {
                 // The bar gets firstDouble, second and secondDouble. The last two may be null.
-                PriceRangeBar(firstDouble, second, secondDouble)
+                PriceRangeBar(firstDouble, second, secondDouble).invoke(q.r_2(LocalDensity.current, constraints), h0.p_2.wrap(currentComposer), 0)
             }
 
             // Range labels

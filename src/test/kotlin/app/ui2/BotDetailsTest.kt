@@ -48,6 +48,7 @@ class BotDetailsTest {
             rule.waitFor("Грид (${bot.slots.size})")
             rule.onNodeWithText("Ордера (${bot.orders.size})").assertExists()
             rule.onNodeWithText("Логи (${bot.logs.size})").assertExists()
+            rule.onNodeWithText("Индикатор цены").assertExists()
             rule.onAllNodesWithText("Покупка")[0].performClick()
             rule.waitUntil(5000) { bot.slots.any { !it.allowBuy } }
             rule.onNodeWithContentDescription("Редактировать").performClick()

@@ -1,10 +1,14 @@
-// Stand-in: minified SizeKt of foundation-layout; the field c is fillMaxWidth().
+// Stand-in: minified SizeKt of foundation-layout; the field c is fillMaxWidth(), b fillMaxHeight().
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object c_2 {
+    /** Modifier.fillMaxHeight() */
+    @JvmField
+    val b: Modifier = Modifier.fillMaxHeight()
+
     /** Modifier.fillMaxWidth() (the shared FillElement) */
     @JvmField
     val c: Modifier = Modifier.fillMaxWidth()
