@@ -143,7 +143,7 @@ class TradingFormContent(
         }
     }
 
-    /** The check and price refresh intervals in seconds and the commission rate. */
+    /** The check and price refresh intervals in seconds and the commission rate with its tariff line. */
     @Composable
     private fun SystemParametersCard() = Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -153,6 +153,8 @@ class TradingFormContent(
                 NumberField(priceRefresh, BotComposables.extraContentLambda12, KeyboardType.Number, Modifier.weight(1f))
             }
             NumberField(commissionRate, BotComposables.extraContentLambda13, KeyboardType.Decimal, Modifier.fillMaxWidth())
+            // After a check: the tariff, where the rate comes from and the rate (TariffLabelLambda kind 1).
+            if ((comment.value as String).isNotBlank()) TariffLabelLambda(commissionRate, comment, note, 1)()
         }
     }
 

@@ -51,6 +51,7 @@ class BrokerSettingsTest {
             rule.click("Пополнить")
             rule.waitFor(balance(cash + 5000))
             reveal("Сохранить настройки")
+            rule.onNodeWithText("Инвестор · песочница", substring = true).assertExists()
             rule.type("Проверка (сек)", "60")
             rule.click("Сохранить настройки")
             rule.waitUntil(10_000) { server.state.users[0].settings["check_interval"] == "60" }
