@@ -1,11 +1,10 @@
-// Stand-in: minified material3 Shapes: a extraSmall, b small, c medium.
+// Stand-in: minified material3 Shapes: b small, c medium.
 package app.compose.lambdas
 
 import androidx.compose.material3.Shapes
 import androidx.compose.ui.graphics.Shape
 
 class n5_2(shapes: Shapes) {
-    @JvmField val a: Shape = shapes.extraSmall
     @JvmField val b: Shape = shapes.small
     @JvmField val c: Shape = shapes.medium
 }

@@ -33,21 +33,3 @@ class PrimaryButtonAction(
         return Unit
     }
 }
-
-/** The top bar's refresh button (ControlButtons): reloads the bot with its slots, orders and logs. */
-class SecondaryButtonAction(
-    private val scope: CoroutineScope,
-    private val repository: BotApi,
-    private val botId: Int,
-    private val botState: MutableState<Bot?>,
-    private val slotsState: MutableState<List<GridSlot>>,
-    private val ordersState: MutableState<List<GridOrder>>,
-    private val logsState: MutableState<List<TradeLog>>,
-    private val loadingState: MutableState<Boolean>,
-    private val mode: Int,
-) : b5.a_2 {
-    override fun invoke(): Any? {
-        DorsaBexComposablesKt.launchBotJob(scope, repository, botId, botState, slotsState, ordersState, logsState, loadingState)
-        return Unit
-    }
-}

@@ -6,7 +6,7 @@ import app.compose.lambdas.z4;
 
 /**
  * Three action buttons: onClick as given, then a remembered PrimaryButtonAction and a remembered
- * SecondaryButtonAction.
+ * ScreenSectionAction.
  */
 public final class ControlButtons implements b5.f_2 {
     public final b5.a_2 onClick;
@@ -93,7 +93,7 @@ public final class ControlButtons implements b5.f_2 {
             boolean changed4 = composer.i(scope) | composer.i(gridHolder) | composer.e(index);
             Object secondaryAction = composer.H();
             if (changed4 || secondaryAction == empty) {
-                SecondaryButtonAction action = new SecondaryButtonAction(scope, gridHolder, index, stateJ, stateK,
+                ScreenSectionAction action = new ScreenSectionAction(scope, gridHolder, index, stateJ, stateK,
                         stateL, stateM, stateN, 0);
                 composer.b0(action);
                 secondaryAction = action;

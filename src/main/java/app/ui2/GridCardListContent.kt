@@ -38,9 +38,7 @@ class GridCardListContent(
     @Composable
     private fun TabContent() {
         val open = orders.value.filter { it.status != "filled" }
-        val reload = object : b5.a_2 {
-            override fun invoke(): Any? = DorsaBexComposablesKt.launchBotJob(scope, gridHolder, gridIndex, botState, slots, orders, logs, loading)
-        }
+        val reload = ScreenSectionAction(scope, gridHolder, gridIndex, botState, slots, orders, logs, loading, 0)
         when (tabState.intValue) {
             0 -> {
                 drawContent(BotListContent(slots.value, open, price.value, bot.quantityPerGrid, bot.lotSize, count, gridIndex, gridHolder, reload, 0))
