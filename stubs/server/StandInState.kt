@@ -487,7 +487,10 @@ class StandInState(seed: SeedData, private val accessTtlMillis: Long, private va
     /** Recounts the bot from its grid; with [forceBase] the base becomes the shares held now at the price now. */
     fun syncBot(b: BotRec, forceBase: Boolean): Bot {
         val c = priceOf(b)
-        if (forceBase) b.slots.sumOf { it.reservedShares }.let { b.bot = b.bot.copy(initialAssetQuantity = it, initialAssetValue = round2(it * c)) }
+        if (forceBase) {
+            b.slots.sumOf { it.reservedShares }.let { b.bot = b.bot.copy(initialAssetQuantity = it, initialAssetValue = round2(it * c)) }
+            b.slots.replaceAll { it.copy(baseValue = round2(it.reservedShares * c)) } // the held shares' base, valued at the price now
+        }
         syncOrders(b, c)
         log(b, "sync", if (forceBase) "Синхронизация, база пересчитана по цене $c" else "Синхронизация")
         return view(b)

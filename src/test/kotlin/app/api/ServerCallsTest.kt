@@ -60,6 +60,9 @@ class ServerCallsTest {
         assertEquals(listOf(250.0, 260.0, 270.0, 280.0, 290.0, 300.0, 310.0), slots.map { it.price })
         // every slot has one order: a buy where it waits for shares, a sell one step up where it holds them
         assertEquals(slots.map { if (it.reservedShares > 0) "sell" else "buy" }.sorted(), bots.getOrders(bot.id).filter { it.status == "new" }.map { it.side }.sorted())
+        // the recount values the held shares of demo's "Сбер сетка" (bot 1, bought at 285.4) at the price it logs
+        val synced = TBankClient(client(base, tokens.accessToken)).syncBot(1, forceRecalculateBase = true)
+        assertEquals(bots.getTradeLogs(1, 1)[0].message!!.substringAfterLast(' ').toDouble() * synced.currentAssetQuantity, synced.basePositionCost, 0.01)
     }
 
     @Test
