@@ -50,12 +50,12 @@ class BotDetailsTest {
             rule.onNodeWithText("Логи (${bot.logs.size})").assertExists()
             rule.onNodeWithText("Индикатор цены").assertExists()
             rule.onAllNodesWithText("Покупка")[0].performClick()
-            rule.waitUntil(5000) { bot.slots.any { !it.allowBuy } }
+            rule.waitUntil(5000) { synchronized(server.state) { bot.slots.any { !it.allowBuy } } } // the server's tick changes them
             rule.onNodeWithContentDescription("Редактировать").performClick()
             assertTrue(edited)
             val filled = server.fillOrder(bot.bot.id)
             rule.waitFor("Логи (${bot.logs.size})")
-            assertTrue(bot.logs.any { it.orderId == filled.orderId })
+            assertTrue(synchronized(server.state) { bot.logs.any { it.orderId == filled.orderId } })
         }
     }
 }
