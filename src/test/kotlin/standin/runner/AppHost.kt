@@ -11,7 +11,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -24,6 +23,8 @@ import androidx.test.core.app.ActivityScenario
 import app.api.ApiClientConfig
 import app.api.DataStoreAccess
 import app.exchange.PriceSocketClient
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestPipeline
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import com.dorsabex.android.MainActivity
@@ -33,6 +34,7 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.server.StandInServer
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.system.exitProcess
 
 /**
@@ -41,7 +43,7 @@ import kotlin.system.exitProcess
  * buttons) and reads commands from standard input:
  *
  *     show                      print the screen again
- *     click <text>              click the button (or item) showing this text
+ *     click <text>              click the button (or item) showing this text, icon description or printed line
  *     scroll <text>             scroll the list until the item showing this text is on the screen
  *     type <label> = <value>    put the value into the field with this label
  *     back                      the system back button
@@ -64,6 +66,9 @@ class AppHost {
         val port = server.start(System.getProperty("standin.port", "0").toInt())
         ApiClientConfig.baseUrl = "http://localhost:$port/api/v1"
         println("stand-in server on http://localhost:$port")
+        GlobalContext.get().getAll<HttpClient>().forEach { client ->
+            client.requestPipeline.intercept(HttpRequestPipeline.Before) { calls.incrementAndGet(); try { proceed() } finally { calls.decrementAndGet() } }
+        }
         var scenario = ActivityScenario.launch(MainActivity::class.java)
         try {
             show()
@@ -85,7 +90,7 @@ class AppHost {
                         line.startsWith("socket") -> socket(server, line.removePrefix("socket").trim())
                         line.startsWith("click ") -> click(line.removePrefix("click ").trim())
                         line.startsWith("scroll ") ->
-                            rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(line.removePrefix("scroll ").trim()))
+                            rule.onNode(hasScrollToNodeAction()).performScrollToNode(shows(line.removePrefix("scroll ").trim()))
                         // The line comes trimmed: "type <label> =" with nothing after it clears the field.
                         line.startsWith("type ") && " = " in "$line " -> {
                             val (label, value) = "$line ".removePrefix("type ").split(" = ", limit = 2)
@@ -121,30 +126,37 @@ class AppHost {
         }
     }
 
+    /** The app's server calls under way, from their request to their answer (or failure). */
+    private val calls = AtomicInteger()
+
     private fun click(text: String) {
         reveal(text)
         // An enabled one first, where several show the same text
-        val shown = (hasText(text) or hasContentDescription(text)) and hasClickAction()
+        val shown = shows(text) and hasClickAction()
         val button = if (rule.onAllNodes(shown and isEnabled()).fetchSemanticsNodes().isNotEmpty()) shown and isEnabled() else shown
         val clickable = rule.onAllNodes(button).fetchSemanticsNodes()
         if (clickable.isNotEmpty()) {
             rule.onAllNodes(button)[0].also { runCatching { it.performScrollTo() } }.performClick() // scrolled into view where it can be
         } else {
-            rule.onNode(hasText(text)).performClick()
+            rule.onNode(shows(text)).performClick()
         }
     }
 
+    /** A node showing [text]: one of its texts, its content description, or all its texts as the screen prints them. */
+    private fun shows(text: String) = hasText(text) or hasContentDescription(text) or
+        SemanticsMatcher("prints \"$text\"") { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } == text }
+
     /** A lazy list composes only the items in view: one further down is scrolled to when nothing shows [text]. */
     private fun reveal(text: String) {
-        if (rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()) return
+        if (rule.onAllNodes(shows(text)).fetchSemanticsNodes().isNotEmpty()) return
         val lists = rule.onAllNodes(hasScrollToNodeAction())
-        lists.fetchSemanticsNodes().indices.forEach { runCatching { lists[it].performScrollToNode(hasText(text)) } }
+        lists.fetchSemanticsNodes().indices.forEach { runCatching { lists[it].performScrollToNode(shows(text)) } }
     }
 
     /**
      * Lets the app finish what the command started (server calls run off the main thread): the
      * clock of the app's effects moves on (a retried call waits on it) until the screen holds still
-     * with no spinner.
+     * with no spinner and no server call under way.
      */
     private fun settle() {
         var last = ""
@@ -153,7 +165,7 @@ class AppHost {
             rule.mainClock.advanceTimeBy(250)
             rule.waitForIdle()
             val now = screen()
-            val busy = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().isNotEmpty()
+            val busy = calls.get() > 0 || rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().isNotEmpty()
             // Still for 3 s of that clock, as long as a call retried after a 401 waits, with no spinner.
             if (now == last && !busy) { if (++still == 12) return } else still = 0
             last = now
