@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import standin.server.StandInServer
 
 /** The live socket against the stand-in: once signed in it connects, comes back after a drop with its subscriptions, and keeps the status it is sent. */
@@ -30,7 +31,7 @@ class SocketTest {
     private fun accessToken() = runBlocking { GlobalContext.get().get<DataStoreAccess>().observeValues() }
 
     private fun waitForLog(line: String, after: Int = 0) =
-        rule.waitUntil(30_000) { server.socketLog.drop(after).contains(line) }
+        rule.waitUntil(30_000) { ShadowLooper.idleMainLooper(); server.socketLog.drop(after).contains(line) }
 
     @Test
     fun aSignInConnectsTheSocketWhichComesBackAfterADropWithItsSubscriptionsAndKeepsTheStatusItIsSent() {
