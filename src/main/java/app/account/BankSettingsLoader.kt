@@ -66,7 +66,9 @@ class BankSettingsLoader(
                     // list. They come as JSON elements.
                     if (result.success) banksState.value = result.accounts?.map { ApiClientConfig.json.decodeFromJsonElement(TBankAccount.serializer(), it) } ?: emptyList()
                 } catch (e: Exception) {
-                    // A failed connection check does not stop the price lookup.
+                    // A failed connection check shows as not connected and does not stop the price
+                    // lookup.
+                    connectedState.value = false
                 }
             }
 

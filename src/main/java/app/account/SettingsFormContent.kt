@@ -43,7 +43,7 @@ class SettingsFormContent(
             Text("Параметры системы", fontWeight = FontWeight.Bold)
             // Both fields use weight(1f), so they split the row width equally after the 8.dp gap.
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
-                OutlinedTextField(value = tokenState.value, onValueChange = { tokenState.value = it }, modifier = Modifier.weight(1f), label = { Text("T-Invest API Token") }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
+                OutlinedTextField(value = tokenState.value, onValueChange = { tokenState.value = it }, modifier = Modifier.weight(1f), label = { Text("T-Invest API Token") }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text), singleLine = true)
                 OutlinedTextField(value = accountIdState.value, onValueChange = { accountIdState.value = it }, modifier = Modifier.weight(1f), label = { Text("Account ID") }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
             }
             // The supporting text is only shown while there is an error message

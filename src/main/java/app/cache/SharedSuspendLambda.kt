@@ -870,11 +870,11 @@ class SharedSuspendLambda : t4.j_2, b5.e_2 {
                         // The new job is stored in client.sessionJob so that the next run can see
                         // it and skip starting another.
                         client.sessionJob = n5.d0_2.v(client.scope, null, null, SocketSessionLambda(client, null, 2), 3)
+                        // The case-13 ping loop starts with a new session only, so a reused
+                        // session keeps its one loop.
+                        val pingClient = (captured as n4.f_2).value as PriceSocketClient
+                        n5.d0_2.v(pingClient.scope, null, null, SharedSuspendLambda(pingClient, null, 13), 3)
                     }
-                    // Each run with a true state launches another case-13 ping loop in the
-                    // client's scope, even when the session job was reused.
-                    val pingClient = (captured as n4.f_2).value as PriceSocketClient
-                    n5.d0_2.v(pingClient.scope, null, null, SharedSuspendLambda(pingClient, null, 13), 3)
                 }
                 return done
             }

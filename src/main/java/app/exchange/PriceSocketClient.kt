@@ -53,17 +53,20 @@ class PriceSocketClient(private val tokenProvider: DataStoreAccess) {
 
     /**
      * Entries look like "price:<uid>" or "bot:<id>"; insertion order is kept and duplicates
-     * collapse, so each is replayed once.
+     * collapse, so each is replayed once. A replay iterates a snapshot, so subscribing meanwhile
+     * from another thread is safe.
      */
-    private val subscriptions = LinkedHashSet<String>()
+    private val subscriptions = java.util.concurrent.CopyOnWriteArraySet<String>()
 
     suspend fun connectWithBackoff() {
         // Loops until the caller is cancelled; a missing token ends it at once, with no retry.
         while (coroutineContext.isActive) {
+            // Each attempt's client is closed when the attempt ends, however it ends.
+            var client: HttpClient? = null
             try {
                 val token = tokenProvider.observeValues() ?: return
 
-                val client = HttpClient {
+                client = HttpClient {
                     install(io.ktor.client.plugins.websocket.WebSockets)
                 }
 
@@ -92,6 +95,8 @@ class PriceSocketClient(private val tokenProvider: DataStoreAccess) {
                     }
                 }
             } catch (e: Exception) {
+            } finally {
+                client?.close()
             }
 
             // Reached after both a normal close and a failure, so both wait before retrying.

@@ -64,7 +64,9 @@ class StyledTextPaint(flags: Int) : TextPaint(flags) {
     fun setColorValue(colorValue: Long) {
         // A value of 16L leaves colour and shader untouched.
         if (colorValue != 16L) {
-            setColor(m0_2.w(colorValue))
+            // The cached text colour follows, so a later setTextColor with another value applies.
+            color = m0_2.w(colorValue)
+            setColor(color)
             // A solid colour drops the stored brush, so the next shader brush is always rebuilt.
             shader = null; brush = null; brushSize = null
             setShader(null as Shader?)

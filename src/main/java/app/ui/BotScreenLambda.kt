@@ -232,7 +232,7 @@ class BotScreenLambda(
                             val normalized = createdAt.replace(" ", "T").trim()
                             // Timestamps without an offset are treated as UTC
                             val instant = Instant.parse(
-                                if (!normalized.endsWith("Z") && !normalized.contains("+") && normalized.length > 10)
+                                if (!normalized.endsWith("Z") && normalized.indexOfAny(charArrayOf('+', '-'), 10) < 0 && normalized.length > 10)
                                     normalized + "Z" else normalized,
                             )
                             // A null or blank timeZone uses the device zone. An unknown zone id
@@ -256,7 +256,7 @@ class BotScreenLambda(
                             // case.
                             val seconds = Duration.between(
                                 Instant.parse(
-                                    if (!normalized.endsWith("Z") && !normalized.contains("+") && normalized.length > 10)
+                                    if (!normalized.endsWith("Z") && normalized.indexOfAny(charArrayOf('+', '-'), 10) < 0 && normalized.length > 10)
                                         normalized + "Z" else normalized,
                                 ),
                                 Instant.now(),

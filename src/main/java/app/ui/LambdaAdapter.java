@@ -135,16 +135,19 @@ public final class LambdaAdapter implements Function2 {
                             EmptyContext.INSTANCE, new TokenStoreReaderLambda(store, null, 1));
                     if (refreshToken != null) {
                         // A separate client is used for the refresh call and closed once the new
-                        // headers are set.
+                        // headers are set, or once the refresh fails.
                         HttpClient httpClient = HttpClientJvmKt.HttpClient(
                                 (kotlin.jvm.functions.Function1) new SetupAction(5));
-                        TokenResponse tokens = (TokenResponse) CoroutineUtils.runBlocking(
-                                EmptyContext.INSTANCE, new RefreshTokenFetcher(httpClient, refreshToken, null));
-                        // The new tokens are written to the store before they go into the retried
-                        // request's headers.
-                        CoroutineUtils.runBlockingDefault(new SharedSuspendLambda(store, tokens, null, 8));
-                        HttpRequestKt.headers(request, (kotlin.jvm.functions.Function1) new ClientSetupLambda(2, tokens));
-                        httpClient.close();
+                        try {
+                            TokenResponse tokens = (TokenResponse) CoroutineUtils.runBlocking(
+                                    EmptyContext.INSTANCE, new RefreshTokenFetcher(httpClient, refreshToken, null));
+                            // The new tokens are written to the store before they go into the retried
+                            // request's headers.
+                            CoroutineUtils.runBlockingDefault(new SharedSuspendLambda(store, tokens, null, 8));
+                            HttpRequestKt.headers(request, (kotlin.jvm.functions.Function1) new ClientSetupLambda(2, tokens));
+                        } finally {
+                            httpClient.close();
+                        }
                     }
                 } catch (Exception ignored) {
                     // Any exception is swallowed here. The store lambda is run in mode 0 instead,

@@ -165,7 +165,7 @@ fun LabeledValue(label: String, value: String) = BotCardKt.StatRow(label, value,
  */
 fun formatTimestamp(createdAt: String, timeZone: String): String = try {
     val normalized = createdAt.replace(" ", "T").trim()
-    val instant = Instant.parse(if (!normalized.endsWith("Z") && !normalized.contains("+") && normalized.length > 10) normalized + "Z" else normalized)
+    val instant = Instant.parse(if (!normalized.endsWith("Z") && normalized.indexOfAny(charArrayOf('+', '-'), 10) < 0 && normalized.length > 10) normalized + "Z" else normalized)
     val zone = if (timeZone.isBlank()) ZoneId.systemDefault() else ZoneId.of(timeZone)
     DateTimeFormatter.ofPattern("dd.MM.yyyy, HH:mm", Locale("ru")).format(instant.atZone(zone))
 } catch (e: Exception) {

@@ -27,8 +27,11 @@ internal suspend fun loadLogs(
         refreshLogs(scope, session, botId, logs, symbol, error, hasMore, refreshing)
     } catch (e: Exception) {
 
-        // If setBotState throws, refreshLogs is skipped. Loading is cleared on both paths.
+        // If syncBot throws, its message is shown and refreshLogs is skipped. Loading is cleared
+        // on both paths, and a cancellation still ends the caller.
+        error.value = e.message
         loading.value = false
+        if (e is kotlinx.coroutines.CancellationException) throw e
         return
     }
     loading.value = false

@@ -246,7 +246,9 @@ class CommissionFormCoroutine private constructor(
                     detailsState.value = result.tariff
                     labelState.value = result.source
                 } catch (e: Exception) {
-                    // The commission fields keep their previous values when loading fails.
+                    // The rate stays as it was, but the previous input's tariff line goes.
+                    detailsState.value = ""
+                    labelState.value = ""
                 }
             }
             else -> onToggleRun(

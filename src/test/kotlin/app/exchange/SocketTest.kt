@@ -2,11 +2,13 @@ package app.exchange
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import app.api.DataStoreAccess
+import app.auth.AuthRepository
 import app.auth2.click
 import app.auth2.signInAsDemo
 import app.auth2.launchApp
 import app.auth2.type
 import app.auth2.waitFor
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
@@ -49,6 +51,13 @@ class SocketTest {
             val held = server.state.exchangeStatus().isOpen != true
             synchronized(server.state) { server.state.exchangeHeld = held }
             rule.waitUntil(30_000) { socket.exchangeStatusFlow.value?.isOpen == held }
+            // A new Activity runs the session start again; its restore reads the user, changed here
+            // so that its answer shows. The session is reused, and one ping loop stays beside it.
+            val repository = GlobalContext.get().get<AuthRepository>()
+            synchronized(server.state) { server.state.users.first { u -> u.email == "demo@example.com" }.totpSecret = "JBSWY3DPEHPK3PXP" }
+            it.recreate()
+            rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(); repository.currentUser.value?.totpEnabled == true }
+            rule.waitUntil(10_000) { socket.scope.coroutineContext[Job]!!.children.count() == 2 }
         }
     }
 }

@@ -68,6 +68,14 @@ class CreateBotTest {
             assertEquals(listOf(250.0, 300.0, "SBER Grid"), listOf(bot.lowerPrice, bot.upperPrice, bot.name))
             // The route callback is handed to the main thread.
             rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(); created == bot.id }
+            // A pick whose commission request fails drops the tariff line of the one before.
+            rule.reveal("Тикер")
+            rule.type("Тикер", "LK")
+            rule.waitFor("ЛУКОЙЛ")
+            server.stop()
+            rule.click("ЛУКОЙЛ")
+            rule.reveal("Комиссия (ставка)")
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("Тариф:", substring = true).fetchSemanticsNodes().isEmpty() }
         }
     }
 }

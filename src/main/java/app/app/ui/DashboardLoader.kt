@@ -367,8 +367,9 @@ class DashboardLoader {
             results.value = balance.search(query.value)
             hasResults.value = !results.value.isEmpty()
         } catch (e: Exception) {
-            // The results flag is left as it was when the search fails.
+            // A failed search clears the results and their flag.
             results.value = emptyList<Any?>()
+            hasResults.value = false
         }
     }
 
