@@ -872,8 +872,7 @@ class SharedSuspendLambda : t4.j_2, b5.e_2 {
                         client.sessionJob = n5.d0_2.v(client.scope, null, null, SocketSessionLambda(client, null, 2), 3)
                         // The case-13 ping loop starts with a new session only, so a reused
                         // session keeps its one loop.
-                        val pingClient = (captured as n4.f_2).value as PriceSocketClient
-                        n5.d0_2.v(pingClient.scope, null, null, SharedSuspendLambda(pingClient, null, 13), 3)
+                        n5.d0_2.v(client.scope, null, null, SharedSuspendLambda(client, null, 13), 3)
                     }
                 }
                 return done
