@@ -13,7 +13,7 @@ object a_2 {
 
     // DataStore's runMigrations body (InitializerApi tasks); only a merged library body calls it.
     @JvmStatic
-    fun h(tasks: List<*>, initializer: b3.i_2, continuation: r4.c_2): Any? =
+    fun h(tasks: List<*>, initializer: b3.i_2, continuation: kotlin.coroutines.Continuation<*>): Any? =
         throw UnsupportedOperationException("DataStore migrations of a merged library body")
 
     // VelocityTracker.addPointerInputChange, and a merged composable restart call

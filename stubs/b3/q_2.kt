@@ -2,5 +2,5 @@
 package b3
 
 interface q_2 {
-    fun invoke(value: Any?, continuation: r4.c_2): Any?
+    fun invoke(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any?
 }

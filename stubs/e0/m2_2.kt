@@ -14,7 +14,7 @@ abstract class m2_2 {
     @JvmField
     var d: Float = 0f
 
-    abstract fun b(continuation: r4.c_2): Any?
+    abstract fun b(continuation: kotlin.coroutines.Continuation<*>): Any?
 
-    abstract fun a(interaction: p.h_2, continuation: r4.c_2): Any?
+    abstract fun a(interaction: p.h_2, continuation: kotlin.coroutines.Continuation<*>): Any?
 }

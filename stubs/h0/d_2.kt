@@ -42,7 +42,7 @@ object d_2 {
     fun D(context: CoroutineContext): FrameClock = FrameClock(context.monotonicFrameClock)
 
     class FrameClock(@JvmField val real: MonotonicFrameClock) {
-        fun G(onFrame: (Long) -> Any?, continuation: r4.c_2): Any? =
+        fun G(onFrame: (Long) -> Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
             suspend { real.withFrameNanos(onFrame) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
         // the same, as a Kotlin suspend call

@@ -2,5 +2,5 @@
 package k1
 
 interface b0 {
-    fun y0(block: Any?, continuation: r4.c_2): Any?
+    fun y0(block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any?
 }

@@ -13,7 +13,7 @@ object a_2 {
 
     // awaitEachGesture(block) on a pointer-input scope; only merged library bodies call it.
     @JvmStatic
-    fun k(scope: k1.b0, block: Any?, continuation: r4.c_2): Any? =
+    fun k(scope: k1.b0, block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         throw UnsupportedOperationException("awaitEachGesture of a merged library body")
 
     // the same, as a Kotlin suspend call

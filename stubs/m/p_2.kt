@@ -1,4 +1,4 @@
 // Stand-in: minified suspend onPress lambda of a tap-gesture block.
 package m
 
-class p_2(@JvmField val owner: q_2, completion: r4.c_2?)
+class p_2(@JvmField val owner: q_2, completion: kotlin.coroutines.Continuation<*>?)

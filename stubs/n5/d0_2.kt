@@ -32,12 +32,12 @@ object d0_2 {
     // coroutineScope(block), called with an explicit continuation
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun i(block: Any?, continuation: r4.c_2): Any? =
+    fun i(block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     // delay(millis), called with an explicit continuation
     @JvmStatic
-    fun j(millis: Long, continuation: r4.c_2): Any? =
+    fun j(millis: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
         suspend { delay(millis) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     // ensureActive() on a context

@@ -26,7 +26,7 @@ object l_2 {
 
     // Continuation.intercepted()
     @JvmStatic
-    fun C(continuation: r4.c_2): r4.c_2 = continuation.intercepted()
+    fun C(continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> = continuation.intercepted()
 
     /**
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,

@@ -4,5 +4,5 @@ package p
 open class j_2 : i_2 {
     override fun a(): q5.f_2 = throw UnsupportedOperationException("the interactions of a merged library body")
 
-    open fun b(interaction: h_2, continuation: r4.c_2): Any? = throw UnsupportedOperationException("an interaction of a merged library body")
+    open fun b(interaction: h_2, continuation: kotlin.coroutines.Continuation<*>): Any? = throw UnsupportedOperationException("an interaction of a merged library body")
 }

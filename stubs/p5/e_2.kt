@@ -2,5 +2,5 @@
 package p5
 
 interface e_2 {
-    fun b(continuation: r4.c_2): Any?
+    fun b(continuation: kotlin.coroutines.Continuation<*>): Any?
 }

@@ -2,5 +2,5 @@
 package q5
 
 interface f_2 {
-    fun collect(collector: Any?, continuation: r4.c_2): Any?
+    fun collect(collector: Any?, continuation: kotlin.coroutines.Continuation<*>): Any?
 }

@@ -2,5 +2,5 @@
 package q5
 
 interface g_2 {
-    fun emit(value: Any?, continuation: r4.c_2): Any?
+    fun emit(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any?
 }

@@ -10,6 +10,6 @@ object h0_2 {
 
     // first(predicate) on the library's own flow stand-in; only a merged library body calls it.
     @JvmStatic
-    fun j(flow: Any?, predicate: Any?, continuation: r4.c_2): Any? =
+    fun j(flow: Any?, predicate: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         throw UnsupportedOperationException("Flow.first of a merged library body")
 }

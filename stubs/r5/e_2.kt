@@ -2,5 +2,5 @@
 package r5
 
 interface e_2 {
-    fun e(scope: p5.s_2, continuation: r4.c_2): Any?
+    fun e(scope: p5.s_2, continuation: kotlin.coroutines.Continuation<*>): Any?
 }

@@ -2,5 +2,5 @@
 package r5
 
 interface f_2 {
-    fun i(collector: q5.g_2, continuation: r4.c_2): Any?
+    fun i(collector: q5.g_2, continuation: kotlin.coroutines.Continuation<*>): Any?
 }

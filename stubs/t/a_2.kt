@@ -2,5 +2,5 @@
 package t
 
 interface a_2 {
-    fun V(coordinates: Any?, request: m.h_2, continuation: r4.c_2): Any?
+    fun V(coordinates: Any?, request: m.h_2, continuation: kotlin.coroutines.Continuation<*>): Any?
 }

@@ -3,5 +3,5 @@ package x1
 
 object k_2 {
     @JvmStatic
-    fun a(modifier: t0.q_2, mergeDescendants: Boolean, properties: Any?): t0.q_2 = modifier
+    fun a(modifier: androidx.compose.ui.Modifier, mergeDescendants: Boolean, properties: Any?): androidx.compose.ui.Modifier = modifier
 }

@@ -7,9 +7,9 @@ import androidx.compose.ui.graphics.Shape
 
 object a_2 {
     @JvmStatic
-    fun b(modifier: t0.q_2, source: p.j_2?, indication: m.f0_2?, enabled: Boolean, label: String?, role: Any?, onClick: () -> Unit): t0.q_2 = modifier
+    fun b(modifier: androidx.compose.ui.Modifier, source: p.j_2?, indication: m.f0_2?, enabled: Boolean, label: String?, role: Any?, onClick: () -> Unit): androidx.compose.ui.Modifier = modifier
 
     // Modifier.background(color, shape)
     @JvmStatic
-    fun a(modifier: t0.q_2, color: Long, shape: Any?): t0.q_2 = modifier.background(Color(color.toULong()), shape as? Shape ?: RectangleShape)
+    fun a(modifier: androidx.compose.ui.Modifier, color: Long, shape: Any?): androidx.compose.ui.Modifier = modifier.background(Color(color.toULong()), shape as? Shape ?: RectangleShape)
 }

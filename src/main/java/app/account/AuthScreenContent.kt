@@ -12,7 +12,6 @@ import app.ui.StatusBadge as StatusContent
 import app.core.VoidResult
 import app.function.ArityBlock
 import app.function.Block0
-import app.function.Block1
 import app.input.KeyboardConfig
 import app.lambda.ComposableLambdas
 import app.layout.Arrangements
@@ -23,7 +22,7 @@ import app.material.AppMaterial
 import app.compose.lambdas.AppText
 import app.material.InputFields
 import app.material.LocalShapeSets
-import app.material.ShapeSet
+import androidx.compose.material3.Shapes
 import app.material.Surfaces
 import app.modifier.Alignments
 import app.modifier.EmptyModifier
@@ -34,7 +33,7 @@ import app.runtime.UiComposer
 import app.runtime.ValueState
 import app.strings.TextOps
 import app.text.TextWeight
-import app.textinput.PasswordMask
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import app.ui.ColorCopy
 import app.ui.ColorUtils
 import app.uinode.UiNodeOps
@@ -150,7 +149,7 @@ class AuthScreenContent(
             val badgeColor = ColorCopy.withAlpha(ColorUtils.fromArgb(if (enabled) 4279286145L else 4285231744L), 0.12f)
             Surfaces.surface(
                 null,
-                (composer.consume(LocalShapeSets.KEY) as ShapeSet).small,
+                (composer.consume(LocalShapeSets.KEY) as Shapes).small,
                 badgeColor,
                 0L,
                 0.0f,
@@ -253,7 +252,7 @@ class AuthScreenContent(
                 }
                 InputFields.outlined(
                     code,
-                    onCodeChange as Block1,
+                    onCodeChange as (Any?) -> Unit,
                     codeModifier,
                     false,
                     false,
@@ -401,8 +400,8 @@ class AuthScreenContent(
                 composer.startReplaceGroup(354576756)
                 val password = disablePassword.value as String
                 val passwordModifier = c_2.c(modifier, 1.0f)
-                // A new PasswordMask is built on every pass; it is not remembered.
-                val mask = PasswordMask()
+                // A new PasswordVisualTransformation is built on every pass; it is not remembered.
+                val mask = PasswordVisualTransformation()
                 var onPasswordChange = composer.rememberedValue()
                 if (onPasswordChange === empty) {
                     onPasswordChange = ValueSetter(disablePassword, 10)
@@ -410,7 +409,7 @@ class AuthScreenContent(
                 }
                 InputFields.outlined(
                     password,
-                    onPasswordChange as Block1,
+                    onPasswordChange as (Any?) -> Unit,
                     passwordModifier,
                     false,
                     false,
@@ -443,7 +442,7 @@ class AuthScreenContent(
                 }
                 InputFields.outlined(
                     disableCodeValue,
-                    onDisableCodeChange as Block1,
+                    onDisableCodeChange as (Any?) -> Unit,
                     disableCodeModifier,
                     false,
                     false,

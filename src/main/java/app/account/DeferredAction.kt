@@ -8,19 +8,18 @@ import app.collections.CollectionOps
 import app.collections.EmptyMaps
 import app.collections.MapOps
 import app.core.VoidResult
-import app.coroutines.ExecutionContext
+import kotlin.coroutines.CoroutineContext
 import app.descriptors.EnumKind
-import app.di.context.ResolutionContext
-import app.di.error.InstanceCreationFailure
+import org.koin.core.instance.ResolutionContext
+import org.koin.core.error.InstanceCreationException
 import app.di.instance.SingletonFactory
-import app.di.logging.LogLevel
-import app.di.parameters.InjectionParameters
-import app.di.scope.DiScope
+import org.koin.core.logger.Level
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import app.failures.SerializationFailure
 import app.function.Block0
-import app.function.Block1
-import app.json.AlternativeNames
-import app.json.JsonFormat
+import kotlinx.serialization.json.JsonNames
+import kotlinx.serialization.json.Json
 import app.json.internal.JsonDescriptors
 import app.serialization.EnumDescriptorImpl
 import app.serialization.EnumSerializerImpl
@@ -78,7 +77,7 @@ class DeferredAction(source: Any?, kind: Int, payload: Any?) : Block0 {
             3 -> {
                 // Maps every alternative element name to its element index
                 val descriptor = source as SerialDescriptor
-                val json = payload as JsonFormat
+                val json = payload as Json
                 val names: MutableMap<String, Int> = LinkedHashMap()
                 JsonDescriptors.inspect(json, descriptor)
                 val count = descriptor.elementsCount
@@ -86,13 +85,13 @@ class DeferredAction(source: Any?, kind: Int, payload: Any?) : Block0 {
                     val annotations = descriptor.getElementAnnotations(index)
                     val matching = ArrayList<Any?>()
                     for (annotation in annotations) {
-                        if (annotation is AlternativeNames) {
+                        if (annotation is JsonNames) {
                             matching.add(annotation)
                         }
                     }
-                    // Only the first AlternativeNames annotation of an element counts. Elements
+                    // Only the first JsonNames annotation of an element counts. Elements
                     // without one add nothing.
-                    val alternative = CollectionOps.headOrNull(matching) as AlternativeNames?
+                    val alternative = CollectionOps.headOrNull(matching) as JsonNames?
                     val aliases = alternative?.names
                     if (aliases != null) {
                         for (alias in aliases) {
@@ -121,12 +120,12 @@ class DeferredAction(source: Any?, kind: Int, payload: Any?) : Block0 {
                 return if (names.isEmpty()) EmptyMaps.EMPTY else names
             }
             // The OkHttp engine's request body of a content that writes itself (convertToOkHttpBody).
-            4 -> return GlobalScope.writer(source as ExecutionContext) { (payload as OutgoingContent.WriteChannelContent).writeTo(channel) }.channel
+            4 -> return GlobalScope.writer(source as CoroutineContext) { (payload as OutgoingContent.WriteChannelContent).writeTo(channel) }.channel
             @Suppress("UNCHECKED_CAST")
             // Url's path segments without the empty ones at the ends (its lazy segments).
             5 -> return (payload as Url).segments.also { source as List<String> }
             // WebSocketExtensionsConfig's installer: the factory builds its extension with the configure block.
-            6 -> return (source as WebSocketExtensionFactory<Any?, *>).install(payload as Block1)
+            6 -> return (source as WebSocketExtensionFactory<Any?, *>).install(payload as (Any?) -> Unit)
             7 -> {
                 val regex = source as TextPattern
                 val input = payload as CharSequence
@@ -145,13 +144,13 @@ class DeferredAction(source: Any?, kind: Int, payload: Any?) : Block0 {
                     if (instance == null) {
                         val definition = factory.definition
                         definition.toString()
-                        val debug = LogLevel.DEBUG
-                        val level = LogLevel.NONE
+                        val debug = Level.DEBUG
+                        val level = Level.NONE
                         level.compareTo(debug)
                         try {
-                            val given = context.parameters as InjectionParameters?
-                            val parameters = given ?: InjectionParameters()
-                            instance = definition.create.invoke(context.scope as DiScope, parameters)
+                            val given = context.parameters as ParametersHolder?
+                            val parameters = given ?: ParametersHolder()
+                            instance = definition.create.invoke(context.scope as Scope, parameters)
                         } catch (e: Exception) {
                             val builder = StringBuilder().append(e).append("\n\t")
                             val stackTrace = e.stackTrace
@@ -167,10 +166,10 @@ class DeferredAction(source: Any?, kind: Int, payload: Any?) : Block0 {
                             }
                             builder.append(CollectionOps.join(frames, "\n\t", null, null, null, 62))
                             definition.toString()
-                            level.compareTo(LogLevel.ERROR)
+                            level.compareTo(Level.ERROR)
                             // This is thrown before the instance is stored, so factory.instance
                             // stays null and the next call tries again.
-                            throw InstanceCreationFailure("Could not create instance for '" + definition + "'", e)
+                            throw InstanceCreationException("Could not create instance for '" + definition + "'", e)
                         }
                     } else if (instance == null) {
                         Failures.illegalState("Single instance created couldn't return value")

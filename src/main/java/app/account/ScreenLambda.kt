@@ -10,8 +10,8 @@ import app.compose.lambdas.AppText
 import app.material.LocalTypeScales
 import app.material.TypeScale
 import app.modifier.EmptyModifier
-import app.modifier.UiModifier
-import app.runtime.ReadableState
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.State
 import app.runtime.RuntimeSupport
 import app.runtime.UiComposer
 import app.runtime.ValueState
@@ -49,13 +49,13 @@ class ScreenLambda(ignored: Int, kind: Int, arg0: Any?, arg1: Any?) : Block2 {
             }
             2 -> {
                 val title = arg0 as String
-                val modifier = arg1 as UiModifier
+                val modifier = arg1 as Modifier
                 val composer = o as UiComposer
                 Widgets.sectionTitle(title, modifier, composer, RuntimeSupport.updateFlags(1))
             }
             else -> {
-                val textState: ReadableState = arg0 as ValueState
-                val statusState: ReadableState = arg1 as ValueState
+                val textState: State<Any?> = arg0 as ValueState
+                val statusState: State<Any?> = arg1 as ValueState
                 val composer = o as UiComposer
                 // Only the status label checks for skipping. It skips when the masked flags equal
                 // 2 and the composer allows it.

@@ -10,7 +10,9 @@ import com.dorsabex.android.R
 import com.dorsabex.shared.model.TokenResponse
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class serves many suspend bodies, selected by caseIndex. receiver and captured are untyped
@@ -36,7 +38,7 @@ class SharedSuspendLambda : t4.j_2, b5.e_2 {
     @JvmField
     val captured: Any?
 
-    constructor(block: b5.e_2, request: b3.c_2, completion: r4.c_2?) : super(2, completion) {
+    constructor(block: b5.e_2, request: b3.c_2, completion: Continuation<*>?) : super(2, completion) {
         // This constructor always produces case 3. receiver is the transform and captured is the
         // request whose field b is passed on.
         this.caseIndex = 3
@@ -47,7 +49,7 @@ class SharedSuspendLambda : t4.j_2, b5.e_2 {
     constructor(
         receiver: Any?,
         captured: Any?,
-        completion: r4.c_2?,
+        completion: Continuation<*>?,
         caseIndex: Int
     ) : super(2, completion) {
         // The index is taken as given; it must match the types of receiver and captured expected
@@ -60,12 +62,12 @@ class SharedSuspendLambda : t4.j_2, b5.e_2 {
     /**
      * receiver stays null here; create or the body fills it in later.
      */
-    constructor(captured: Any?, completion: r4.c_2?, caseIndex: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<*>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.captured = captured
     }
 
-    override fun create(value: Any?, completion: r4.c_2): kotlin.coroutines.Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return when (caseIndex) {
             // These cases take the first invoke argument as their receiver. The remaining cases
             // keep the receiver given at construction.
@@ -89,7 +91,7 @@ class SharedSuspendLambda : t4.j_2, b5.e_2 {
         // Each call builds a fresh instance through create, so label and receiver never carry over
         // between invocations. The value passed in is the same one the bodies return when they
         // finish.
-        val outcome = (create(p1, p2 as r4.c_2) as SharedSuspendLambda).invokeSuspend(n4.w_2.a)
+        val outcome = (create(p1, p2 as Continuation<*>) as SharedSuspendLambda).invokeSuspend(n4.w_2.a)
         // these two bodies never complete normally
         if (caseIndex == 22 || caseIndex == 24) {
             return s4.a_2.COROUTINE_SUSPENDED
@@ -234,7 +236,7 @@ class SharedSuspendLambda : t4.j_2, b5.e_2 {
                 // take messages from the queue until the pending counter drops to zero
                 while (true) {
                     // This runs against the actor's context before each message is taken.
-                    n5.d0_2.k((actor.d as n5.b0).coroutineContext)
+                    n5.d0_2.k((actor.d as CoroutineScope).coroutineContext)
                     val consumer = actor.e as b3.q_2
                     val queue = actor.f as p5.e_2
                     receiver = consumer
@@ -280,7 +282,7 @@ class SharedSuspendLambda : t4.j_2, b5.e_2 {
                 when (this.label) {
                     0 -> {
                         n4.a_2.f(result)
-                        val scope = receiver as n5.b0
+                        val scope = receiver as CoroutineScope
                         val flow = owner.q.a()
                         val collector = a0.k0_2(owner, 2, scope)
                         this.label = 1
@@ -420,7 +422,7 @@ class SharedSuspendLambda : t4.j_2, b5.e_2 {
             }
 
             13 -> {
-                val scope = receiver as n5.b0
+                val scope = receiver as CoroutineScope
                 when (this.label) {
                     0 -> n4.a_2.f(result)
                     // Resuming from the 30 000 ms delay sends the ping that the loop would have
@@ -584,15 +586,15 @@ class SharedSuspendLambda : t4.j_2, b5.e_2 {
             }
 
             20 -> {
-                val scope: n5.b0
+                val scope: CoroutineScope
                 when (this.label) {
                     0 -> {
                         n4.a_2.f(result)
-                        scope = receiver as n5.b0
+                        scope = receiver as CoroutineScope
                     }
 
                     1 -> {
-                        scope = receiver as n5.b0
+                        scope = receiver as CoroutineScope
                         n4.a_2.f(result)
                         val popup = captured as o2.t_2
                         val location = popup.D
@@ -850,7 +852,7 @@ class SharedSuspendLambda : t4.j_2, b5.e_2 {
                         n4.a_2.f(result)
                         // The lazy holder is resolved here and again below; both reads use the
                         // same holder.
-                        val repository = (repositoryLazy as n4.f_2).value as AuthRepository
+                        val repository = (repositoryLazy as Lazy<*>).value as AuthRepository
                         this.label = 1
                         if (suspend { repository.restoreSession() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
@@ -862,8 +864,8 @@ class SharedSuspendLambda : t4.j_2, b5.e_2 {
                 }
                 // The user state is read after restoreSession has finished, so it reflects the loaded
                 // session. A non-Boolean value fails at this cast.
-                if (((repositoryLazy as n4.f_2).value as AuthRepository).loading.value as Boolean) {
-                    val client = (captured as n4.f_2).value as PriceSocketClient
+                if (((repositoryLazy as Lazy<*>).value as AuthRepository).loading.value as Boolean) {
+                    val client = (captured as Lazy<*>).value as PriceSocketClient
                     val sessionJob = client.sessionJob
                     // start the socket session unless one is already running
                     if (sessionJob == null || !sessionJob.isActive) {

@@ -13,7 +13,7 @@ import k.l_2
 import k.v_2
 import kotlin.jvm.internal.Lambda
 import kotlin.math.abs
-import n5.c1_2
+import kotlinx.coroutines.Job
 import o.g1_2
 import o.i1_2
 import o1.h0_2
@@ -114,7 +114,7 @@ class SwitchLambda(val flag: Any?, val action: Any?, val cb: Any?, val type: Int
                 // Consuming less than requested, for example 4 of 10, reports the cancellation
                 // through action with both numbers.
                 if (abs(consumed) < abs(delta)) {
-                    n5.d0_2.h(action as c1_2, "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")", null)
+                    n5.d0_2.h(action as Job, "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")", null)
                 }
                 Unit
             }

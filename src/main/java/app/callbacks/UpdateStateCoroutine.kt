@@ -1,10 +1,10 @@
 package app.callbacks
 
-import n5.b0
+import kotlinx.coroutines.CoroutineScope
 
-class UpdateStateCoroutine(val state: CancellableCallback, val enabled: Boolean) : suspend (b0) -> Unit {
+class UpdateStateCoroutine(val state: CancellableCallback, val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: b0) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val parentState = state
 
         val enabled = enabled

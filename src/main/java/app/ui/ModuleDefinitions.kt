@@ -29,6 +29,8 @@ import io.ktor.client.plugins.HttpRequestRetryConfig
 import io.ktor.client.plugins.HttpRetryModifyRequestContext
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.URLBuilder
+import kotlin.reflect.KClass
+import kotlinx.serialization.json.Json
 
 /** Several merged two-argument lambdas; [kind] selects which one runs. */
 class ModuleDefinitions : b5.e_2 {
@@ -65,7 +67,7 @@ class ModuleDefinitions : b5.e_2 {
                 return unit
             }
             1 -> {
-                val kClass = p1 as i5.d_2
+                val kClass = p1 as KClass<*>
                 val typeArguments = p2 as List<*>
                 // The third argument is true and the last is built from typeArguments with 0,
                 // whereas kind 2 passes 1. Everything else matches kind 2.
@@ -73,7 +75,7 @@ class ModuleDefinitions : b5.e_2 {
                 return i5.u_2.B(kClass, serializers, a6.j_2(0, typeArguments))
             }
             2 -> {
-                val kClass = p1 as i5.d_2
+                val kClass = p1 as KClass<*>
                 val typeArguments = p2 as List<*>
                 val serializers = i5.u_2.F(module, typeArguments, true)
                 val serializer = i5.u_2.B(kClass, serializers, a6.j_2(1, typeArguments))
@@ -307,7 +309,7 @@ class ModuleDefinitions : b5.e_2 {
                 val scope = p1 as q7.a_2
                 // ApiClientConfig.json is read, but the client is configured only through
                 // ClientConfigurer with the resolved DataStoreAccess.
-                val json: f6.m_2 = ApiClientConfig.json
+                val json: Json = ApiClientConfig.json
                 val settings = scope.a(kotlin.jvm.internal.x_2.a(DataStoreAccess::class.java), null, null) as DataStoreAccess
                 return HttpClient(ClientConfigurer(settings, 2))
             }
@@ -326,7 +328,7 @@ class ModuleDefinitions : b5.e_2 {
                 return PriceSocketClient(settings)
             }
             22 -> {
-                val json: f6.m_2 = ApiClientConfig.json
+                val json: Json = ApiClientConfig.json
                 // This branch reads neither p1 nor p2, so this client does not depend on anything
                 // resolved from a scope.
                 return HttpClient(SetupAction(7) as HttpClientConfig<*>.() -> Unit)

@@ -16,7 +16,8 @@ import app.viewmodel.z0_2
 
 import q.l0_2
 import q.p0_2
-import q.q0_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.layout.MeasurePolicy
 
 import app.text.layout.h0_2
 
@@ -91,7 +92,7 @@ class MonitoringScreenContent : b5.f_2 {
                     composer.M()
                 } else {
                     val modifier = androidx.compose.foundation.layout.c_2.c(t0.n_2.a, 1.0F)
-                    val rowPolicy: q0_2 = p0_2.a(q.j_2.f, t0.b_2.n, composer, 54)
+                    val rowPolicy: MeasurePolicy = p0_2.a(q.j_2.f, t0.b_2.n, composer, 54)
                     val hash = composer.P
                     val localMap = composer.n()
                     val materialized = t0.a_2.c(composer, modifier)
@@ -159,7 +160,7 @@ class MonitoringScreenContent : b5.f_2 {
                     val spacing = 16f
                     // 16 on every side around the list, while items are spaced 8 apart.
                     val contentPadding = l0_2(spacing, spacing, spacing, spacing)
-                    val defaultArrangement: q.b_2 = q.j_2.a
+                    val defaultArrangement: Arrangement.Horizontal = q.j_2.a
                     val itemArrangement = q.g_2(8f)
                     val changed = composer.g(screenCallbacks) or composer.i(scope) or composer.i(scaffoldCallbacks)
                     var content = composer.H()

@@ -17,7 +17,7 @@ import geometry.IntPairs
 
 import lambdas.ComposableLambdas
 
-import lazyitems.ItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 
 import uimodifier.BaseModifier
 
@@ -28,12 +28,12 @@ import widgets.Cards
 class PortfolioItemsContent(
     @JvmField val kind: Int,
     @JvmField val items: List<Any?>,
-) : Function4<ItemScope, Int, GroupComposer, Int, Unit> {
+) : Function4<LazyItemScope, Int, GroupComposer, Int, Unit> {
     /**
      * kind 0 renders each item as a MarketCandidate row and any other kind as a PortfolioPosition
      * card. Items must hold that type at every index reached.
      */
-    override fun invoke(scope: ItemScope, index: Int, composer: GroupComposer, changed: Int) {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: GroupComposer, changed: Int) {
         when (kind) {
             0 -> {
                 // When the caller left the scope bits of changed unset, the composer is asked, and

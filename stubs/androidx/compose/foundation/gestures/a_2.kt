@@ -3,5 +3,5 @@ package androidx.compose.foundation.gestures
 
 object a_2 {
     @JvmStatic
-    fun b(modifier: t0.q_2, state: w.y0_2, orientation: o.j0_2, overscroll: Any?, enabled: Boolean, reverse: Boolean, fling: Any?, source: p.j_2): t0.q_2 = modifier
+    fun b(modifier: androidx.compose.ui.Modifier, state: w.y0_2, orientation: o.j0_2, overscroll: Any?, enabled: Boolean, reverse: Boolean, fling: Any?, source: p.j_2): androidx.compose.ui.Modifier = modifier
 }

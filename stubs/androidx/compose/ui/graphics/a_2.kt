@@ -3,8 +3,8 @@ package androidx.compose.ui.graphics
 
 object a_2 {
     @JvmStatic
-    fun a(modifier: t0.q_2, onDraw: b5.c_2): t0.q_2 = modifier
+    fun a(modifier: androidx.compose.ui.Modifier, onDraw: b5.c_2): androidx.compose.ui.Modifier = modifier
 
     @JvmStatic
-    fun b(modifier: t0.q_2, alpha: Float, scaleX: Float, scaleY: Float, shape: Any?, clip: Boolean, mask: Int): t0.q_2 = modifier
+    fun b(modifier: androidx.compose.ui.Modifier, alpha: Float, scaleX: Float, scaleY: Float, shape: Any?, clip: Boolean, mask: Int): androidx.compose.ui.Modifier = modifier
 }

@@ -7,8 +7,8 @@ object a_2 {
 
     // Modifier.layoutId and Modifier.onGloballyPositioned
     @JvmStatic
-    fun c(modifier: t0.q_2, id: Any?): t0.q_2 = modifier
+    fun c(modifier: androidx.compose.ui.Modifier, id: Any?): androidx.compose.ui.Modifier = modifier
 
     @JvmStatic
-    fun e(modifier: t0.q_2, onPositioned: b5.c_2): t0.q_2 = modifier
+    fun e(modifier: androidx.compose.ui.Modifier, onPositioned: b5.c_2): androidx.compose.ui.Modifier = modifier
 }

@@ -200,7 +200,7 @@ class ComposeContentLambda2 : Lambda<Any?>, b5.e_2 {
                 (p2 as Number).toInt()
                 // The second argument is converted only for its cast. The value passed on is
                 // always h0.d_2.S(1).
-                s6.l_2.a(capturedA as t0.q_2, capturedB as b5.c_2, composer, h0.d_2.S(1))
+                s6.l_2.a(capturedA as androidx.compose.ui.Modifier, capturedB as b5.c_2, composer, h0.d_2.S(1))
                 unitResult
             }
 

@@ -50,7 +50,7 @@ class ComposeLambda(
                 return measureScope.T(measured.d, measured.e, emptyMap(), PlacementLambda(measured, 0))
             }
             1 -> {
-                val modifier = p1 as t0.q_2
+                val modifier = p1 as androidx.compose.ui.Modifier
                 val composer = p2 as h0.p_2
                 (p3 as Number).toInt()
                 // Every R call in this branch is matched by a q(false) on the same path; keep them
@@ -114,7 +114,7 @@ class ComposeLambda(
                 return Unit
             }
             else -> {
-                val modifier3 = p1 as t0.q_2
+                val modifier3 = p1 as androidx.compose.ui.Modifier
                 val composer2 = p2 as h0.p_2
                 (p3 as Number).toInt()
                 val arg5 = arg0 as w.a1_2

@@ -9,9 +9,9 @@ import app.ui.SetupAction
 
 import builders.DescriptorFactory
 
-import calls.EngineCall
+import okhttp3.Call
 
-import channels.FrameChannel
+import kotlinx.coroutines.channels.SendChannel
 
 import com.dorsabex.android.DorsaBexApp
 import com.dorsabex.shared.model.TokenResponse
@@ -47,9 +47,10 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.time.DurationUnit
 import kotlin.time.measureTime
 
+import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-import logging.LogLevel
+import org.koin.core.logger.Level
 
 import module.DiModule
 
@@ -65,8 +66,8 @@ import serializers.TypeFieldSerializer
 
 import startup.ContainerSetup
 
-import tasks.TaskContext
-import tasks.TaskHandle
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
 
 /**
  * kind picks the behaviour. captured and input must have the types that kind casts them to, or the
@@ -79,12 +80,12 @@ class ClientSetupLambda(
     /**
      * Kind 19 lands in the last branch, which cancels the handle. context is not kept.
      */
-    constructor(handle: TaskHandle, context: TaskContext) : this(19, handle)
+    constructor(handle: Job, context: CoroutineContext) : this(19, handle)
 
     override fun invoke(input: Any?): Any? {
         return when (kind) {
             0 -> {
-                val serializer = captured as InterfaceSerializer
+                val serializer = captured as PolymorphicSerializer<*>
                 val builder = input as DescriptorBuilder
                 DescriptorBuilder.element(builder, "type", TypeFieldSerializer.DESCRIPTOR)
                 // The value element's serial name is "kotlinx.serialization.Polymorphic<" plus the
@@ -164,7 +165,7 @@ class ClientSetupLambda(
             6 -> { captured as HttpClient; input as Throwable?; Unit }
             7 -> { captured as HttpClientPlugin<*, *>; input as HttpClient; Unit }
             8 -> { captured as HttpClientEngine; input as Throwable?; Unit }
-            9 -> { captured as EngineCall; input as Throwable?; Unit }
+            9 -> { captured as Call; input as Throwable?; Unit }
             10 -> { captured as BasicAuthConfig; input as HttpRequestBuilder; Unit }
             11 -> { captured as BearerTokens; input as HeadersBuilder; Unit }
             12 -> { captured as HttpAuthHeader.Parameterized
@@ -173,7 +174,7 @@ class ClientSetupLambda(
             }
 
             13 -> { captured as StringBuilder; input as Byte; Unit }
-            14 -> { captured as FrameChannel; input as Throwable?; Unit }
+            14 -> { captured as SendChannel<io.ktor.websocket.Frame>; input as Throwable?; Unit }
             15 -> (captured as IndexMapper).map(input as Int)
             // The identity check stops a collection that contains itself from recursing without
             // end while it is printed.
@@ -193,8 +194,8 @@ class ClientSetupLambda(
                 val app = captured as DorsaBexApp
                 val setup = input as ContainerSetup
                 val container = setup.container
-                val none = LogLevel.NONE
-                val info = LogLevel.INFO
+                val none = Level.NONE
+                val info = Level.INFO
                 if (none.compareTo(info) <= 0) {
                     none.compareTo(info)
                 }
@@ -231,7 +232,7 @@ class ClientSetupLambda(
             else -> {
                 // The throwable is ignored, and the handle is cancelled for any cause, null
                 // included.
-                val handle = captured as TaskHandle
+                val handle = captured as Job
                 input as Throwable?
                 handle.cancel(null)
                 Unit

@@ -1,4 +1,0 @@
-// Stand-in: invented name of kotlin.coroutines.CoroutineContext.
-package app.coroutines
-
-typealias ExecutionContext = kotlin.coroutines.CoroutineContext

@@ -1,4 +1,0 @@
-// Stand-in: invented name of kotlinx.serialization.json.JsonNames.
-package app.json
-
-typealias AlternativeNames = kotlinx.serialization.json.JsonNames

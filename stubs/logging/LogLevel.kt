@@ -1,4 +1,0 @@
-// Stand-in: invented name of org.koin.core.logger.Level; it is that enum.
-package logging
-
-typealias LogLevel = org.koin.core.logger.Level

@@ -1,4 +1,0 @@
-// Stand-in: invented name of a kotlinx.coroutines Job; it is Job.
-package tasks
-
-typealias TaskHandle = kotlinx.coroutines.Job
