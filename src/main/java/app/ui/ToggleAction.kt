@@ -360,7 +360,7 @@ class ToggleAction(
                     if (onValueChange === empty) {
                         // Unlike kinds 9, 10 and 12, this callback is built without state. Edits
                         // in this field are not written back through ValueSetter.
-                        onValueChange = io.ktor.http.c_2(28)
+                        onValueChange = io.ktor.http.NavOptionsLambda(28)
                         composer.b0(onValueChange)
                     }
                     @Suppress("UNCHECKED_CAST")

@@ -42,7 +42,7 @@ public final class OrdersListContent implements b5.c_2 {
         } else {
             // The item count, key lambda and row factory all use this one list reference.
             List list = (List) this.items.getValue();
-            io.ktor.http.c_2 itemKey = new io.ktor.http.c_2(29);
+            io.ktor.http.NavOptionsLambda itemKey = new io.ktor.http.NavOptionsLambda(29);
             int size = list.size();
             o.w0_2 itemKeyLambda = new o.w0_2(itemKey, 18, list);
             ListInvoker listInvoker = new ListInvoker(3, list);

@@ -65,7 +65,7 @@ public final class SystemBarsEffect implements a_2 {
             default: {
                 if (!darkTheme) {
                     String route = ((BottomNavItem)payload).route;
-                    io.ktor.http.c_2 block = new io.ktor.http.c_2(22);
+                    io.ktor.http.NavOptionsLambda block = new io.ktor.http.NavOptionsLambda(22);
                     c0.l((c0)target, route, f_2.d(block), 4);
                 }
                 return w_2.a;
