@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 
-class ControllerFactory(@JvmField val context: Context) : functions.Function0 {
+class ControllerFactory(@JvmField val context: Context) : Function0<Any?> {
     override fun invoke(): Any = create(context)
 
     companion object {

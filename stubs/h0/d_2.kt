@@ -77,7 +77,7 @@ object d_2 {
 
     /** DisposableEffect(key, effect), composeRuntimeError and removeRange: only merged library code calls them */
     @JvmStatic
-    fun c(key: Any?, effect: b5.c_2, composer: Composer) {}
+    fun c(key: Any?, effect: Function1<Any?, Any?>, composer: Composer) {}
 
     @JvmStatic
     fun v(message: String) {}

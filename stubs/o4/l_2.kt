@@ -37,7 +37,7 @@ object l_2 {
     @JvmStatic
     fun c(
         modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical?,
-        horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?, reverseLayout: Boolean, content: b5.c_2,
+        horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?, reverseLayout: Boolean, content: Function1<Any?, Any?>,
         composer: Composer, changed: Int,
     ) {
         val draw: @Composable () -> Unit = {

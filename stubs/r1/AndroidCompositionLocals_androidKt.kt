@@ -3,5 +3,5 @@ package r1
 
 object AndroidCompositionLocals_androidKt {
     @JvmStatic
-    fun a(owner: s_2, content: b5.e_2, composer: h0.p_2, changed: Int) {}
+    fun a(owner: s_2, content: Function2<Any?, Any?, Any?>, composer: h0.p_2, changed: Int) {}
 }

@@ -34,5 +34,5 @@ object l_2 {
     fun h(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
     @JvmStatic
-    fun a(modifier: Modifier, content: b5.c_2, composer: Composer, changed: Int) {}
+    fun a(modifier: Modifier, content: Function1<Any?, Any?>, composer: Composer, changed: Int) {}
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 @Suppress("UNCHECKED_CAST")
 class LazyListBuilder(@JvmField val scope: LazyListScope) {
     /** items(count, key, contentType, itemContent) */
-    fun items(count: Int, key: b5.c_2?, contentType: b5.c_2, itemContent: Any?) =
+    fun items(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>, itemContent: Any?) =
         scope.items(count, key?.let { k -> { index: Int -> k.invoke(index)!! } }, { contentType.invoke(it) },
             itemContent as @Composable LazyItemScope.(Int) -> Unit)
 

@@ -48,7 +48,7 @@ class AccountListLambda(
     val handlers: Any,
     val loading: MutableState<*>,
     val kind: Int,
-) : b5.f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
     /** The invite card (kind 2) as ShowSecondaryScreen builds it: scope, repository, then the holders and the context. */
     constructor(
         scope: Any, repository: Any, countText: MutableState<*>, creating: MutableState<*>, invites: MutableState<*>,

@@ -45,7 +45,7 @@ class ApiKeysScreen private constructor(
   private val loadingFlag: MutableState<*>,
   private val keyValue: MutableState<*>,
   private val keysState: MutableState<*>,
-) : b5.f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
 
   /** The Card of BotComposables hands this its column scope, the composer and the changed flags. */
   @Suppress("UNCHECKED_CAST")

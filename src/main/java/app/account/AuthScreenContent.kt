@@ -10,8 +10,6 @@ import app.base.NodeSupport
 import app.ui.ToggleAction as StateContent
 import app.ui.StatusBadge as StatusContent
 import app.core.VoidResult
-import app.function.ArityBlock
-import app.function.Block0
 import app.input.KeyboardConfig
 import app.lambda.ComposableLambdas
 import app.layout.Arrangements
@@ -59,7 +57,7 @@ class AuthScreenContent(
     val disableCode: ValueState,
     val disableError: ValueState,
     val disableLoading: ValueState,
-) : ArityBlock {
+) : Function3<Any?, Any?, Any?, Any?> {
     /**
      * o1 must be the UiComposer and o2 the Int change flags; o is not read. The result is always
      * VoidResult.INSTANCE, whether the body ran or was skipped.
@@ -182,7 +180,7 @@ class AuthScreenContent(
                     composer.updateRememberedValue(startSetup)
                 }
                 AppMaterial.filledButton(
-                    startSetup as Block0,
+                    startSetup as Function0<Any?>,
                     null,
                     false,
                     null,
@@ -332,7 +330,7 @@ class AuthScreenContent(
                 // "1234567" both leave it disabled. No digit check is made here.
                 val codeComplete = (setupCode.value as String).length == 6
                 Widgets.loadingButton(
-                    confirmSetup as Block0,
+                    confirmSetup as Function0<Any?>,
                     loading,
                     null,
                     codeComplete,
@@ -350,7 +348,7 @@ class AuthScreenContent(
                     composer.updateRememberedValue(cancelSetup)
                 }
                 AppMaterial.textButton(
-                    cancelSetup as Block0,
+                    cancelSetup as Function0<Any?>,
                     null,
                     false,
                     null,
@@ -378,7 +376,7 @@ class AuthScreenContent(
                     composer.updateRememberedValue(openDisable)
                 }
                 AppMaterial.outlinedButton(
-                    openDisable as Block0,
+                    openDisable as Function0<Any?>,
                     null,
                     false,
                     null,
@@ -525,7 +523,7 @@ class AuthScreenContent(
                     composer.updateRememberedValue(confirmDisable)
                 }
                 Widgets.loadingButton(
-                    confirmDisable as Block0,
+                    confirmDisable as Function0<Any?>,
                     disableLoading.value as Boolean,
                     null,
                     !TextOps.isBlank(disablePassword.value as String) && (disableCode.value as String).length == 6,
@@ -543,7 +541,7 @@ class AuthScreenContent(
                     composer.updateRememberedValue(cancelDisable)
                 }
                 AppMaterial.textButton(
-                    cancelDisable as Block0,
+                    cancelDisable as Function0<Any?>,
                     null,
                     false,
                     null,

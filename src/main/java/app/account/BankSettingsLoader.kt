@@ -23,7 +23,7 @@ class BankSettingsLoader(
     private val banksState: MutableState<List<Any?>>,
     private val priceState: MutableState<Double?>,
     private val loadingState: MutableState<Boolean>,
-) : b5.e_2 {
+) : Function2<Any?, Any?, Any?> {
     /** As TradingForm builds it, with a continuation last. */
     @Suppress("UNCHECKED_CAST")
     constructor(

@@ -21,14 +21,14 @@ class BotCardContent(
     val content: Any?,
     val onClick: Any?,
     val mode: Int,
-) : b5.f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * The arguments are reordered so that onClick is stored in onClick and later shown as the
      * button for a "running" bot, while content becomes the button for any other status. Mode is
      * fixed at 2, which selects the bot-card branch.
      */
-    constructor(bot: Bot, onClick: b5.a_2, content: b5.a_2) : this(bot, content, onClick, 2)
+    constructor(bot: Bot, onClick: Function0<Any?>, content: Function0<Any?>) : this(bot, content, onClick, 2)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val emptyKey = h0.l_2.a
@@ -41,7 +41,7 @@ class BotCardContent(
             0 -> {
                 val scope = sourceValue as s5.c_2
                 val repository = contentValue as AuthRepository
-                val block = onClickValue as b5.a_2
+                val block = onClickValue as Function0<Any?>
                 val boxScope = p1 as r.b_2
                 val composer = p2 as h0.p_2
                 val flags = p3 as Int
@@ -59,7 +59,7 @@ class BotCardContent(
                         next = ActionLambda(scope, repository, block, 1)
                         composer.b0(next)
                     }
-                    val wrapped = next as b5.a_2
+                    val wrapped = next as Function0<Any?>
                     val modifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F)
                     val shape = e0.z_2.a
                     val colorsKey = e0.e1_2.a
@@ -103,15 +103,15 @@ class BotCardContent(
                         }
                         // Only bits 1 to 3 of flags are kept, and 0x180000 is added. For example,
                         // 0x12 gives 0x180002.
-                        e0.f4_2.b(row, selected, next as b5.a_2, item.icon, null, false, p0.f_2.b(1365915146, LambdaAdapter(8, item), composer), false, null, composer, flags and 0xe or 0x180000)
+                        e0.f4_2.b(row, selected, next as Function0<Any?>, item.icon, null, false, p0.f_2.b(1365915146, LambdaAdapter(8, item), composer), false, null, composer, flags and 0xe or 0x180000)
                     }
                 }
                 return unit
             }
             else -> {
                 val bot = sourceValue as Bot
-                val running = onClickValue as b5.a_2
-                val stopped = contentValue as b5.a_2
+                val running = onClickValue as Function0<Any?>
+                val stopped = contentValue as Function0<Any?>
                 val columnScope = p1 as q.u_2
                 val composer = p2 as h0.p_2
                 val flags = p3 as Int

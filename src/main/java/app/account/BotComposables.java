@@ -23,6 +23,9 @@ import app.viewmodel.z0_2;
 import m.s0_2;
 
 import q.l0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screens for the account, API key and trading settings, plus the shared lambda instances
@@ -161,7 +164,7 @@ public abstract class BotComposables {
                 composer.b0(loader);
                 loaderSlot = loader;
             }
-            h0.d_2.e((b5.e_2) loaderSlot, composer, n4.w_2.a);
+            h0.d_2.e((Function2) loaderSlot, composer, n4.w_2.a);
             z4.d(androidx.compose.foundation.layout.c_2.c(t0.n_2.a, 1.0F), null, null, null,
                     p0.f_2.b(1240413711, new ApiKeysScreen(scope, authRepository, inputText, dialogVisible, error, items, context, loading), composer),
                     composer, 196614, 30);
@@ -226,7 +229,7 @@ public abstract class BotComposables {
                 composer.b0(loader);
                 loaderSlot = loader;
             }
-            h0.d_2.e((b5.e_2) loaderSlot, composer, n4.w_2.a);
+            h0.d_2.e((Function2) loaderSlot, composer, n4.w_2.a);
             z4.d(androidx.compose.foundation.layout.c_2.c(t0.n_2.a, 1.0F), null, null, null,
                     p0.f_2.b(-1742503646, new AccountListLambda(scope, authRepository, inputText, dialogVisible, items, loading, context), composer),
                     composer, 196614, 30);
@@ -243,7 +246,7 @@ public abstract class BotComposables {
      * holder. It shows LoadingView while loading is true and lays out TradingFormContent
      * otherwise.
      */
-    public static final void TradingForm(b5.a_2 onCreateProgram, h0.p_2 composer, int flags) {
+    public static final void TradingForm(Function0 onCreateProgram, h0.p_2 composer, int flags) {
         t0_2 policy = t0_2.i;
         // A null onCreateProgram fails here with a NullPointerException, before any composer call.
         onCreateProgram.getClass();
@@ -399,7 +402,7 @@ public abstract class BotComposables {
                         stepText, countText, error, items, selection, loading, null);
                 composer.b0(loaderSlot);
             }
-            h0.d_2.e((b5.e_2) loaderSlot, composer, n4.w_2.a);
+            h0.d_2.e((Function2) loaderSlot, composer, n4.w_2.a);
             // Loading starts true, so the first pass always shows LoadingView.
             if ((Boolean) loading.getValue()) {
                 composer.R(2033542197);
@@ -433,7 +436,7 @@ public abstract class BotComposables {
                 composer.b0(content);
                 contentSlot = content;
             }
-            o4.l_2.c(fillElement, null, paddingValues, arrangement, null, null, false, (b5.c_2) contentSlot, composer, 24966);
+            o4.l_2.c(fillElement, null, paddingValues, arrangement, null, null, false, (Function1) contentSlot, composer, 24966);
         }
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {

@@ -1,8 +1,9 @@
 package app.account;
 
 import app.viewmodel.z0_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearFieldsTask implements b5.a_2 {
+public final class ClearFieldsTask implements Function0 {
    public final int kind;
    public final z0_2 state;
    public final z0_2 source;

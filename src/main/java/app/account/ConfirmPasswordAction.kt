@@ -7,7 +7,7 @@ import app.viewmodel.z0_2
 /**
  * Click action: mode 0 saves bot settings, mode 1 checks that both passwords match and submits them.
  */
-class ConfirmPasswordAction : b5.a_2 {
+class ConfirmPasswordAction : Function0<Any?> {
     /**
      * The meaning of some fields depends on mode. settingsOrCallback holds BotSettingsState in
      * mode 0 and the success callback in mode 1. stateOrRepository holds a z0_2 in mode 0 and an
@@ -60,7 +60,7 @@ class ConfirmPasswordAction : b5.a_2 {
         inputState: z0_2<Any?>,
         extraState: z0_2<Any?>,
         optionState: z0_2<Any?>,
-        onSuccess: b5.a_2,
+        onSuccess: Function0<Any?>,
     ) {
         mode = 1
         this.scope = scope
@@ -89,7 +89,7 @@ class ConfirmPasswordAction : b5.a_2 {
             }
             else -> {
                 val repository = stateOrRepository as AuthRepository
-                val onSuccess = settingsOrCallback as b5.a_2
+                val onSuccess = settingsOrCallback as Function0<Any?>
                 // Both values are compared as nullable strings, so two nulls count as a match.
                 val matches = password.value as String? == confirmPassword.value as String?
                 if (!matches) {

@@ -16,7 +16,7 @@ class ConfirmPasswordJob(
     private val password: z0_2<Any?>,
     private val name: z0_2<Any?>,
     private val inviteCode: z0_2<Any?>,
-    private val onSuccess: b5.a_2,
+    private val onSuccess: Function0<Any?>,
     private val error: z0_2<Any?>,
     private val loading: z0_2<Any?>,
     completion: Continuation<*>?,

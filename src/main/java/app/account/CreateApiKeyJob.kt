@@ -19,7 +19,7 @@ class CreateApiKeyJob(
     private val keys: z0_2<*>,
     private val loading: z0_2<*>,
     completion: Continuation<*>?,
-) : b5.e_2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { create() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 

@@ -17,7 +17,6 @@ import org.koin.core.logger.Level
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import app.failures.SerializationFailure
-import app.function.Block0
 import kotlinx.serialization.json.JsonNames
 import kotlinx.serialization.json.Json
 import app.json.internal.JsonDescriptors
@@ -40,7 +39,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
  * ClassCastException. Kinds 0, 1 and the default run for their side effects; the rest return a
  * value.
  */
-class DeferredAction(source: Any?, kind: Int, payload: Any?) : Block0 {
+class DeferredAction(source: Any?, kind: Int, payload: Any?) : Function0<Any?> {
     val kind: Int = kind
     val source: Any? = source
     val payload: Any? = payload

@@ -16,7 +16,7 @@ class DeleteApiKeyJob(
     private val repository: AuthRepository,
     private val key: ApiKeyResponse,
     completion: Continuation<*>?,
-) : b5.e_2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { delete() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 

@@ -8,12 +8,13 @@ import app.ui.TwoFactorWebdavViewModel;
 import com.dorsabex.shared.model.Instrument;
 import com.dorsabex.shared.model.TBankAccount;
 import app.viewmodel.z0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fields are shared between kinds. source holds a scope, except for kind 3, where it holds an
  * Instrument. arg2, arg3 and arg4 change type with kind.
  */
-public final class FillFieldsTask implements b5.a_2 {
+public final class FillFieldsTask implements Function0 {
    public final int kind;
    public final Object source;
    public final z0_2 state;
@@ -56,7 +57,7 @@ public final class FillFieldsTask implements b5.a_2 {
       z0_2 state2,
       z0_2 state3,
       AuthRepository authRepository0,
-      b5.a_2 callback0
+      Function0 callback0
    ) {
       this.kind = 2;
       this.source = coroutineScope0;
@@ -123,7 +124,7 @@ public final class FillFieldsTask implements b5.a_2 {
             s5.c_2 coroutineScope2 = (s5.c_2)this.source;
             z0_2 state2 = (z0_2)this.arg2;
             AuthRepository authRepository2 = (AuthRepository)this.arg4;
-            b5.a_2 callback = (b5.a_2)this.arg3;
+            Function0 callback = (Function0)this.arg3;
             // the code must be exactly six characters long
             int codeLength = ((String)this.state.getValue()).length();
             // Only the length is checked here, so "12a456" passes. When the length is wrong, the

@@ -4,12 +4,13 @@ import app.auth.AuthRepository;
 import app.auth.Balance;
 import com.dorsabex.shared.model.ApiKeyResponse;
 import app.viewmodel.z0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fields are shared between kinds. For kind 2, scope holds a state. For kind 0, arg2 holds a
  * Balance. For kind 1, arg holds an AuthRepository. invoke casts according to kind.
  */
-public final class FormActionTask implements b5.a_2 {
+public final class FormActionTask implements Function0 {
    public final int kind;
    public final z0_2 state;
    public final Object arg;

@@ -5,13 +5,14 @@ import app.auth.MarketFeedParams;
 import app.ui.MarketRefreshJob;
 import app.viewmodel.d1_2;
 import app.viewmodel.z0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * There are four kinds, fixed by the constructor. The first three constructors take the same types
  * but store them in different fields. arg2 holds a state for kinds 0 to 2 but MarketFeedParams for
  * kind 3. arg holds an AuthRepository, except for kind 3, where it holds a d1_2.
  */
-public final class InstrumentSyncTask implements b5.a_2 {
+public final class InstrumentSyncTask implements Function0 {
    public final int kind;
    public final s5.c_2 scope;
    public final z0_2 state;

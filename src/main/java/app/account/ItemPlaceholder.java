@@ -1,15 +1,18 @@
 package app.account;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart block of TradingForm: it re-runs the screen with the same onCreateProgram. Kind 0 is
  * registered while the form loads and kind 1 by the full form; both re-run the same function.
  */
-public final class ItemPlaceholder implements b5.e_2 {
-    public final b5.a_2 onCreateProgram;
+public final class ItemPlaceholder implements Function2 {
+    public final Function0 onCreateProgram;
     public final int flags;
     public final int kind;
 
-    public ItemPlaceholder(b5.a_2 onCreateProgram, int flags, int kind) {
+    public ItemPlaceholder(Function0 onCreateProgram, int flags, int kind) {
         this.onCreateProgram = onCreateProgram;
         this.flags = flags;
         this.kind = kind;

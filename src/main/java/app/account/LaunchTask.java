@@ -4,12 +4,13 @@ import app.auth.AuthRepository;
 import app.auth.Balance;
 import app.auth.BotSettingsState;
 import app.viewmodel.z0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind is fixed by the constructor used. repository and result hold different types for each kind,
  * and invoke casts them back by kind.
  */
-public final class LaunchTask implements b5.a_2 {
+public final class LaunchTask implements Function0 {
    public final int kind;
    public final Object repository;
    public final s5.c_2 scope;

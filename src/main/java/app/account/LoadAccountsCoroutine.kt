@@ -11,7 +11,7 @@ class LoadAccountsCoroutine(
     val service: AuthRepository,
     val target: MutableState<List<TBankAccount>>,
     val loading: MutableState<Boolean>,
-) : b5.e_2 {
+) : Function2<Any?, Any?, Any?> {
     /** As the screens build it: the kind comes last, after the continuation. */
     constructor(service: AuthRepository, target: MutableState<*>, loading: MutableState<*>, completion: Continuation<*>?, kind: Int) :
         this(kind, service, target as MutableState<List<TBankAccount>>, loading as MutableState<Boolean>)

@@ -11,7 +11,7 @@ class PageListLoader(
     private val pageSizeText: MutableState<String>,
     private val listOutput: MutableState<List<Any?>>,
     private val loadingState: MutableState<Boolean>,
-) : b5.e_2 {
+) : Function2<Any?, Any?, Any?> {
     /** As LaunchTask builds it, with a continuation last. */
     @Suppress("UNCHECKED_CAST")
     constructor(api: AuthRepository, pageSizeText: MutableState<*>, listOutput: MutableState<*>, loadingState: MutableState<*>, completion: Continuation<*>?) :

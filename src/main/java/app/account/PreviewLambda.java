@@ -3,12 +3,13 @@ package app.account;
 import android.content.Context;
 
 import app.auth.AuthRepository;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 shows ShowSettingsScreen and any other value shows ShowSecondaryScreen, both with flags
  * 0.
  */
-public final class PreviewLambda implements b5.f_2 {
+public final class PreviewLambda implements Function3 {
     public final int kind;
     public final AuthRepository settings;
     public final Context context;

@@ -9,7 +9,7 @@ class RateRefreshJob(
   private val api: Balance,
   private val rubAmount: Double,
   private val resultHolder: MutableState<Double?>
-) : b5.e_2 {
+) : Function2<Any?, Any?, Any?> {
   /** As FormActionTask builds it, with a continuation last. */
   @Suppress("UNCHECKED_CAST")
   constructor(api: Balance, rubAmount: Double, resultHolder: MutableState<*>, completion: Continuation<*>?) :

@@ -3,12 +3,13 @@ package app.account;
 import android.content.Context;
 
 import app.auth.AuthRepository;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 re-runs ShowSecondaryScreen and any other kind re-runs ShowSettingsScreen. Each screen
  * must register the kind that maps back to itself.
  */
-public final class RetryLambda implements b5.e_2 {
+public final class RetryLambda implements Function2 {
     public final int kind;
     public final AuthRepository settings;
     public final Context context;

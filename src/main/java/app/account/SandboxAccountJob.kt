@@ -17,7 +17,7 @@ class SandboxAccountJob(
     private val balance: Balance,
     private val settings: BotSettingsState,
     completion: Continuation<*>?,
-) : b5.e_2 {
+) : Function2<Any?, Any?, Any?> {
     /** launch hands this its scope and continuation; it runs [run]. */
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -4,15 +4,17 @@ import app.screens.ComposableSingletons;
 import app.compose.lambdas.p2_2;
 import app.compose.lambdas.w_2;
 import app.compose.lambdas.z4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * invoke receives the composer and an Integer of flags, and kind picks what is drawn.
  */
-public final class ScreenContent implements b5.e_2 {
+public final class ScreenContent implements Function2 {
    public final int kind;
-   public final b5.a_2 content;
+   public final Function0 content;
 
-   public ScreenContent(b5.a_2 content0, int i) {
+   public ScreenContent(Function0 content0, int i) {
       this.kind = i;
       this.content = content0;
    }
@@ -20,7 +22,7 @@ public final class ScreenContent implements b5.e_2 {
    /**
     * In this constructor i is ignored and i1 becomes kind.
     */
-   public ScreenContent(b5.a_2 content0, int i, int i1) {
+   public ScreenContent(Function0 content0, int i, int i1) {
       this.kind = i1;
       this.content = content0;
    }
@@ -50,7 +52,7 @@ public final class ScreenContent implements b5.e_2 {
             if ((((Integer)object1).intValue() & 3) == 2 && composer1.y()) {
                composer1.M();
             } else {
-               // The nested ScreenContent of kind 3 shares this.content, so one b5.a_2 reaches the
+               // The nested ScreenContent of kind 3 shares this.content, so one Function0 reaches the
                // inner call.
                w_2.b(
                   ComposableSingletons.topBarTitle,

@@ -5,7 +5,6 @@ package app.account
 import androidx.compose.foundation.layout.b_2
 import app.auth.AuthRepository
 import app.core.VoidResult
-import app.function.Block2
 import app.compose.lambdas.AppText
 import app.material.LocalTypeScales
 import app.material.TypeScale
@@ -25,7 +24,7 @@ import com.dorsabex.shared.model.User
  * The first constructor argument is ignored, and kind selects the body. Kinds 0 to 2 forward arg0
  * and arg1 to another composable; every other kind draws the status label.
  */
-class ScreenLambda(ignored: Int, kind: Int, arg0: Any?, arg1: Any?) : Block2 {
+class ScreenLambda(ignored: Int, kind: Int, arg0: Any?, arg1: Any?) : Function2<Any?, Any?, Any?> {
     val kind: Int = kind
     val arg0: Any? = arg0
     val arg1: Any? = arg1

@@ -4,12 +4,14 @@ import app.auth.BotSettingsState;
 import app.widgets.Widgets;
 
 import app.viewmodel.z0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out one LoadingButton that runs ConfirmPasswordAction over the captured state and holders.
  * Its Boolean argument comes from flagState.
  */
-public final class SettingsFieldsLambda implements b5.f_2 {
+public final class SettingsFieldsLambda implements Function3 {
     public final s5.c_2 scope;
     public final BotSettingsState state;
     public final z0_2 flagState;
@@ -63,7 +65,7 @@ public final class SettingsFieldsLambda implements b5.f_2 {
                 composer.b0(action);
                 h = action;
             }
-            Widgets.loadingButton((b5.a_2) h, (Boolean) flagState.getValue(),
+            Widgets.loadingButton((Function0) h, (Boolean) flagState.getValue(),
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t0.n_2.a, 1.0F), 48),
                     false, null, BotComposables.contentLambda7, composer, 196992, 24);
         }

@@ -3,12 +3,13 @@ package app.account;
 import app.auth.Balance;
 import app.auth.BotSettingsState;
 import app.viewmodel.z0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * repository holds the BotSettingsState and settings holds the Balance. The first two states go to
  * status and error, in that order. rubBalance takes the rouble balance of an account the check picks.
  */
-public final class StartLoadingTask implements b5.a_2 {
+public final class StartLoadingTask implements Function0 {
    public final s5.c_2 scope;
    public final z0_2 error;
    public final z0_2 status;

@@ -21,7 +21,7 @@ class TBankDataLoader(
     private val commissionRateText: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
     private val balanceState: MutableState<Double?>,
-) : b5.e_2 {
+) : Function2<Any?, Any?, Any?> {
     /** As StartLoadingTask builds it, with a continuation last. */
     @Suppress("UNCHECKED_CAST")
     constructor(

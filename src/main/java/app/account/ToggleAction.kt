@@ -1,10 +1,9 @@
 package app.account
 
 import app.core.VoidResult
-import app.function.Block0
 import app.runtime.ValueState
 
-class ToggleAction(state: ValueState, kind: Int) : Block0 {
+class ToggleAction(state: ValueState, kind: Int) : Function0<Any?> {
     val kind: Int = kind
     val state: ValueState = state
 

@@ -67,8 +67,8 @@ class TradingFormContent(
     private val repository: AuthRepository,
     private val currentUser: z0_2<*>,
     private val context: Context,
-    private val onCreateProgram: b5.a_2,
-) : b5.c_2 {
+    private val onCreateProgram: Function0<Any?>,
+) : Function1<Any?, Any?> {
     /** Adds the screen's items to the LazyListScope it is handed: the broker's first, then the security ones. */
     override fun invoke(listScope: Any?): Any? {
         val list = listScope as LazyListScope
@@ -177,7 +177,7 @@ class TradingFormContent(
     private fun securityItems(list: LazyListScope) {
         // Navigation must happen on the main thread; the sign-out goes on where DataStore's answer
         // arrived (a host whose effects run unconfined), so "Выйти" hands the way to login over.
-        val toLogin = object : functions.Function0 {
+        val toLogin = object : Function0<Any?> {
             override fun invoke(): Any? = Handler(Looper.getMainLooper()).post { onCreateProgram.invoke() }
         }
         list.item { BotScreenLambda(repository, 1, currentUser).invoke(this, h0.p_2.wrap(currentComposer), 0) }

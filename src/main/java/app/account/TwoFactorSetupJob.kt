@@ -12,7 +12,7 @@ class TwoFactorSetupJob(
     private val qrCodeState: MutableState<String?>,
     private val successState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
-) : b5.e_2 {
+) : Function2<Any?, Any?, Any?> {
     /** 0 runs [setup], 1 runs [verify] with [verifyStates]. */
     private var kind = 0
     private var verifyStates: List<MutableState<*>> = emptyList()

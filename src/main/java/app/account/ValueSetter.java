@@ -1,12 +1,13 @@
 package app.account;
 
 import app.viewmodel.z0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores the value passed to invoke in one state, with the handling picked by kind. Any kind
  * outside 0 to 28, including a negative one, takes the default branch.
  */
-public final class ValueSetter implements b5.c_2 {
+public final class ValueSetter implements Function1 {
    public final int kind;
    public final z0_2 state;
 

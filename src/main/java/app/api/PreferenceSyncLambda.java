@@ -1,6 +1,6 @@
 package app.api;
 
-import b5.Function2;
+import kotlin.jvm.functions.Function2;
 import f3.MutablePreferences;
 import f3.d_2;
 import app.viewmodel.MutableState;
@@ -27,7 +27,7 @@ import w.SyncTarget;
  * 1 walks a set of back-stack entries, 2 launches two sync blocks, and any other kind copies
  * exchange status into two states.
  */
-public final class PreferenceSyncLambda extends SuspendLambda implements Function2 {
+public final class PreferenceSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object state;
     public final Object first;

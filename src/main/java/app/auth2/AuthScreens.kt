@@ -180,7 +180,7 @@ object AuthScreens {
      * thread; a job that goes on where the server's answer arrived (a host whose effects run
      * unconfined) hands it over there.
      */
-    private fun callback(action: () -> Any?) = object : b5.a_2 {
+    private fun callback(action: () -> Any?) = object : Function0<Any?> {
         override fun invoke(): Any? {
             val main = Looper.getMainLooper()
             return if (Looper.myLooper() == main) action() else Handler(main).post { action() }

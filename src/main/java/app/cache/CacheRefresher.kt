@@ -19,7 +19,7 @@ class CacheRefresher(
     private val state: MutableState<Any?>,
     completion: Continuation<*>?,
     private val kind: Int,
-) : b5.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { refresh() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
  * and cast per case, so pairing a caseIndex with the wrong argument types fails with
  * ClassCastException when that case runs.
  */
-class SharedSuspendLambda : t4.j_2, b5.e_2 {
+class SharedSuspendLambda : t4.j_2, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -38,7 +38,7 @@ class SharedSuspendLambda : t4.j_2, b5.e_2 {
     @JvmField
     val captured: Any?
 
-    constructor(block: b5.e_2, request: b3.c_2, completion: Continuation<*>?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>, request: b3.c_2, completion: Continuation<*>?) : super(2, completion) {
         // This constructor always produces case 3. receiver is the transform and captured is the
         // request whose field b is passed on.
         this.caseIndex = 3
@@ -79,7 +79,7 @@ class SharedSuspendLambda : t4.j_2, b5.e_2 {
 
             // This uses the dedicated constructor, so the copy keeps caseIndex 3 and the typed
             // arguments.
-            3 -> SharedSuspendLambda(receiver as b5.e_2, captured as b3.c_2, completion)
+            3 -> SharedSuspendLambda(receiver as Function2<Any?, Any?, Any?>, captured as b3.c_2, completion)
             // Case 4 starts with a null receiver because its body uses receiver to hold the
             // current consumer across a suspension.
             4 -> SharedSuspendLambda(captured, completion, 4)
@@ -121,7 +121,7 @@ class SharedSuspendLambda : t4.j_2, b5.e_2 {
                         n4.a_2.f(result)
                         val scope = receiver as k1.b0
                         // A new block is built on every run from the captured value.
-                        val block = a0.c0(captured as b5.c_2, null, 0)
+                        val block = a0.c0(captured as Function1<Any?, Any?>, null, 0)
                         this.label = 1
                         if (scope.y0(block, this) === suspended) {
                             return suspended
@@ -175,7 +175,7 @@ class SharedSuspendLambda : t4.j_2, b5.e_2 {
                 when (this.label) {
                     0 -> {
                         n4.a_2.f(result)
-                        val transform = receiver as b5.e_2
+                        val transform = receiver as Function2<Any?, Any?, Any?>
                         val value = (captured as b3.c_2).b
                         this.label = 1
                         // The transform's return value is returned as is: the suspended marker if
@@ -273,7 +273,7 @@ class SharedSuspendLambda : t4.j_2, b5.e_2 {
                     1 -> n4.a_2.f(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (captured as b5.a_2).invoke()
+                (captured as Function0<Any?>).invoke()
                 return done
             }
 

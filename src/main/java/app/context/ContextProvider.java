@@ -2,7 +2,7 @@ package app.context;
 
 import android.app.Application;
 import android.content.Context;
-import b5.Function2;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 
 public final class ContextProvider implements Function2 {

@@ -18,7 +18,7 @@ import app.auth.Portfolio
  * 0 Api, 1 BotSettingsState, 2 Balance, 3 MarketFeedParams, 4 Portfolio, any other Notifier.
  * Each resolves its client from the scope, as ModuleDefinitions does for the clients themselves.
  */
-class DefinitionFactory(val kind: Int) : b5.e_2 {
+class DefinitionFactory(val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as q7.a_2
         return when (kind) {

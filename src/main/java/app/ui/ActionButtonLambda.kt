@@ -22,7 +22,7 @@ import io.ktor.http.HttpStatusCode
  * arguments and return that callback's result. Any other id, including negatives and values above
  * 28, falls through to the block after the when.
  */
-class ActionButtonLambda(@JvmField val screenId: Int) : b5.f_2 {
+class ActionButtonLambda(@JvmField val screenId: Int) : Function3<Any?, Any?, Any?, Any?> {
     /**
      * Arguments are cast without checks. A value of the wrong type for the chosen screenId throws
      * ClassCastException instead of being ignored.

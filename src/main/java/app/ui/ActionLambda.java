@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -16,6 +16,6 @@ class BotActionCoroutine(
     private val params: MarketFeedParams,
     private val period: d1_2,
     completion: Continuation<*>?,
-) : b5.e_2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }

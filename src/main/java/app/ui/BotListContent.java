@@ -9,12 +9,13 @@ import app.viewmodel.z0_2;
 import p0.a_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the lazy column. Items show in the order they are added, so reordering these calls
  * reorders the screen.
  */
-public final class BotListContent implements b5.c_2 {
+public final class BotListContent implements Function1 {
     public final List bots;
     public final s5.c_2 navigator;
     public final MarketFeedParams settings;

@@ -180,7 +180,7 @@ class BotScreenLambda(
                     }
                     DorsaBexComposablesKt.ScreenContent(
                         navController, title, contentModifier, null, null, null, null, null,
-                        onNavigate as b5.c_2, composer, 0,
+                        onNavigate as Function1<Any?, Any?>, composer, 0,
                     )
                 }
             }

@@ -22,7 +22,7 @@ class DashboardPositionsLoader(
     private val balance: Balance,
     private val positions: z0_2<Any?>,
     completion: Continuation<*>?,
-) : b5.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { loadFromFile(context, balance, positions as z0_2<List<PortfolioPosition>?>) }

@@ -5,11 +5,12 @@ import app.cache.ApiRequests;
 import app.viewmodel.d1_2;
 
 import n3.c0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor used fixes actionKind, and with it the type that target is cast to in invoke.
  */
-public final class EditBotAction implements functions.Function0 {
+public final class EditBotAction implements Function0 {
 
     public final int actionKind;
     public final int botId;

@@ -41,7 +41,7 @@ import flows.CombinedContext;
 
 import e2.k_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import okhttp3.Request;
 

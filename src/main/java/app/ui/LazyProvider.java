@@ -31,12 +31,13 @@ import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.client.request.forms.FormDslKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One invoke body is shared by many lazy values, and caseId picks the value produced. Any caseId
  * outside 0 to 28, negative ones included, falls to the default branch.
  */
-public final class LazyProvider implements b5.a_2 {
+public final class LazyProvider implements Function0 {
     public final int caseId;
 
     /**

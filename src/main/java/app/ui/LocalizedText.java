@@ -3,8 +3,9 @@ package app.ui;
 import app.compose.lambdas.t6_2;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
-public final class LocalizedText implements b5.e_2 {
+public final class LocalizedText implements Function2 {
     public final int key;
 
     public LocalizedText(int key) {

@@ -20,7 +20,7 @@ class MarketRefreshJob(
     private val loading: z0_2<Any?>,
     private val refreshing: z0_2<Any?>,
     completion: Continuation<*>?,
-) : b5.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(effectScope: Any?, continuation: Any?): Any? =
         suspend { refresh() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -33,7 +33,7 @@ import kotlin.reflect.KClass
 import kotlinx.serialization.json.Json
 
 /** Several merged two-argument lambdas; [kind] selects which one runs. */
-class ModuleDefinitions : b5.e_2 {
+class ModuleDefinitions : Function2<Any?, Any?, Any?> {
 
     /**
      * Selects which branch of invoke runs. Values 0 to 28 each have their own branch, and any

@@ -25,13 +25,13 @@ import app.text.layout.h0_2
  * A three-argument composable lambda. Each constructor fixes kind, and kind decides how the stored
  * fields are cast in invoke.
  */
-class MonitoringScreenContent : b5.f_2 {
+class MonitoringScreenContent : Function3<Any?, Any?, Any?, Any?> {
 
     val kind: Int
 
     val scope: s5.c_2
     /**
-     * For kind 0 this holds the MarketFeedParams; for kind 1 it holds the b5.c_2 callbacks.
+     * For kind 0 this holds the MarketFeedParams; for kind 1 it holds the Function1<Any?, Any?> callbacks.
      * secondState likewise holds d1_2 or BotApi.
      */
     val firstState: Any
@@ -60,7 +60,7 @@ class MonitoringScreenContent : b5.f_2 {
 
     /** Kind 1: list content laid out inside the given padding. */
     constructor(
-        screenCallbacks: b5.c_2,
+        screenCallbacks: Function1<Any?, Any?>,
         scaffoldCallbacks: BotApi,
         totalList: z0_2<Any?>,
         showStopSheet: z0_2<Any?>,
@@ -128,14 +128,14 @@ class MonitoringScreenContent : b5.f_2 {
                             currentTimeMs, scope)
                         composer.b0(onClick)
                     }
-                    z4.e(onClick as b5.a_2, null, false, null,
+                    z4.e(onClick as Function0<Any?>, null, false, null,
                         p0.f_2.b(-1857146854, ScreenContent(navigator as h0.z0_2<Any?>, 0), composer), composer, 196608, 30)
                     // Closes the node opened by composer.V() above.
                     composer.q(true)
                 }
             }
             else -> {
-                val screenCallbacks = firstState as b5.c_2
+                val screenCallbacks = firstState as Function1<Any?, Any?>
                 val scaffoldCallbacks = secondState as BotApi
                 val paddingValues = p1 as l0_2
                 val composer = p2 as h0.p_2
@@ -172,7 +172,7 @@ class MonitoringScreenContent : b5.f_2 {
                             thirdState as h0.z0_2<*>, callbacks as h0.z0_2<*>, scope)
                         composer.b0(content)
                     }
-                    o4.l_2.c(modifier, null, contentPadding, itemArrangement, null, null, false, content as b5.c_2,
+                    o4.l_2.c(modifier, null, contentPadding, itemArrangement, null, null, false, content as Function1<Any?, Any?>,
                         composer, 24960)
                 }
             }

@@ -11,13 +11,14 @@ import app.compose.lambdas.u2_2;
 import f1.a0_2;
 
 import app.text.layout.h0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One body serves four variants chosen by kind: 0 a plain label, 1 a 16-size icon, 2 a padded
  * coloured label, and any other value a padded coloured label in the theme style. In each variant,
  * enabled picks the text or icon, and in 2 and the default it also picks the colour.
  */
-public final class StatusBadge implements b5.e_2 {
+public final class StatusBadge implements Function2 {
     public final int kind;
     public final boolean enabled;
 

@@ -19,7 +19,7 @@ class SyncCoroutine(
     private val period: d1_2,
     private val snapshot: MutableState<Any?>,
     completion: Continuation<*>?,
-) : b5.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(effectScope: Any?, continuation: Any?): Any? =
         suspend { load() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -1,15 +1,19 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor used fixes mode. (action, callback, …) gives mode 0 and showGridSettings, and
  * (callback, action, …) gives mode 1 and showTradeSummary. variant is never stored.
  */
-public final class ActionHandlerDispatch implements b5.e_2 {
-    public final b5.a_2 action;
-    public final b5.c_2 callback;
+public final class ActionHandlerDispatch implements Function2 {
+    public final Function0 action;
+    public final Function1 callback;
     public final int mode;
 
-    public ActionHandlerDispatch(b5.a_2 action, b5.c_2 callback, int variant) {
+    public ActionHandlerDispatch(Function0 action, Function1 callback, int variant) {
         this.mode = 0;
         this.action = action;
         this.callback = callback;
@@ -36,7 +40,7 @@ public final class ActionHandlerDispatch implements b5.e_2 {
         return n4.w_2.a;
     }
 
-    public ActionHandlerDispatch(b5.c_2 callback, b5.a_2 action, int variant) {
+    public ActionHandlerDispatch(Function1 callback, Function0 action, int variant) {
         this.mode = 1;
         this.callback = callback;
         this.action = action;

@@ -25,7 +25,7 @@ class PrimaryButtonAction(
     private val logsState: MutableState<List<TradeLog>>,
     private val loadingState: MutableState<Boolean>,
     private val mode: Int,
-) : b5.a_2 {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         busyState.value = true
         n5.d0_2.v(scope, null, null, RefreshBotCoroutine(repository, botId, scope, botState, slotsState, ordersState, logsState,

@@ -6,12 +6,13 @@ import app.compose.lambdas.t6_2;
 import app.compose.lambdas.u2_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of up to thirty small title or icon slots, picked by variant. Each call returns the
  * same shared unit value.
  */
-public final class BotFormSlotContent implements b5.e_2 {
+public final class BotFormSlotContent implements Function2 {
     // Selects which of the merged slot contents this instance draws
     public final int variant;
 

@@ -1,17 +1,19 @@
 package app.ui2;
 
 import com.dorsabex.shared.model.Bot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the bot's boxed id to callback exactly as stored, with no null check. Both modes do
  * the same.
  */
-public final class BotIdCallback implements b5.a_2 {
-    public final b5.c_2 callback;
+public final class BotIdCallback implements Function0 {
+    public final Function1 callback;
     public final Bot bot;
     public final int mode;
 
-    public BotIdCallback(b5.c_2 callback, Bot bot, int mode) {
+    public BotIdCallback(Function1 callback, Bot bot, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.bot = bot;

@@ -2,11 +2,12 @@ package app.ui2;
 
 import app.auth.BotApi;
 import com.dorsabex.shared.model.Bot;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for one bot that hands a BotActionLauncher for bot to n5.d0_2.v with scope.
  */
-public final class BotLaunchAction implements b5.a_2 {
+public final class BotLaunchAction implements Function0 {
     public final int mode;
     public final s5.c_2 scope;
     public final BotApi owner;

@@ -3,8 +3,9 @@ package app.ui2;
 import com.dorsabex.shared.model.Bot;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class BotLevelsContent implements b5.e_2 {
+public final class BotLevelsContent implements Function2 {
     public final Bot bot;
     public final List levels;
     public final Double price;

@@ -3,8 +3,10 @@ package app.ui2;
 import java.util.List;
 
 import app.auth.BotApi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class BotListContent implements b5.e_2 {
+public final class BotListContent implements Function2 {
     public final List items;
     public final List extras;
     public final Double price;
@@ -13,14 +15,14 @@ public final class BotListContent implements b5.e_2 {
     public final int index;
     public final int gridLevel;
     public final BotApi slotHolder;
-    public final b5.a_2 onSelect;
+    public final Function0 onSelect;
 
     /**
      * The mode argument is not stored.
      */
     public BotListContent(List items, List extras, Double price,
                             int count, int maxCount, int index, int gridLevel,
-                            BotApi slotHolder, b5.a_2 onSelect, int mode) {
+                            BotApi slotHolder, Function0 onSelect, int mode) {
         this.items = items;
         this.extras = extras;
         this.price = price;
@@ -43,7 +45,7 @@ public final class BotListContent implements b5.e_2 {
         int maxCount = this.maxCount;
         int gridLevel = this.gridLevel;
         BotApi slotHolder = this.slotHolder;
-        b5.a_2 onSelect = this.onSelect;
+        Function0 onSelect = this.onSelect;
         // The flags are always h0.d_2.S(1); the incoming value is only null-checked by unboxing.
         int i = h0.d_2.S(1);
         // Argument order must match GridSlotList: items, extras, price, count, maxCount, index,

@@ -54,7 +54,7 @@ internal fun BotListItem(
 @Composable
 internal fun showBotCard(bot: Bot, onClick: () -> Unit, onStart: () -> Unit, onStop: () -> Unit) {
     val content = remember(bot, onStart, onStop) {
-        BotCardContent(bot, object : b5.a_2 { override fun invoke() = onStop() }, object : b5.a_2 { override fun invoke() = onStart() })
+        BotCardContent(bot, object : Function0<Any?> { override fun invoke() = onStop() }, object : Function0<Any?> { override fun invoke() = onStart() })
     }
     Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) { content.invoke(q.u_2(this), h0.p_2.wrap(currentComposer), 0) }
 }

@@ -97,7 +97,7 @@ fun reloadOrders(
 @Composable
 fun GridSlotList(
     items: List<GridSlot>, extras: List<GridOrder>, price: Double?, count: Int, maxCount: Int, index: Int, gridLevel: Int,
-    slotHolder: BotApi, onSelect: b5.a_2,
+    slotHolder: BotApi, onSelect: Function0<Any?>,
 ) {
     val scope = rememberCoroutineScope()
     val levels = items.sortedByDescending { it.price }
@@ -115,7 +115,7 @@ fun GridSlotList(
 @Composable
 fun showSlotRow(
     slot: GridSlot, side: String, order: GridOrder?, minQuantity: Int, maxQuantity: Int, currentPrice: Double?, decimals: Int,
-    onBuy: b5.c_2, onSell: b5.c_2,
+    onBuy: Function1<Any?, Any?>, onSell: Function1<Any?, Any?>,
 ) {
     Row(Modifier.fillMaxWidth().padding(vertical = 2.dp), Arrangement.spacedBy(8.dp), Alignment.CenterVertically) {
         Text("#${slot.position}", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
@@ -131,7 +131,7 @@ fun showSlotRow(
 
 /** A side's label with its switch; the pair toggles as one. */
 @Composable
-private fun SlotSwitch(side: String, checked: Boolean, onChange: b5.c_2) {
+private fun SlotSwitch(side: String, checked: Boolean, onChange: Function1<Any?, Any?>) {
     Row(Modifier.toggleable(checked, role = Role.Switch) { onChange.invoke(it) }, verticalAlignment = Alignment.CenterVertically) {
         SideLabel(side)()
         Switch(checked, null)

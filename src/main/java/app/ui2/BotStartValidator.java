@@ -1,8 +1,9 @@
 package app.ui2;
 
 import app.auth.Balance;
+import kotlin.jvm.functions.Function2;
 
-public final class BotStartValidator extends t4.j_2 implements b5.e_2 {
+public final class BotStartValidator extends t4.j_2 implements Function2<Object, Object, Object> {
     public final s5.c_2 scope;
     public final h0.z0_2 jobState;
     public final h0.z0_2 symbolState;

@@ -4,8 +4,9 @@ import app.cache.ApiRequests;
 import com.dorsabex.shared.model.Bot;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
-public final class BotSummaryText implements b5.e_2 {
+public final class BotSummaryText implements Function2 {
     public final Bot bot;
     public final int decimals;
 

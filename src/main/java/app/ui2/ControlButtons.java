@@ -3,13 +3,15 @@ package app.ui2;
 import app.auth.Balance;
 import app.auth.BotApi;
 import app.compose.lambdas.z4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three action buttons: onClick as given, then a remembered PrimaryButtonAction and a remembered
  * ScreenSectionAction.
  */
-public final class ControlButtons implements b5.f_2 {
-    public final b5.a_2 onClick;
+public final class ControlButtons implements Function3 {
+    public final Function0 onClick;
 
     public final s5.c_2 scope;
 
@@ -30,7 +32,7 @@ public final class ControlButtons implements b5.f_2 {
 
     public final h0.z0_2 stateN;
 
-    public ControlButtons(b5.a_2 onClick, s5.c_2 scope, Balance tab, int index, BotApi gridHolder, h0.z0_2 stateI, h0.z0_2 stateJ, h0.z0_2 stateK, h0.z0_2 stateL, h0.z0_2 stateM, h0.z0_2 stateN) {
+    public ControlButtons(Function0 onClick, s5.c_2 scope, Balance tab, int index, BotApi gridHolder, h0.z0_2 stateI, h0.z0_2 stateJ, h0.z0_2 stateK, h0.z0_2 stateL, h0.z0_2 stateM, h0.z0_2 stateN) {
         this.onClick = onClick;
         this.scope = scope;
         this.tab = tab;
@@ -85,7 +87,7 @@ public final class ControlButtons implements b5.f_2 {
                 primaryAction = action;
             }
             // The second button is disabled while stateI holds true.
-            z4.e((b5.a_2) primaryAction, null, !(Boolean) stateI.getValue(), null,
+            z4.e((Function0) primaryAction, null, !(Boolean) stateI.getValue(), null,
                     BotScreenKt.lambdaSecondButtonLabel, composer, 196608, 26);
 
             // The secondary action depends only on scope, gridHolder and index. It takes neither
@@ -98,7 +100,7 @@ public final class ControlButtons implements b5.f_2 {
                 composer.b0(action);
                 secondaryAction = action;
             }
-            z4.e((b5.a_2) secondaryAction, null, false, null, BotScreenKt.lambdaThirdButtonLabel, composer, 196608,
+            z4.e((Function0) secondaryAction, null, false, null, BotScreenKt.lambdaThirdButtonLabel, composer, 196608,
                     30);
         }
 

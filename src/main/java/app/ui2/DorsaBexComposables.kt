@@ -145,7 +145,7 @@ object DorsaBexComposablesKt {
         val bots = remember { z0_2(mutableStateOf(emptyList<Bot>())) }
         LaunchedEffect(filter.value) { loadBots(botApi, loading, filter, bots) }
         // The cards hand on the tapped bot; the route wants its id.
-        val openBot = remember(onBotClick) { object : b5.c_2 { override fun invoke(bot: Any?) = (onBotClick as (Any?) -> Any?)((bot as Bot).id) } }
+        val openBot = remember(onBotClick) { object : Function1<Any?, Any?> { override fun invoke(bot: Any?) = (onBotClick as (Any?) -> Any?)((bot as Bot).id) } }
         val rows = OrdersListContent(openBot, botApi, filter, loading, bots, s5.c_2(scope))
         Scaffold(floatingActionButton = {
             FloatingActionButton(onClick = { onNewBot() }, content = newBotIcon as @Composable () -> Unit)
@@ -328,7 +328,7 @@ object DorsaBexComposablesKt {
     }
 
     /** A callback as the first commit's Java content takes it. */
-    private fun action(callback: () -> Any?): b5.a_2 = callback as? b5.a_2 ?: object : b5.a_2 {
+    private fun action(callback: () -> Any?): Function0<Any?> = callback as? Function0<Any?> ?: object : Function0<Any?> {
         override fun invoke(): Any? = callback()
     }
 
@@ -413,7 +413,7 @@ object DorsaBexComposablesKt {
      * Hands the new bot's id on to the route's callback. Navigation must happen on the main thread;
      * a save that goes on where the server's answer arrived hands it over there.
      */
-    private class CreatedCallback(private val onCreated: Function1<*, *>) : b5.c_2 {
+    private class CreatedCallback(private val onCreated: Function1<*, *>) : Function1<Any?, Any?> {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(id: Any?): Any? {
             val main = Looper.getMainLooper()

@@ -4,12 +4,14 @@ import com.dorsabex.shared.model.Bot;
 
 import app.auth.Balance;
 import app.auth.BotApi;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument card content. It pads by the incoming cardPadding plus 16 on every side, spaces
  * children by 12, and delegates the list to a remembered GridCardListContent.
  */
-public final class GridCard implements b5.f_2 {
+public final class GridCard implements Function3 {
     public final Bot bot;
     public final int gridIndex;
     public final boolean enabled;
@@ -100,9 +102,9 @@ public final class GridCard implements b5.f_2 {
                 composer.b0(listContent);
                 content = listContent;
             }
-            // The remembered value is cast to b5.c_2, so whatever composer.H() returned must have
+            // The remembered value is cast to Function1, so whatever composer.H() returned must have
             // that type.
-            o4.l_2.c(mod, null, outerPadding, spacing, null, null, false, (b5.c_2) content, composer, 24960);
+            o4.l_2.c(mod, null, outerPadding, spacing, null, null, false, (Function1) content, composer, 24960);
         }
         return n4.w_2.a;
     }

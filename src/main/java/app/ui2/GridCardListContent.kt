@@ -25,7 +25,7 @@ class GridCardListContent(
     private val logs: h0.z0_2<List<TradeLog>>, private val loading: h0.z0_2<Boolean>, private val busy: h0.z0_2<Boolean>,
     private val price: h0.z0_2<Double?>, private val selectedLog: h0.z0_2<TradeLog?>, private val timeZone: h0.z0_2<String>,
     private val tabState: MutableIntState, limit: Double?, private val scope: s5.c_2, enabled: Boolean, active: Boolean,
-) : b5.c_2 {
+) : Function1<Any?, Any?> {
     override fun invoke(list: Any?): Any? {
         (list as LazyListScope).run {
             item { BotStatusCard(mutableStateOf(bot.ticker), mutableStateOf(bot.name), mutableStateOf(bot.instrumentUid ?: "—"), price) }

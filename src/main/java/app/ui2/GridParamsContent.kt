@@ -20,7 +20,7 @@ class GridParamsContent(
     private val commissionRate: Double,
     private val gridLevels: Int,
     private val lots: Int,
-    private val onCreated: b5.c_2,
+    private val onCreated: Function1<Any?, Any?>,
     private val repository: BotApi,
     private val loadingState: h0.z0_2<Boolean>,
     private val nameState: h0.z0_2<String>,

@@ -2,12 +2,14 @@ package app.ui2;
 
 import com.dorsabex.shared.model.GridOrder;
 import com.dorsabex.shared.model.GridSlot;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument content lambda that forwards its captured fields to GridSlotRow in constructor
  * order.
  */
-public final class GridSlotEditor implements b5.e_2 {
+public final class GridSlotEditor implements Function2 {
     public final GridSlot slot;
     public final String label;
     public final GridOrder order;
@@ -15,15 +17,15 @@ public final class GridSlotEditor implements b5.e_2 {
     public final int count;
     public final Double price;
     public final int quantity;
-    public final b5.c_2 onEdit;
-    public final b5.c_2 onDelete;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
 
     /**
      * The mode argument is not stored.
      */
     public GridSlotEditor(GridSlot slot, String label, GridOrder order, int index,
                          int count, Double price, int quantity,
-                         b5.c_2 onEdit, b5.c_2 onDelete, int mode) {
+                         Function1 onEdit, Function1 onDelete, int mode) {
         this.slot = slot;
         this.label = label;
         this.order = order;

@@ -45,7 +45,7 @@ class GridSlotToggle(
     private val onDone: Function0<*>,
     completion: Continuation<*>?,
     private val mode: Int,
-) : b5.e_2 {
+) : Function2<Any?, Any?, Any?> {
     /** launch hands this its scope and continuation. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {

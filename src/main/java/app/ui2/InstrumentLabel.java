@@ -2,12 +2,13 @@ package app.ui2;
 
 import app.cache.ApiRequests;
 import com.dorsabex.shared.model.Instrument;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one text of an Instrument. Mode 0 draws the ticker, mode 1 the name, and any other mode
  * the lot label.
  */
-public final class InstrumentLabel implements b5.e_2 {
+public final class InstrumentLabel implements Function2 {
     public final Instrument instrument;
     public final int mode;
 

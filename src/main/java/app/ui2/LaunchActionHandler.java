@@ -1,12 +1,13 @@
 package app.ui2;
 
 import app.auth.BotApi;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that sets flag true and then hands a RefreshBotCoroutine built from the same fields
  * to n5.d0_2.v.
  */
-public final class LaunchActionHandler implements b5.a_2 {
+public final class LaunchActionHandler implements Function0 {
     public final int mode;
     public final s5.c_2 scope;
     public final h0.z0_2 flag;

@@ -3,12 +3,13 @@ package app.ui2;
 import com.dorsabex.shared.model.GridSlot;
 
 import app.auth.BotApi;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback taking the new checked value. Each call builds a new GridSlotToggle and passes it to
  * n5.d0_2.v with the stored scope.
  */
-public final class LaunchOnToggle implements b5.c_2 {
+public final class LaunchOnToggle implements Function1 {
     public final int gridIndex;
 
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -5,20 +5,21 @@ import app.ui.ListInvoker;
 import app.ui.ToggleAction;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy list with a header row, then exactly one of three bodies: the table cell row, the
  * empty row, or one row per item.
  */
-public final class OrdersListContent implements b5.c_2 {
-    public final b5.c_2 content;
+public final class OrdersListContent implements Function1 {
+    public final Function1 content;
     public final h0.z0_2 state1;
     public final s5.c_2 scope;
     public final BotApi owner;
     public final h0.z0_2 enabled;
     public final h0.z0_2 items;
 
-    public OrdersListContent(b5.c_2 content, BotApi botApi, h0.z0_2 state, h0.z0_2 enabledState, h0.z0_2 itemsState, s5.c_2 coroutineScope) {
+    public OrdersListContent(Function1 content, BotApi botApi, h0.z0_2 state, h0.z0_2 enabledState, h0.z0_2 itemsState, s5.c_2 coroutineScope) {
         this.state1 = state;
         this.enabled = enabledState;
         this.items = itemsState;

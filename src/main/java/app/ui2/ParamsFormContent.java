@@ -1,19 +1,21 @@
 package app.ui2;
 
 import app.auth.BotApi;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out the settings list inside the incoming padding, with 16 of content padding on every side
  * and 12 between rows.
  */
-public final class ParamsFormContent implements b5.f_2 {
+public final class ParamsFormContent implements Function3 {
     public final double gridStep;
     public final s5.c_2 scope;
     public final double takeProfit;
     public final double stopLoss;
     public final BotApi owner;
     public final double ratio;
-    public final b5.c_2 onSave;
+    public final Function1 onSave;
     public final h0.z0_2 state1;
     public final h0.z0_2 state2;
     public final h0.z0_2 state3;
@@ -38,7 +40,7 @@ public final class ParamsFormContent implements b5.f_2 {
     public final int leverage;
 
     public ParamsFormContent(double lowerBound, double upperBound, double stepSize, double gridStep, double takeProfit, double stopLoss, double ratio, int leverage, int levels,
-            b5.c_2 onSave, BotApi botApi, h0.z0_2 state1, h0.z0_2 state2,
+            Function1 onSave, BotApi botApi, h0.z0_2 state1, h0.z0_2 state2,
             h0.z0_2 state3, h0.z0_2 state4, h0.z0_2 state5, h0.z0_2 state6,
             h0.z0_2 state7, h0.z0_2 state8, h0.z0_2 state9, h0.z0_2 state10, h0.z0_2 state11,
             h0.z0_2 state12, h0.z0_2 state13, h0.z0_2 state14, h0.z0_2 state15,
@@ -102,7 +104,7 @@ public final class ParamsFormContent implements b5.f_2 {
                 composer.b0(settingsListContent);
                 remembered = settingsListContent;
             }
-            o4.l_2.c(modifier, null, contentPadding, spacedBy, null, null, false, (b5.c_2) remembered, composer, 24960);
+            o4.l_2.c(modifier, null, contentPadding, spacedBy, null, null, false, (Function1) remembered, composer, 24960);
         } else {
             composer.M();
         }

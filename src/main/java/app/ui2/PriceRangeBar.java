@@ -6,12 +6,13 @@ import app.compose.lambdas.n5_2;
 import app.compose.lambdas.o5_2;
 
 import app.viewmodel.k2_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a track filled to percent, a 20-wide marker at percent, and 4-wide lines at the buy and
  * sell values when present.
  */
-public final class PriceRangeBar implements b5.f_2 {
+public final class PriceRangeBar implements Function3 {
     public final Float buyPrice;
     public final Float sellPrice;
     public final float percent;

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor's argument order picks the view. (value, items, …) gives mode 0 and
  * showPriceGauge, and (items, value, …) gives mode 1 and showOrderBook. variant is ignored.
  */
-public final class PriceRangeDispatcher implements b5.e_2 {
+public final class PriceRangeDispatcher implements Function2 {
     public final List items;
     public final int mode;
     public final Double value;

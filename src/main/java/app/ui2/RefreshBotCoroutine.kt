@@ -91,7 +91,7 @@ class RefreshBotCoroutine @JvmOverloads constructor(
     completion: Continuation<*>?,
     private val mode: Int,
     private val balance: Balance = GlobalContext.get().get<Balance>(),
-) : b5.e_2 {
+) : Function2<Any?, Any?, Any?> {
     /** launch hands this its scope and continuation. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?, continuation: Any?): Any? = suspend {

@@ -6,15 +6,17 @@ import app.auth.Balance;
 import app.auth.BotApi;
 import navigation.NavigationIconContent;
 import app.ui.LambdaAdapter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top-bar content. Its state holders go unchanged to ControlButtons, where onSettings becomes the
  * first button's action.
  */
-public final class ScreenScaffold implements b5.e_2 {
+public final class ScreenScaffold implements Function2 {
     public final Bot bot;
-    public final b5.a_2 onBack;
-    public final b5.a_2 onSettings;
+    public final Function0 onBack;
+    public final Function0 onSettings;
     public final s5.c_2 scope;
     public final Balance balance;
     public final int index;
@@ -26,7 +28,7 @@ public final class ScreenScaffold implements b5.e_2 {
     public final h0.z0_2 logState;
     public final h0.z0_2 errorState;
 
-    public ScreenScaffold(Bot bot, b5.a_2 onBack, b5.a_2 onSettings, s5.c_2 scope, Balance balance, int index, BotApi gridHolder, h0.z0_2 titleState, h0.z0_2 priceState, h0.z0_2 balanceState, h0.z0_2 ordersState, h0.z0_2 logState, h0.z0_2 errorState) {
+    public ScreenScaffold(Bot bot, Function0 onBack, Function0 onSettings, s5.c_2 scope, Balance balance, int index, BotApi gridHolder, h0.z0_2 titleState, h0.z0_2 priceState, h0.z0_2 balanceState, h0.z0_2 ordersState, h0.z0_2 logState, h0.z0_2 errorState) {
         this.bot = bot;
         this.onBack = onBack;
         this.onSettings = onSettings;

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import app.auth.BotApi;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that calls launchBotJob for the bot at index, passing scope, owner and the five
  * states in field order.
  */
-public final class ScreenSectionAction implements b5.a_2 {
+public final class ScreenSectionAction implements Function0 {
     public final int mode;
     public final s5.c_2 scope;
     public final BotApi owner;

@@ -1,9 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The mode maps to the index it sets: 0 sets 2, 1 sets 3, 2 sets 0, and any other value sets 1.
  */
-public final class SelectTabAction implements b5.a_2 {
+public final class SelectTabAction implements Function0 {
     public final app.viewmodel.d1_2 tabState;
     public final int mode;
 

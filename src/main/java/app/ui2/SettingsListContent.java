@@ -3,18 +3,20 @@ package app.ui2;
 import app.auth.BotApi;
 import app.ui.ToggleAction;
 import app.ui.KindStateLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adds rows in a fixed order: header, InitialStateFactory row, optional status, kind row, two
  * field groups, optional grid summary, optional message, and grid parameters last.
  */
-public final class SettingsListContent implements b5.c_2 {
+public final class SettingsListContent implements Function1 {
     public final double minValue;
     public final s5.c_2 scope;
     public final double threshold;
     public final BotApi owner;
     public final double maxValue;
-    public final b5.c_2 onSave;
+    public final Function1 onSave;
     public final h0.z0_2 state1;
     public final h0.z0_2 state2;
     public final h0.z0_2 state3;
@@ -45,7 +47,7 @@ public final class SettingsListContent implements b5.c_2 {
      * Go by position, not name.
      */
     public SettingsListContent(double threshold, double minValue, double maxValue, double stepValue, double factorA, double factorB, double ratio, int count, int level,
-            b5.c_2 onSave, BotApi botApi, h0.z0_2 state1, h0.z0_2 state2, h0.z0_2 state3,
+            Function1 onSave, BotApi botApi, h0.z0_2 state1, h0.z0_2 state2, h0.z0_2 state3,
             h0.z0_2 state4, h0.z0_2 state5, h0.z0_2 state6, h0.z0_2 state7, h0.z0_2 state8, h0.z0_2 state9, h0.z0_2 state10,
             h0.z0_2 state11, h0.z0_2 state12, h0.z0_2 state13, h0.z0_2 state14, h0.z0_2 state15, h0.z0_2 state16, h0.z0_2 state17,
             s5.c_2 coroutineScope) {
@@ -94,19 +96,19 @@ public final class SettingsListContent implements b5.c_2 {
         // cast to String.
         if (!k5.p_2.o0((String) this.state3.getValue())) {
             // BotStatusContent is a composable function: the instrument's name (or its ticker), UID and price.
-            b5.f_2 botStatusContent = (item, composer, changed) -> { BotStatusContentKt.BotStatusContent(this.state7, this.state4, this.state2, this.state3, (h0.p_2) composer, 0); return n4.w_2.a; };
+            Function3 botStatusContent = (item, composer, changed) -> { BotStatusContentKt.BotStatusContent(this.state7, this.state4, this.state2, this.state3, (h0.p_2) composer, 0); return n4.w_2.a; };
             r.e_2.a(lazyListScope, new p0.a_2(true, -1455110922, botStatusContent));
         }
         KindStateLambda kindStateLambda = new KindStateLambda(this.state8, this.state9, 1);
         r.e_2.a(lazyListScope, new p0.a_2(true, -1870598381, kindStateLambda));
-        b5.f_2 settingsFieldsContent = (item, composer, changed) -> { SettingsFieldsContentKt.SettingsFieldsContent(this.state10, this.state11, this.state12, 0, (h0.p_2) composer, 0); return n4.w_2.a; };
+        Function3 settingsFieldsContent = (item, composer, changed) -> { SettingsFieldsContentKt.SettingsFieldsContent(this.state10, this.state11, this.state12, 0, (h0.p_2) composer, 0); return n4.w_2.a; };
         r.e_2.a(lazyListScope, new p0.a_2(true, 275968084, settingsFieldsContent));
-        b5.f_2 settingsFieldsContent2 = (item, composer, changed) -> { SettingsFieldsContentKt.SettingsFieldsContent(this.state13, this.state14, this.state15, 1, (h0.p_2) composer, 0); return n4.w_2.a; };
+        Function3 settingsFieldsContent2 = (item, composer, changed) -> { SettingsFieldsContentKt.SettingsFieldsContent(this.state13, this.state14, this.state15, 1, (h0.p_2) composer, 0); return n4.w_2.a; };
         r.e_2.a(lazyListScope, new p0.a_2(true, -1872432747, settingsFieldsContent2));
         // The grid summary appears only for a threshold above zero. Zero, negative values and NaN
         // all omit it, since NaN > 0 is false.
         if (this.threshold > 0.0d) {
-            b5.f_2 gridSummaryContent = (item, composer, changed) -> { GridSummaryContentKt.GridSummaryContent(0, this.threshold, this.minValue, this.maxValue, this.stepValue, (h0.p_2) composer, 0); return n4.w_2.a; };
+            Function3 gridSummaryContent = (item, composer, changed) -> { GridSummaryContentKt.GridSummaryContent(0, this.threshold, this.minValue, this.maxValue, this.stepValue, (h0.p_2) composer, 0); return n4.w_2.a; };
             r.e_2.a(lazyListScope, new p0.a_2(true, -974910931, gridSummaryContent));
         }
         // A null in state16 omits the message row. state16 is still passed to GridParamsContent

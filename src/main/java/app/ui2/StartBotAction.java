@@ -1,18 +1,20 @@
 package app.ui2;
 
 import app.auth.BotApi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that starts bot creation with the amount, price, ratio, count and level captured at
  * construction.
  */
-public final class StartBotAction implements b5.a_2 {
+public final class StartBotAction implements Function0 {
     public final double amount;
     public final s5.c_2 scope;
     public final double price;
     public final BotApi owner;
     public final double ratio;
-    public final b5.c_2 onSave;
+    public final Function1 onSave;
     public final h0.z0_2 state1;
     public final h0.z0_2 state2;
     public final h0.z0_2 state3;
@@ -23,7 +25,7 @@ public final class StartBotAction implements b5.a_2 {
     public final int count;
     public final int level;
 
-    public StartBotAction(double amount, double price, double ratio, int count, int level, b5.c_2 onSave, 
+    public StartBotAction(double amount, double price, double ratio, int count, int level, Function1 onSave, 
                 BotApi botApi, h0.z0_2 state1, h0.z0_2 state2, 
                 h0.z0_2 state3, h0.z0_2 state4, h0.z0_2 state5, h0.z0_2 state6, 
                 h0.z0_2 state7, s5.c_2 coroutineScope) {

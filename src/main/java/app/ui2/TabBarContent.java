@@ -4,12 +4,14 @@ import com.dorsabex.shared.model.Bot;
 
 import app.compose.lambdas.d6_2;
 import app.ui.ScreenContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument content lambda whose behaviour is fixed by the constructor used: mode 1 draws the
  * whole bot screen, mode 0 draws four tab chips.
  */
-public final class TabBarContent implements b5.e_2 {
+public final class TabBarContent implements Function2 {
     public final Object firstTab;
 
     public final Object thirdTab;
@@ -24,7 +26,7 @@ public final class TabBarContent implements b5.e_2 {
     /**
      * The trailing int is ignored; this constructor always sets mode 1.
      */
-    public TabBarContent(Bot bot, b5.a_2 firstTab, b5.a_2 secondTab, b5.a_2 thirdTab, int i) {
+    public TabBarContent(Bot bot, Function0 firstTab, Function0 secondTab, Function0 thirdTab, int i) {
         this.mode = 1;
         this.bot = bot;
         this.firstTab = firstTab;
@@ -70,7 +72,7 @@ public final class TabBarContent implements b5.e_2 {
                         onClick = new SelectTabAction(2, selectedTab);
                         composer.b0(onClick);
                     }
-                    d6_2.b(selected, (b5.a_2) onClick, null, false,
+                    d6_2.b(selected, (Function0) onClick, null, false,
                             p0.f_2.b(-239795377, new ScreenContent(firstLabel, 6), composer), 0L, 0L, composer,
                             24624);
                     boolean selected1 = selectedTab.g() == 1;
@@ -80,7 +82,7 @@ public final class TabBarContent implements b5.e_2 {
                         onClick1 = new SelectTabAction(3, selectedTab);
                         composer.b0(onClick1);
                     }
-                    d6_2.b(selected1, (b5.a_2) onClick1, null, false,
+                    d6_2.b(selected1, (Function0) onClick1, null, false,
                             p0.f_2.b(-1525028986, new ScreenContent(secondLabel, 7), composer), 0L, 0L, composer,
                             24624);
                     boolean selected2 = selectedTab.g() == 2;
@@ -90,7 +92,7 @@ public final class TabBarContent implements b5.e_2 {
                         onClick2 = new SelectTabAction(0, selectedTab);
                         composer.b0(onClick2);
                     }
-                    d6_2.b(selected2, (b5.a_2) onClick2, null, false,
+                    d6_2.b(selected2, (Function0) onClick2, null, false,
                             p0.f_2.b(576799559, new ScreenContent(thirdLabel, 4), composer), 0L, 0L, composer,
                             24624);
                     boolean selected3 = selectedTab.g() == 3;
@@ -100,16 +102,16 @@ public final class TabBarContent implements b5.e_2 {
                         onClick3 = new SelectTabAction(1, selectedTab);
                         composer.b0(onClick3);
                     }
-                    d6_2.b(selected3, (b5.a_2) onClick3, null, false, BotScreenKt.lambdaChipLabel, 0L, 0L,
+                    d6_2.b(selected3, (Function0) onClick3, null, false, BotScreenKt.lambdaChipLabel, 0L, 0L,
                             composer, 24624);
                 }
                 return n4.w_2.a;
             }
             default: {
                 Bot bot = (Bot) this.bot;
-                b5.a_2 onFirst = (b5.a_2) this.firstTab;
-                b5.a_2 onSecond = (b5.a_2) this.secondTab;
-                b5.a_2 onThird = (b5.a_2) this.thirdTab;
+                Function0 onFirst = (Function0) this.firstTab;
+                Function0 onSecond = (Function0) this.secondTab;
+                Function0 onThird = (Function0) this.thirdTab;
                 h0.p_2 composer = (h0.p_2) p;
                 ((Integer) p2).getClass();
                 // p2 is only null-checked by the unboxing above; BotScreen always gets

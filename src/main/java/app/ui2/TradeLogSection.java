@@ -1,17 +1,19 @@
 package app.ui2;
 
 import com.dorsabex.shared.model.TradeLog;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TradeLogSection implements b5.e_2 {
+public final class TradeLogSection implements Function2 {
     public final TradeLog tradeLog;
     public final int tradeIndex;
     public final String tradeSymbol;
-    public final b5.a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * The mode argument is not stored, so every instance behaves the same.
      */
-    public TradeLogSection(TradeLog tradeLog, int tradeIndex, String tradeSymbol, b5.a_2 onClick, int mode) {
+    public TradeLogSection(TradeLog tradeLog, int tradeIndex, String tradeSymbol, Function0 onClick, int mode) {
         this.tradeLog = tradeLog;
         this.tradeIndex = tradeIndex;
         this.tradeSymbol = tradeSymbol;

@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics
 
 object a_2 {
     @JvmStatic
-    fun a(modifier: androidx.compose.ui.Modifier, onDraw: b5.c_2): androidx.compose.ui.Modifier = modifier
+    fun a(modifier: androidx.compose.ui.Modifier, onDraw: Function1<Any?, Any?>): androidx.compose.ui.Modifier = modifier
 
     @JvmStatic
     fun b(modifier: androidx.compose.ui.Modifier, alpha: Float, scaleX: Float, scaleY: Float, shape: Any?, clip: Boolean, mask: Int): androidx.compose.ui.Modifier = modifier

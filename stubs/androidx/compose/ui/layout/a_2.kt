@@ -10,5 +10,5 @@ object a_2 {
     fun c(modifier: androidx.compose.ui.Modifier, id: Any?): androidx.compose.ui.Modifier = modifier
 
     @JvmStatic
-    fun e(modifier: androidx.compose.ui.Modifier, onPositioned: b5.c_2): androidx.compose.ui.Modifier = modifier
+    fun e(modifier: androidx.compose.ui.Modifier, onPositioned: Function1<Any?, Any?>): androidx.compose.ui.Modifier = modifier
 }

@@ -1,7 +1,7 @@
 package app.bot.store;
 
-import app.functions.ContentBlock;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -14,9 +14,9 @@ import app.viewmodel.Updater;
  */
 public final class BotActionHandler implements Function2 {
     public final int getActionKind;
-    public final ContentBlock getCallback;
+    public final Function1 getCallback;
 
-    public BotActionHandler(int flags, int actionKind, ContentBlock contentBlock) {
+    public BotActionHandler(int flags, int actionKind, Function1 contentBlock) {
         this.getActionKind = actionKind;
         this.getCallback = contentBlock;
     }

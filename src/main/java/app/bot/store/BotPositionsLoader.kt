@@ -17,7 +17,7 @@ class BotPositionsLoader(
     private val loading: MutableState<Any?>,
     private val count: MutableState<Any?>,
     completion: Continuation<*>?,
-) : b5.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { load() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -2,8 +2,8 @@ package app.bot.store;
 
 import com.dorsabex.shared.model.Bot;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

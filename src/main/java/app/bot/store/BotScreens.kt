@@ -115,7 +115,7 @@ object BotScreens {
         val running = ArrayList(bots.value as List<Bot>)
         val content = PortfolioContentBuilder(
             running, statusLabel, statusOpen, rubBalance, capitalChange, running.sumOf { it.totalProfit },
-            botCount.value as Int, loading, positions, onBotClick as? app.functions.ContentBlock ?: Click(onBotClick),
+            botCount.value as Int, loading, positions, onBotClick as? Function1<Any?, Any?> ?: Click(onBotClick),
             prices, positions,
         )
         LazyColumn(
@@ -157,7 +157,7 @@ object BotScreens {
     }
 
     /** A Kotlin callback in the form the Java pieces take. */
-    private class Click(private val action: (Any?) -> Any?) : app.functions.ContentBlock {
+    private class Click(private val action: (Any?) -> Any?) : Function1<Any?, Any?> {
         override fun invoke(value: Any?): Any? = action(value)
     }
 

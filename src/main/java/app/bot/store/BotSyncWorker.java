@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineUtils;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ import app.viewmodel.MutableState;
  * BotPositionsLoader, three CacheRefresher jobs (balance, capital change, exchange status) and
  * DashboardPositionsLoader.
  */
-public final class BotSyncWorker extends SuspendLambda implements Function2 {
+public final class BotSyncWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState balance;
     public final BotApi bot;
     public final Balance client;

@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.format.MoneyFormat
-import app.functions.ContentBlock
 import app.ui2.BotIdCallback
 import app.viewmodel.MutableState
 import app.viewmodel.State
@@ -92,7 +91,7 @@ class BotSummaryItem(
  */
 class BotRowItem(
     private val bots: List<Bot>,
-    private val onBotClick: ContentBlock,
+    private val onBotClick: Function1<Any?, Any?>,
     private val prices: MutableState<Any?>,
     private val positions: State<Any?>,
 ) : (Any?, Int, Composer, Int) -> Unit {
@@ -103,7 +102,7 @@ class BotRowItem(
             ?: (positions.value as List<PortfolioPosition>).firstOrNull { it.instrumentUid == bot.instrumentUid }?.currentPrice
             ?: 0.0
         val click = BotIdCallback(onBotClick, bot, 0)
-        BotPriceAction(bot, price, object : app.functions.Function0 {
+        BotPriceAction(bot, price, object : Function0<Any?> {
             override fun invoke(): Any? = click.invoke()
         }, 0).invoke(composer, 0)
     }

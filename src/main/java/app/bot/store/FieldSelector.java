@@ -3,13 +3,13 @@ package app.bot.store;
 import com.dorsabex.shared.model.Bot;
 import com.dorsabex.shared.model.PortfolioPosition;
 
-import app.functions.ContentBlock;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key extractor. Kind 0 reads a PortfolioPosition's instrumentUid, and any other kind reads a
  * Bot's id. An argument of the wrong type throws ClassCastException.
  */
-public final class FieldSelector implements ContentBlock {
+public final class FieldSelector implements Function1 {
     public final int kind;
 
     public FieldSelector(int kind) {

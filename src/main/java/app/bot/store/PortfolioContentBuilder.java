@@ -4,7 +4,7 @@ import app.cache.BotContentType;
 
 import app.content.KeyedContent;
 
-import app.functions.ContentBlock;
+import kotlin.jvm.functions.Function1;
 
 import app.items.ItemKeyLambda;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * Fills the lazy list in a fixed order. Header, optional price, optional capital change, summary,
  * the positions section, then the bots section.
  */
-public final class PortfolioContentBuilder implements ContentBlock {
+public final class PortfolioContentBuilder implements Function1 {
     public final ArrayList bots;
     public final MutableState headerState;
     public final MutableState headerDetailState;
@@ -39,11 +39,11 @@ public final class PortfolioContentBuilder implements ContentBlock {
     public final int summaryCount;
     public final MutableState summaryState;
     public final MutableState positions;
-    public final ContentBlock botAction;
+    public final Function1 botAction;
     public final MutableState botRowState;
     public final State botRowDetail;
 
-    public PortfolioContentBuilder(ArrayList bots, MutableState headerState, MutableState headerDetailState, MutableState priceState, MutableState capitalChange, double summaryValue, int summaryCount, MutableState summaryState, MutableState positions, ContentBlock botAction, MutableState botRowState, MutableState botRowDetail) {
+    public PortfolioContentBuilder(ArrayList bots, MutableState headerState, MutableState headerDetailState, MutableState priceState, MutableState capitalChange, double summaryValue, int summaryCount, MutableState summaryState, MutableState positions, Function1 botAction, MutableState botRowState, MutableState botRowDetail) {
         this.bots = bots;
         this.headerState = headerState;
         this.headerDetailState = headerDetailState;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.icons.PlayIcons;
 
@@ -32,7 +32,7 @@ import kotlinx.serialization.KSerializer;
  * Coroutine body that writes positions to file as a JSON PositionsResult. Opening a
  * FileOutputStream replaces whatever the file held before.
  */
-public final class PositionsFileWriter extends SuspendLambda implements Function2 {
+public final class PositionsFileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
     public final List positions;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Several two-argument lambdas merged into one class; [caseIndex] selects the body that runs.
  */
-class ComposeContentLambda2 : Lambda<Any?>, b5.e_2 {
+class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     /**
      * Chooses the body run by invoke. Any value not matched below, including negatives, falls to
      * the final branch.
@@ -177,7 +177,7 @@ class ComposeContentLambda2 : Lambda<Any?>, b5.e_2 {
                         action = x3_2(state, 0)
                         composer.b0(action)
                     }
-                    val layered = androidx.compose.ui.graphics.a_2.a(modifier, action as b5.c_2)
+                    val layered = androidx.compose.ui.graphics.a_2.a(modifier, action as Function1<Any?, Any?>)
                     val color = (capturedB as v3_2).c
                     val dimension = g0.p_2.a
                     q.n_2.a(androidx.compose.foundation.a_2.a(layered, color, o5_2.a(5, composer)), composer, 0)
@@ -190,7 +190,7 @@ class ComposeContentLambda2 : Lambda<Any?>, b5.e_2 {
                 if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
                     composer.M()
                 } else {
-                    (capturedA as b5.f_2).invoke(capturedB as ArrayList<*>, composer, 0)
+                    (capturedA as Function3<Any?, Any?, Any?, Any?>).invoke(capturedB as ArrayList<*>, composer, 0)
                 }
                 unitResult
             }
@@ -200,7 +200,7 @@ class ComposeContentLambda2 : Lambda<Any?>, b5.e_2 {
                 (p2 as Number).toInt()
                 // The second argument is converted only for its cast. The value passed on is
                 // always h0.d_2.S(1).
-                s6.l_2.a(capturedA as androidx.compose.ui.Modifier, capturedB as b5.c_2, composer, h0.d_2.S(1))
+                s6.l_2.a(capturedA as androidx.compose.ui.Modifier, capturedB as Function1<Any?, Any?>, composer, h0.d_2.S(1))
                 unitResult
             }
 
@@ -266,7 +266,7 @@ class ComposeContentLambda2 : Lambda<Any?>, b5.e_2 {
                 } else {
                     // f.value must hold a Boolean, or the cast throws.
                     val isActive = (capturedA as o1.t_2).f.value as Boolean
-                    val content = capturedB as b5.e_2
+                    val content = capturedB as Function2<Any?, Any?, Any?>
                     composer.U(isActive)
                     val changed = composer.h(isActive)
                     composer.R(-869707859)
@@ -322,7 +322,7 @@ class ComposeContentLambda2 : Lambda<Any?>, b5.e_2 {
                         action = o2.g_2(popupLayout, 1)
                         composer.b0(action)
                     }
-                    val withLayoutListener = androidx.compose.ui.layout.a_2.e(modifier, action as b5.c_2)
+                    val withLayoutListener = androidx.compose.ui.layout.a_2.e(modifier, action as Function1<Any?, Any?>)
                     // A layer with alpha 0 is added only while the position cannot be calculated.
                     // Once it can, the modifier carries no extra layer.
                     val alpha = if (popupLayout.canCalculatePosition) 1.0f else 0.0f
@@ -421,7 +421,7 @@ class ComposeContentLambda2 : Lambda<Any?>, b5.e_2 {
             19 -> {
                 val composer = p1 as h0.p_2
                 (p2 as Number).toInt()
-                AndroidCompositionLocals_androidKt.a(capturedA as r1.s_2, capturedB as b5.e_2, composer, h0.d_2.S(1))
+                AndroidCompositionLocals_androidKt.a(capturedA as r1.s_2, capturedB as Function2<Any?, Any?, Any?>, composer, h0.d_2.S(1))
                 unitResult
             }
 
@@ -463,7 +463,7 @@ class ComposeContentLambda2 : Lambda<Any?>, b5.e_2 {
                         action = r0.t_2(6, elementKey)
                         composer.b0(action)
                     }
-                    h0.d_2.c(key, action as b5.c_2, composer)
+                    h0.d_2.c(key, action as Function1<Any?, Any?>, composer)
                 }
                 unitResult
             }
@@ -474,7 +474,7 @@ class ComposeContentLambda2 : Lambda<Any?>, b5.e_2 {
                 // The constraints are rewrapped in l2.a_2 before being passed on. The result must
                 // be an o1.g0_2.
                 val scope = s.b0(capturedA as s.y_2, measureScope)
-                (capturedB as b5.e_2).invoke(scope, l2.a_2(constraints)) as o1.g0_2
+                (capturedB as Function2<Any?, Any?, Any?>).invoke(scope, l2.a_2(constraints)) as o1.g0_2
             }
 
             else -> {

@@ -8,7 +8,7 @@ class MaxIntrinsicWidthFunction(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, owner, name, signature, flags), b5.e_2 {
+) : FunctionReferenceImpl(arity, owner, name, signature, flags), Function2<Any?, Any?, Any?> {
     /**
      * The second argument must be a Number. It is truncated to Int before W is called.
      */

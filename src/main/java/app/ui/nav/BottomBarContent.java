@@ -10,7 +10,7 @@ import composable.ComposableFactory;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

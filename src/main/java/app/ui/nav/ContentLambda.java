@@ -7,7 +7,7 @@ import app.viewmodel.Composer;
 
 import core.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import navigation.NavBackStackEntry;
 

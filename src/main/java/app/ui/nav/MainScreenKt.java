@@ -27,7 +27,7 @@ import controller.ControllerFactory;
 
 import di.KoinScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import header.HeaderContent;
 

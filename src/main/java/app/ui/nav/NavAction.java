@@ -2,7 +2,7 @@ package app.ui.nav;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import io.ktor.http.NavOptionsLambda;
 

@@ -14,9 +14,9 @@ import app.viewmodel.Composer;
 
 import core.Unit;
 
-import functions.ContentBlock;
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -61,7 +61,7 @@ public final class NavContentLambda implements Function4 {
                     value = new NavGraphSetup(navController, 2);
                     composer.updateRememberedValue(value);
                 }
-                ContentBlock navGraphSetup = (ContentBlock) value;
+                Function1 navGraphSetup = (Function1) value;
                 boolean changed2 = composer.changedInstance(navController);
                 Object value2 = composer.rememberedValue();
                 if (changed2 || value2 == ComposeEmpty.EMPTY) {
@@ -120,7 +120,7 @@ public final class NavContentLambda implements Function4 {
                     value2 = new NavGraphSetup(navController, 0);
                     composer.updateRememberedValue(value2);
                 }
-                ContentBlock navGraphSetup = (ContentBlock) value2;
+                Function1 navGraphSetup = (Function1) value2;
                 DorsaBexComposablesKt.showGridSettings(0, navAction, navGraphSetup, composer);
                 break;
             }
@@ -213,7 +213,7 @@ public final class NavContentLambda implements Function4 {
                     value = new NavGraphSetup(navController, 1);
                     composer.updateRememberedValue(value);
                 }
-                ContentBlock navGraphSetup = (ContentBlock) value;
+                Function1 navGraphSetup = (Function1) value;
                 BotScreens.drawBotList(navGraphSetup, composer, 0);
                 break;
             }

@@ -10,7 +10,7 @@ import composable.ComposableLambda;
 
 import core.Unit;
 
-import functions.ContentBlock;
+import kotlin.jvm.functions.Function1;
 
 import io.ktor.http.NavOptionsLambda;
 
@@ -26,7 +26,7 @@ import navigation.NavController;
  * One-argument callback. Cases 0–2 expect an Integer bot id. Any other caseIndex expects a
  * GraphBuilder and registers the whole graph. Passing the other type throws ClassCastException.
  */
-public final class NavGraphSetup implements ContentBlock {
+public final class NavGraphSetup implements Function1 {
     public final int caseIndex;
     public final NavController navController;
 

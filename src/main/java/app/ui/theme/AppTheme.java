@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b5.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.compose.lambdas.b1_2;
 import app.compose.lambdas.c1_2;
@@ -285,7 +285,7 @@ public abstract class AppTheme {
                     effect = new SystemBarsEffect(view, colorScheme, darkTheme);
                     composer.b0(effect);
                 }
-                d_2.g((a_2)effect, composer);
+                d_2.g((Function0)effect, composer);
             } else {
                 // The edit-mode path still calls R with its own constant, so the shared q(false)
                 // after the if/else stays paired.

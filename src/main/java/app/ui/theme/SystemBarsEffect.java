@@ -9,7 +9,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import b5.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.compose.lambdas.c1_2;
 
@@ -25,7 +25,7 @@ import x2.o0_2;
  * Two behaviors share one class. The View constructor sets stateIndex 0 and the c0 constructor
  * sets 1, and invoke() casts target and payload to match, so each constructor fixes both types.
  */
-public final class SystemBarsEffect implements a_2 {
+public final class SystemBarsEffect implements Function0 {
     public final int stateIndex;
     public final Object target;
     public final Object payload;

@@ -1,13 +1,13 @@
 package app.ui.theme;
 
-import b5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.viewmodel.d_2;
 import app.viewmodel.p_2;
 
 import n4.w_2;
 
-public final class ThemedContentLambda implements e_2 {
+public final class ThemedContentLambda implements Function2 {
 
 
     public ThemedContentLambda(int changed, boolean darkTheme, boolean dynamicColor) {

@@ -6,7 +6,6 @@ import android.content.Context
 import app.api.DataStoreAccess
 import app.ui.nav.MainScreenKt.MainScreen
 import app.ui.theme.AppTheme
-import b5.e_2
 import app.compose.lambdas.t6_2
 import app.compose.lambdas.u2_2
 import f1.f_2
@@ -23,7 +22,7 @@ import s5.u_2
 /**
  * Several two-argument lambdas merged into one class; [caseIndex] selects which body runs.
  */
-class LambdaDispatcher : e_2 {
+class LambdaDispatcher : Function2<Any?, Any?, Any?> {
     @JvmField
     val caseIndex: Int
 
