@@ -2,5 +2,5 @@
 package t
 
 class g_2(@JvmField val node: Any?) : a_2 {
-    override fun V(coordinates: Any?, request: m.h_2, continuation: kotlin.coroutines.Continuation<*>): Any? = n4.w_2.a
+    override fun V(coordinates: Any?, request: m.h_2, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
 }

@@ -10,6 +10,6 @@ import app.ui2.BotFormSlotContent
 class NavigationIconContent(private val onBack: Function0<*>, private val mode: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         e0.z4.e(onBack, null, true, null, p0.f_2.b(-1288465519, BotFormSlotContent(0), composer as Composer), composer, 0, 6)
-        return n4.w_2.a
+        return Unit
     }
 }

@@ -9,7 +9,6 @@ import app.auth.AuthRepository
 import app.base.NodeSupport
 import app.ui.ToggleAction as StateContent
 import app.ui.StatusBadge as StatusContent
-import app.core.VoidResult
 import app.input.KeyboardConfig
 import app.lambda.ComposableLambdas
 import app.layout.Arrangements
@@ -60,7 +59,7 @@ class AuthScreenContent(
 ) : Function3<Any?, Any?, Any?, Any?> {
     /**
      * o1 must be the UiComposer and o2 the Int change flags; o is not read. The result is always
-     * VoidResult.INSTANCE, whether the body ran or was skipped.
+     * Unit, whether the body ran or was skipped.
      */
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val composer = o1 as UiComposer
@@ -559,6 +558,6 @@ class AuthScreenContent(
             composer.endGroup(false)
             composer.endGroup(true)
         }
-        return VoidResult.INSTANCE
+        return Unit
     }
 }

@@ -33,7 +33,7 @@ class BotCardContent(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val emptyKey = h0.l_2.a
         val baseModifier = t0.n_2.a
-        val unit = n4.w_2.a
+        val unit = Unit
         val onClickValue = onClick
         val contentValue = content
         val sourceValue = source

@@ -26,6 +26,7 @@ import q.l0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Compose screens for the account, API key and trading settings, plus the shared lambda instances
@@ -164,7 +165,7 @@ public abstract class BotComposables {
                 composer.b0(loader);
                 loaderSlot = loader;
             }
-            h0.d_2.e((Function2) loaderSlot, composer, n4.w_2.a);
+            h0.d_2.e((Function2) loaderSlot, composer, Unit.INSTANCE);
             z4.d(androidx.compose.foundation.layout.c_2.c(t0.n_2.a, 1.0F), null, null, null,
                     p0.f_2.b(1240413711, new ApiKeysScreen(scope, authRepository, inputText, dialogVisible, error, items, context, loading), composer),
                     composer, 196614, 30);
@@ -229,7 +230,7 @@ public abstract class BotComposables {
                 composer.b0(loader);
                 loaderSlot = loader;
             }
-            h0.d_2.e((Function2) loaderSlot, composer, n4.w_2.a);
+            h0.d_2.e((Function2) loaderSlot, composer, Unit.INSTANCE);
             z4.d(androidx.compose.foundation.layout.c_2.c(t0.n_2.a, 1.0F), null, null, null,
                     p0.f_2.b(-1742503646, new AccountListLambda(scope, authRepository, inputText, dialogVisible, items, loading, context), composer),
                     composer, 196614, 30);
@@ -402,7 +403,7 @@ public abstract class BotComposables {
                         stepText, countText, error, items, selection, loading, null);
                 composer.b0(loaderSlot);
             }
-            h0.d_2.e((Function2) loaderSlot, composer, n4.w_2.a);
+            h0.d_2.e((Function2) loaderSlot, composer, Unit.INSTANCE);
             // Loading starts true, so the first pass always shows LoadingView.
             if ((Boolean) loading.getValue()) {
                 composer.R(2033542197);

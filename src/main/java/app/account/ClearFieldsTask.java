@@ -2,6 +2,7 @@ package app.account;
 
 import app.viewmodel.z0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ClearFieldsTask implements Function0 {
    public final int kind;
@@ -35,6 +36,6 @@ public final class ClearFieldsTask implements Function0 {
             this.selection.setValue(null);
       }
 
-      return n4.w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -85,7 +85,7 @@ class ConfirmPasswordAction : Function0<Any?> {
                 // save job starts, and the same state is passed to the job.
                 flag.value = true
                 n5.d0_2.v(scope, null, null, SaveSettingsJob(settingsValue, confirmPassword, errorMessage, passwordsMatch, inputState, extraState, optionState, lastState, flag, null), 3)
-                return n4.w_2.a
+                return Unit
             }
             else -> {
                 val repository = stateOrRepository as AuthRepository
@@ -102,7 +102,7 @@ class ConfirmPasswordAction : Function0<Any?> {
                     errorMessage.value = null
                     n5.d0_2.v(scope, null, null, ConfirmPasswordJob(repository, inputState, password, extraState, optionState, onSuccess, errorMessage, passwordsMatch, null), 3)
                 }
-                return n4.w_2.a
+                return Unit
             }
         }
     }

@@ -7,7 +7,6 @@ import app.base.Failures
 import app.collections.CollectionOps
 import app.collections.EmptyMaps
 import app.collections.MapOps
-import app.core.VoidResult
 import kotlin.coroutines.CoroutineContext
 import app.descriptors.EnumKind
 import org.koin.core.instance.ResolutionContext
@@ -52,14 +51,14 @@ class DeferredAction(source: Any?, kind: Int, payload: Any?) : Function0<Any?> {
                 // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
                 val clipboard = context.getSystemService("clipboard") as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("Invite", invite.token))
-                return VoidResult.INSTANCE
+                return Unit
             }
             1 -> {
                 val context = source as Context
                 val apiKey = payload as String
                 val clipboard = context.getSystemService("clipboard") as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("API Key", apiKey))
-                return VoidResult.INSTANCE
+                return Unit
             }
             2 -> {
                 val enumSerializer = source as EnumSerializerImpl
@@ -176,7 +175,7 @@ class DeferredAction(source: Any?, kind: Int, payload: Any?) : Function0<Any?> {
                     }
                     factory.instance = instance
                 }
-                return VoidResult.INSTANCE
+                return Unit
             }
         }
     }

@@ -9,6 +9,7 @@ import com.dorsabex.shared.model.Instrument;
 import com.dorsabex.shared.model.TBankAccount;
 import app.viewmodel.z0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Fields are shared between kinds. source holds a scope, except for kind 3, where it holds an
@@ -169,6 +170,6 @@ public final class FillFieldsTask implements Function0 {
             state5.setValue(o4.r_2.d);
       }
 
-      return n4.w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import app.auth.Balance;
 import com.dorsabex.shared.model.ApiKeyResponse;
 import app.viewmodel.z0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Fields are shared between kinds. For kind 2, scope holds a state. For kind 0, arg2 holds a
@@ -60,7 +61,7 @@ public final class FormActionTask implements Function0 {
                n5.d0_2.v(coroutineScope0, null, null, new RateRefreshJob(balance0, d, state0, null), 3);
             }
 
-            return n4.w_2.a;
+            return Unit.INSTANCE;
          case 1:
             s5.c_2 coroutineScope1 = (s5.c_2)this.scope;
             AuthRepository authRepository = (AuthRepository)this.arg;
@@ -81,6 +82,6 @@ public final class FormActionTask implements Function0 {
             state3.setValue(null);
       }
 
-      return n4.w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ import app.ui.MarketRefreshJob;
 import app.viewmodel.d1_2;
 import app.viewmodel.z0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * There are four kinds, fixed by the constructor. The first three constructors take the same types
@@ -125,6 +126,6 @@ public final class InstrumentSyncTask implements Function0 {
             n5.d0_2.v(this.scope, null, null, verifier, 3);
       }
 
-      return n4.w_2.a;
+      return Unit.INSTANCE;
    }
 }

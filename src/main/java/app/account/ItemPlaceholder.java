@@ -2,6 +2,7 @@ package app.account;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The restart block of TradingForm: it re-runs the screen with the same onCreateProgram. Kind 0 is
@@ -23,6 +24,6 @@ public final class ItemPlaceholder implements Function2 {
         h0.p_2 composer = (h0.p_2) p1;
         ((Integer) p2).getClass();
         BotComposables.TradingForm(this.onCreateProgram, composer, h0.d_2.S(this.flags | 1));
-        return n4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

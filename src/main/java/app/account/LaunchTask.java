@@ -5,6 +5,7 @@ import app.auth.Balance;
 import app.auth.BotSettingsState;
 import app.viewmodel.z0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor used. repository and result hold different types for each kind,
@@ -60,6 +61,6 @@ public final class LaunchTask implements Function0 {
             );
       }
 
-      return n4.w_2.a;
+      return Unit.INSTANCE;
    }
 }

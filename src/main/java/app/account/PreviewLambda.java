@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.auth.AuthRepository;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows ShowSettingsScreen and any other value shows ShowSecondaryScreen, both with flags
@@ -36,7 +37,7 @@ public final class PreviewLambda implements Function3 {
                 } else {
                     BotComposables.ShowSettingsScreen(this.settings, this.context, composer, 0);
                 }
-                return n4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 scope.getClass();
                 if ((flags & 0x11) == 16 && composer.y()) {
@@ -44,7 +45,7 @@ public final class PreviewLambda implements Function3 {
                 } else {
                     BotComposables.ShowSecondaryScreen(this.settings, this.context, composer, 0);
                 }
-                return n4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.auth.AuthRepository;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 0 re-runs ShowSecondaryScreen and any other kind re-runs ShowSettingsScreen. Each screen
@@ -36,6 +37,6 @@ public final class RetryLambda implements Function2 {
                         h0.d_2.S(1));
                 break;
         }
-        return n4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

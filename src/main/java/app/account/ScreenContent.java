@@ -6,6 +6,7 @@ import app.compose.lambdas.w_2;
 import app.compose.lambdas.z4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * invoke receives the composer and an Integer of flags, and kind picks what is drawn.
@@ -127,6 +128,6 @@ public final class ScreenContent implements Function2 {
             }
       }
 
-      return n4.w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,6 @@ package app.account
 
 import androidx.compose.foundation.layout.b_2
 import app.auth.AuthRepository
-import app.core.VoidResult
 import app.compose.lambdas.AppText
 import app.material.LocalTypeScales
 import app.material.TypeScale
@@ -91,10 +90,10 @@ class ScreenLambda(ignored: Int, kind: Int, arg0: Any?, arg1: Any?) : Function2<
                         65496,
                     )
                 }
-                return VoidResult.INSTANCE
+                return Unit
             }
         }
-        // Kinds 0 to 2 end here, and every path returns VoidResult.INSTANCE.
-        return VoidResult.INSTANCE
+        // Kinds 0 to 2 end here, and every path returns Unit.
+        return Unit
     }
 }

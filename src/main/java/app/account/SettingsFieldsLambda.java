@@ -6,6 +6,7 @@ import app.widgets.Widgets;
 import app.viewmodel.z0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Lays out one LoadingButton that runs ConfirmPasswordAction over the captured state and holders.
@@ -69,6 +70,6 @@ public final class SettingsFieldsLambda implements Function3 {
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t0.n_2.a, 1.0F), 48),
                     false, null, BotComposables.contentLambda7, composer, 196992, 24);
         }
-        return n4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

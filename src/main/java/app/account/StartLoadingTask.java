@@ -4,6 +4,7 @@ import app.auth.Balance;
 import app.auth.BotSettingsState;
 import app.viewmodel.z0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * repository holds the BotSettingsState and settings holds the Balance. The first two states go to
@@ -76,6 +77,6 @@ public final class StartLoadingTask implements Function0 {
          null
       );
       n5.d0_2.v(this.scope, null, null, loader, 3);
-      return n4.w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,5 @@
 package app.account
 
-import app.core.VoidResult
 import app.runtime.ValueState
 
 class ToggleAction(state: ValueState, kind: Int) : Function0<Any?> {
@@ -24,6 +23,6 @@ class ToggleAction(state: ValueState, kind: Int) : Function0<Any?> {
             // Toggles the "running" filter on and off
             else -> state.value = if ((state.value as String?) == "running") null else "running"
         }
-        return VoidResult.INSTANCE
+        return Unit
     }
 }

@@ -2,6 +2,7 @@ package app.account;
 
 import app.viewmodel.z0_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Stores the value passed to invoke in one state, with the handling picked by kind. Any kind
@@ -186,6 +187,6 @@ public final class ValueSetter implements Function1 {
             break;
       }
 
-      return n4.w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -91,7 +91,7 @@ class SharedSuspendLambda : t4.j_2, Function2<Any?, Any?, Any?> {
         // Each call builds a fresh instance through create, so label and receiver never carry over
         // between invocations. The value passed in is the same one the bodies return when they
         // finish.
-        val outcome = (create(p1, p2 as Continuation<*>) as SharedSuspendLambda).invokeSuspend(n4.w_2.a)
+        val outcome = (create(p1, p2 as Continuation<*>) as SharedSuspendLambda).invokeSuspend(Unit)
         // these two bodies never complete normally
         if (caseIndex == 22 || caseIndex == 24) {
             return s4.a_2.COROUTINE_SUSPENDED
@@ -110,7 +110,7 @@ class SharedSuspendLambda : t4.j_2, Function2<Any?, Any?, Any?> {
      */
     @JvmName("invokeSuspendBody")
     fun invokeSuspend(result: Any?): Any? {
-        val done: Any? = n4.w_2.a
+        val done: Any? = Unit
         val suspended = s4.a_2.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

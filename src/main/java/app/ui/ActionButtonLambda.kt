@@ -31,7 +31,7 @@ class ActionButtonLambda(@JvmField val screenId: Int) : Function3<Any?, Any?, An
         // modifier and unit are read before the when, so the Ktor cases read them too even though
         // they never use them.
         val modifier = t0.n_2.a
-        val unit = n4.w_2.a
+        val unit = Unit
         // In the composable cases, (changed and 0x11) == 16 means nothing changed and the group may be skipped.
         when (screenId) {
             0 -> {

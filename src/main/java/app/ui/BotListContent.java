@@ -10,6 +10,7 @@ import p0.a_2;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills the lazy column. Items show in the order they are added, so reordering these calls
@@ -76,6 +77,6 @@ public final class BotListContent implements Function1 {
             }
         }
 
-        return n4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.viewmodel.d1_2;
 
 import n3.c0;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The constructor used fixes actionKind, and with it the type that target is cast to in invoke.
@@ -50,6 +51,6 @@ public final class EditBotAction implements Function0 {
             }
         }
 
-        return n4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

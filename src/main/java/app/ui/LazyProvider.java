@@ -32,6 +32,7 @@ import io.ktor.client.request.forms.FormDslKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One invoke body is shared by many lazy values, and caseId picks the value produced. Any caseId
@@ -56,7 +57,7 @@ public final class LazyProvider implements Function0 {
                     // Reading the field forces the holder class to initialize
                     Object callback = MarketScreens.periodOptions;
 
-                    return n4.w_2.a;
+                    return Unit.INSTANCE;
                 case 1:
 
                     SerialDescriptor[] typeParameters = new SerialDescriptor[0];

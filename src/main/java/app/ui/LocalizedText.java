@@ -4,6 +4,7 @@ import app.compose.lambdas.t6_2;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class LocalizedText implements Function2 {
     public final int key;
@@ -32,6 +33,6 @@ public final class LocalizedText implements Function2 {
         }
 
 
-        return n4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ class ModuleDefinitions : Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val module = j6.c_2.a
-        val unit = n4.w_2.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 val composer = p1 as h0.p_2

@@ -77,7 +77,7 @@ class MonitoringScreenContent : Function3<Any?, Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
-        val unit = n4.w_2.a
+        val unit = Unit
         val empty: t0_2 = h0.l_2.a
         when (kind) {
             0 -> {

@@ -12,6 +12,7 @@ import f1.a0_2;
 
 import app.text.layout.h0_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One body serves four variants chosen by kind: 0 a plain label, 1 a 16-size icon, 2 a padded
@@ -38,7 +39,7 @@ public final class StatusBadge implements Function2 {
         // branches passes its own constant instead.
         long l = 4279286145L;
         final t0.n_2 modifier = t0.n_2.a;
-        Object unit = n4.w_2.a;
+        Object unit = Unit.INSTANCE;
         final boolean enabled = this.enabled;
         switch (kind) {
 

@@ -3,6 +3,7 @@ package app.ui2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The constructor used fixes mode. (action, callback, …) gives mode 0 and showGridSettings, and
@@ -37,7 +38,7 @@ public final class ActionHandlerDispatch implements Function2 {
                 break;
             }
         }
-        return n4.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionHandlerDispatch(Function1 callback, Function0 action, int variant) {

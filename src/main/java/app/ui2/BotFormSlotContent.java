@@ -7,6 +7,7 @@ import app.compose.lambdas.u2_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws one of up to thirty small title or icon slots, picked by variant. Each call returns the
@@ -25,7 +26,7 @@ public final class BotFormSlotContent implements Function2 {
         int i = this.variant;
         // Every branch returns this one value. Callers get nothing back beyond the drawing done on
         // the passed composer.
-        Object unit = n4.w_2.a;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 h0.p_2 composer = (h0.p_2) obj;

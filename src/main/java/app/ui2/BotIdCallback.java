@@ -3,6 +3,7 @@ package app.ui2;
 import com.dorsabex.shared.model.Bot;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Passes the bot's boxed id to callback exactly as stored, with no null check. Both modes do
@@ -33,6 +34,6 @@ public final class BotIdCallback implements Function0 {
                 break;
             }
         }
-        return n4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

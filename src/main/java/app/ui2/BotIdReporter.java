@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.exchange.PriceSocketClient;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body of arity 2. botState must hold a Bot in mode 0 and a List of Bot in mode 1, or
@@ -48,13 +49,13 @@ public final class BotIdReporter extends t4.j_2 implements Function2<Object, Obj
                 // Each call runs a fresh copy and calls invokeSuspend directly, returning Unit
                 // whatever that call produces.
                 BotIdReporter reporter = (BotIdReporter) create(scope, continuation);
-                kotlin.Unit unit = n4.w_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 reporter.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 BotIdReporter reporter = (BotIdReporter) create(scope, continuation);
-                kotlin.Unit unit = n4.w_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 reporter.invokeSuspend(unit);
                 return unit;
             }
@@ -75,7 +76,7 @@ public final class BotIdReporter extends t4.j_2 implements Function2<Object, Obj
                         this.idSink.subscribe(botId);
                     }
                 }
-                return n4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n4.a_2.f(result);
@@ -88,7 +89,7 @@ public final class BotIdReporter extends t4.j_2 implements Function2<Object, Obj
                         this.idSink.subscribe(botId);
                     }
                 }
-                return n4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

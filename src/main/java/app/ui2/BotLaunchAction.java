@@ -3,6 +3,7 @@ package app.ui2;
 import app.auth.BotApi;
 import com.dorsabex.shared.model.Bot;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click action for one bot that hands a BotActionLauncher for bot to n5.d0_2.v with scope.
@@ -41,7 +42,7 @@ public final class BotLaunchAction implements Function0 {
                 h0.z0_2 state3 = this.state3;
                 // scope is passed both to v and into the launcher itself.
                 n5.d0_2.v(this.scope, null, null, new BotActionLauncher(botApi, bot, coroutineScope, state1, state2, state3, null, 0), 3);
-                return n4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BotApi botApi = this.owner;
@@ -51,7 +52,7 @@ public final class BotLaunchAction implements Function0 {
                 h0.z0_2 state2 = this.state2;
                 h0.z0_2 state3 = this.state3;
                 n5.d0_2.v(this.scope, null, null, new BotActionLauncher(botApi, bot, coroutineScope, state1, state2, state3, null, 1), 3);
-                return n4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import com.dorsabex.shared.model.Bot;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class BotLevelsContent implements Function2 {
     public final Bot bot;
@@ -31,6 +32,6 @@ public final class BotLevelsContent implements Function2 {
         h0.p_2 composer = (h0.p_2) obj;
         int updateChangedFlags = h0.d_2.S(1);
         DorsaBexComposablesKt.showBotMetrics(this.bot, this.levels, this.price, this.step, this.count, this.note, composer, updateChangedFlags);
-        return n4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import app.auth.BotApi;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class BotListContent implements Function2 {
     public final List items;
@@ -51,6 +52,6 @@ public final class BotListContent implements Function2 {
         // Argument order must match GridSlotList: items, extras, price, count, maxCount, index,
         // gridLevel, then slotHolder and onSelect.
         BotScreenKt.GridSlotList(list, list2, priceValue, count, maxCount, this.index, gridLevel, slotHolder, onSelect, composer, i);
-        return n4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

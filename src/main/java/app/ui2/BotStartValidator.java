@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.auth.Balance;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class BotStartValidator extends t4.j_2 implements Function2<Object, Object, Object> {
     public final s5.c_2 scope;
@@ -34,13 +35,13 @@ public final class BotStartValidator extends t4.j_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BotStartValidator) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(n4.w_2.a);
+        return ((BotStartValidator) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Cancels the running lookup; starts a new one only for input of two or more characters
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.Unit unit = n4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         n4.a_2.f(obj);
         kotlinx.coroutines.Job coroutineJob3 = (kotlinx.coroutines.Job) this.jobState.getValue();
         if (coroutineJob3 != null) {

@@ -5,6 +5,7 @@ import com.dorsabex.shared.model.Bot;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class BotSummaryText implements Function2 {
     public final Bot bot;
@@ -38,6 +39,6 @@ public final class BotSummaryText implements Function2 {
         } else {
             composer.M();
         }
-        return n4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

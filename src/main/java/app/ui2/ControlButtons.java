@@ -5,6 +5,7 @@ import app.auth.BotApi;
 import app.compose.lambdas.z4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Three action buttons: onClick as given, then a remembered PrimaryButtonAction and a remembered
@@ -104,6 +105,6 @@ public final class ControlButtons implements Function3 {
                     30);
         }
 
-        return n4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

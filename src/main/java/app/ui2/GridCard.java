@@ -6,6 +6,7 @@ import app.auth.Balance;
 import app.auth.BotApi;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Three-argument card content. It pads by the incoming cardPadding plus 16 on every side, spaces
@@ -106,6 +107,6 @@ public final class GridCard implements Function3 {
             // that type.
             o4.l_2.c(mod, null, outerPadding, spacing, null, null, false, (Function1) content, composer, 24960);
         }
-        return n4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.dorsabex.shared.model.GridOrder;
 import com.dorsabex.shared.model.GridSlot;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument content lambda that forwards its captured fields to GridSlotRow in constructor
@@ -49,6 +50,6 @@ public final class GridSlotEditor implements Function2 {
                                price, quantity, onEdit, onDelete,
                                composer, i);
 
-        return n4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.cache.ApiRequests;
 import com.dorsabex.shared.model.Instrument;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws one text of an Instrument. Mode 0 draws the ticker, mode 1 the name, and any other mode
@@ -63,6 +64,6 @@ public final class InstrumentLabel implements Function2 {
                 }
             }
         }
-        return n4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.auth.BotApi;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click action that sets flag true and then hands a RefreshBotCoroutine built from the same fields
@@ -73,6 +74,6 @@ public final class LaunchActionHandler implements Function0 {
                 break;
             }
         }
-        return n4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.dorsabex.shared.model.GridSlot;
 
 import app.auth.BotApi;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Callback taking the new checked value. Each call builds a new GridSlotToggle and passes it to
@@ -61,6 +62,6 @@ public final class LaunchOnToggle implements Function1 {
             }
         }
 
-        return n4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.auth.BotApi;
 import app.exchange.SocketEvent;
+import kotlin.Unit;
 
 /**
  * Flow collector that reloads the orders of gridHolder at index into the five given states.
@@ -44,6 +45,6 @@ public final class OrderEventCollector implements q5.g_2 {
                                        errorState);
         }
 
-        return n4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.ToggleAction;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills a lazy list with a header row, then exactly one of three bodies: the table cell row, the
@@ -50,11 +51,11 @@ public final class OrdersListContent implements Function1 {
             // BotListItem is a composable function: each row calls it with its index and the composer.
             kotlin.jvm.functions.Function4 botListItem = (itemScope, index, composer, changed) -> {
                 BotListItemKt.BotListItem((Integer) index, list, (kotlin.jvm.functions.Function1) this.content, this.scope, this.owner, this.enabled, this.state1, this.items, (h0.p_2) composer, 0);
-                return n4.w_2.a;
+                return Unit.INSTANCE;
             };
             // Adds size rows. BotListItem receives both the list and the items state.
             lazyListScope.b(size, itemKeyLambda, listInvoker, new p0.a_2(true, -632812321, botListItem));
         }
-        return n4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

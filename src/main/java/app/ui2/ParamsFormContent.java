@@ -3,6 +3,7 @@ package app.ui2;
 import app.auth.BotApi;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Lays out the settings list inside the incoming padding, with 16 of content padding on every side
@@ -108,6 +109,6 @@ public final class ParamsFormContent implements Function3 {
         } else {
             composer.M();
         }
-        return n4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

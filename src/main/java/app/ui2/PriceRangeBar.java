@@ -7,6 +7,7 @@ import app.compose.lambdas.o5_2;
 
 import app.viewmodel.k2_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Draws a track filled to percent, a 20-wide marker at percent, and 4-wide lines at the buy and
@@ -110,6 +111,6 @@ public final class PriceRangeBar implements Function3 {
             // has no q of its own.
             composer.q(false);
         }
-        return n4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The constructor's argument order picks the view. (value, items, …) gives mode 0 and
@@ -46,7 +47,7 @@ public final class PriceRangeDispatcher implements Function2 {
                 break;
             }
         }
-        return n4.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public PriceRangeDispatcher(List items, Double value, double lower, double upper, int first, int last, int variant) {

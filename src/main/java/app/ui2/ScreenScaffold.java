@@ -8,6 +8,7 @@ import navigation.NavigationIconContent;
 import app.ui.LambdaAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Top-bar content. Its state holders go unchanged to ControlButtons, where onSettings becomes the
@@ -62,6 +63,6 @@ public final class ScreenScaffold implements Function2 {
                     0.0F, null, null, composer, 3462, 242);
         }
 
-        return n4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.auth.BotApi;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click action that calls launchBotJob for the bot at index, passing scope, owner and the five
@@ -38,10 +39,10 @@ public final class ScreenSectionAction implements Function0 {
         switch (this.mode) {
             case 0:
                 DorsaBexComposablesKt.launchBotJob(this.scope, this.owner, this.index, this.state1, this.state2, this.state3, this.state4, this.state5);
-                return n4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 DorsaBexComposablesKt.launchBotJob(this.scope, this.owner, this.index, this.state1, this.state2, this.state3, this.state4, this.state5);
-                return n4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The mode maps to the index it sets: 0 sets 2, 1 sets 3, 2 sets 0, and any other value sets 1.
@@ -31,6 +32,6 @@ public final class SelectTabAction implements Function0 {
                 tabState.h(1);
                 break;
         }
-        return n4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

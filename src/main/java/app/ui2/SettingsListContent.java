@@ -5,6 +5,7 @@ import app.ui.ToggleAction;
 import app.ui.KindStateLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Adds rows in a fixed order: header, InitialStateFactory row, optional status, kind row, two
@@ -96,19 +97,19 @@ public final class SettingsListContent implements Function1 {
         // cast to String.
         if (!k5.p_2.o0((String) this.state3.getValue())) {
             // BotStatusContent is a composable function: the instrument's name (or its ticker), UID and price.
-            Function3 botStatusContent = (item, composer, changed) -> { BotStatusContentKt.BotStatusContent(this.state7, this.state4, this.state2, this.state3, (h0.p_2) composer, 0); return n4.w_2.a; };
+            Function3 botStatusContent = (item, composer, changed) -> { BotStatusContentKt.BotStatusContent(this.state7, this.state4, this.state2, this.state3, (h0.p_2) composer, 0); return Unit.INSTANCE; };
             r.e_2.a(lazyListScope, new p0.a_2(true, -1455110922, botStatusContent));
         }
         KindStateLambda kindStateLambda = new KindStateLambda(this.state8, this.state9, 1);
         r.e_2.a(lazyListScope, new p0.a_2(true, -1870598381, kindStateLambda));
-        Function3 settingsFieldsContent = (item, composer, changed) -> { SettingsFieldsContentKt.SettingsFieldsContent(this.state10, this.state11, this.state12, 0, (h0.p_2) composer, 0); return n4.w_2.a; };
+        Function3 settingsFieldsContent = (item, composer, changed) -> { SettingsFieldsContentKt.SettingsFieldsContent(this.state10, this.state11, this.state12, 0, (h0.p_2) composer, 0); return Unit.INSTANCE; };
         r.e_2.a(lazyListScope, new p0.a_2(true, 275968084, settingsFieldsContent));
-        Function3 settingsFieldsContent2 = (item, composer, changed) -> { SettingsFieldsContentKt.SettingsFieldsContent(this.state13, this.state14, this.state15, 1, (h0.p_2) composer, 0); return n4.w_2.a; };
+        Function3 settingsFieldsContent2 = (item, composer, changed) -> { SettingsFieldsContentKt.SettingsFieldsContent(this.state13, this.state14, this.state15, 1, (h0.p_2) composer, 0); return Unit.INSTANCE; };
         r.e_2.a(lazyListScope, new p0.a_2(true, -1872432747, settingsFieldsContent2));
         // The grid summary appears only for a threshold above zero. Zero, negative values and NaN
         // all omit it, since NaN > 0 is false.
         if (this.threshold > 0.0d) {
-            Function3 gridSummaryContent = (item, composer, changed) -> { GridSummaryContentKt.GridSummaryContent(0, this.threshold, this.minValue, this.maxValue, this.stepValue, (h0.p_2) composer, 0); return n4.w_2.a; };
+            Function3 gridSummaryContent = (item, composer, changed) -> { GridSummaryContentKt.GridSummaryContent(0, this.threshold, this.minValue, this.maxValue, this.stepValue, (h0.p_2) composer, 0); return Unit.INSTANCE; };
             r.e_2.a(lazyListScope, new p0.a_2(true, -974910931, gridSummaryContent));
         }
         // A null in state16 omits the message row. state16 is still passed to GridParamsContent
@@ -121,6 +122,6 @@ public final class SettingsListContent implements Function1 {
         // that order, not by field number.
         GridParamsContent gridParamsContent = new GridParamsContent(this.factorA, this.factorB, this.ratio, this.count, this.level, this.onSave, this.owner, this.state17, this.state1, this.state2, this.state16, this.state3, this.state4, this.state12, this.scope);
         r.e_2.a(lazyListScope, new p0.a_2(true, 274133718, gridParamsContent));
-        return n4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

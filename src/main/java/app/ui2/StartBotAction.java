@@ -3,6 +3,7 @@ package app.ui2;
 import app.auth.BotApi;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click action that starts bot creation with the amount, price, ratio, count and level captured at
@@ -58,6 +59,6 @@ public final class StartBotAction implements Function0 {
         CreateBotCoroutine coroutine = new CreateBotCoroutine(this.owner, this.amount, this.price, this.count, this.level, this.ratio, (kotlin.jvm.functions.Function1) this.onSave, this.state3, this.state4, this.state5, this.state6, this.state7, this.state2, this.state1);
         // Hands the coroutine to n5.d0_2.v with scope. This action returns without waiting for it.
         n5.d0_2.v(this.scope, null, null, coroutine, 3);
-        return n4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

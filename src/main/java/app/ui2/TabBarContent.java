@@ -6,6 +6,7 @@ import app.compose.lambdas.d6_2;
 import app.ui.ScreenContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument content lambda whose behaviour is fixed by the constructor used: mode 1 draws the
@@ -105,7 +106,7 @@ public final class TabBarContent implements Function2 {
                     d6_2.b(selected3, (Function0) onClick3, null, false, BotScreenKt.lambdaChipLabel, 0L, 0L,
                             composer, 24624);
                 }
-                return n4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Bot bot = (Bot) this.bot;
@@ -117,7 +118,7 @@ public final class TabBarContent implements Function2 {
                 // p2 is only null-checked by the unboxing above; BotScreen always gets
                 // h0.d_2.S(1).
                 BotScreenKt.BotScreen(bot, onFirst, onSecond, onThird, composer, h0.d_2.S(1));
-                return n4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

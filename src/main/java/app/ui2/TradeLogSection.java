@@ -3,6 +3,7 @@ package app.ui2;
 import com.dorsabex.shared.model.TradeLog;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TradeLogSection implements Function2 {
     public final TradeLog tradeLog;
@@ -27,6 +28,6 @@ public final class TradeLogSection implements Function2 {
         // The incoming flags are only null-checked; TradeLogRow always gets h0.d_2.S(1).
         int i = h0.d_2.S(1);
         BotScreenKt.TradeLogRow(tradeLog, tradeIndex, tradeSymbol, onClick, composer, i);
-        return n4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         val rowScope = q.r0_2.a
         val emptySlot = h0.l_2.a
         val baseModifier = t0.n_2.a
-        val unitResult = n4.w_2.a
+        val unitResult = Unit
         return when (caseIndex) {
             0 -> {
                 val composer = p1 as h0.p_2

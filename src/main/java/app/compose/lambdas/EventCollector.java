@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import n4.Unit;
+import kotlin.Unit;
 import q5.FlowCollector;
 import r0.q_2;
 import r4.Continuation;

@@ -8,7 +8,7 @@ import app.viewmodel.MutableValue;
 
 import composable.ComposableFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

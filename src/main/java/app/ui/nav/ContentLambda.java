@@ -5,7 +5,7 @@ import animation.ToggleAction;
 import app.ui.MarketScreens;
 import app.viewmodel.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 

@@ -12,7 +12,7 @@ import app.ui2.DorsaBexComposablesKt;
 import app.viewmodel.ComposeEmpty;
 import app.viewmodel.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import collections.PlayIcons;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

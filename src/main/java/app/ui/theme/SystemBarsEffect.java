@@ -16,10 +16,10 @@ import app.compose.lambdas.c1_2;
 import n3.c0;
 import n3.f_2;
 
-import n4.w_2;
 
 import x2.n0_2;
 import x2.o0_2;
+import kotlin.Unit;
 
 /**
  * Two behaviors share one class. The View constructor sets stateIndex 0 and the c0 constructor
@@ -60,7 +60,7 @@ public final class SystemBarsEffect implements Function0 {
                 window.setStatusBarColor(m0_2.w(colorScheme.n));
                 // Light status bar icons unless the theme is dark
                 (Build.VERSION.SDK_INT >= 35 ? new o0_2(window) : Build.VERSION.SDK_INT >= 30 ? new n0_2(window) : new x2.m0_2(window)).E(!darkTheme);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (!darkTheme) {
@@ -68,7 +68,7 @@ public final class SystemBarsEffect implements Function0 {
                     io.ktor.http.NavOptionsLambda block = new io.ktor.http.NavOptionsLambda(22);
                     c0.l((c0)target, route, f_2.d(block), 4);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

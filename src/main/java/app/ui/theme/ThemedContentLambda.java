@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 import app.viewmodel.d_2;
 import app.viewmodel.p_2;
+import kotlin.Unit;
 
-import n4.w_2;
 
 public final class ThemedContentLambda implements Function2 {
 
@@ -25,6 +25,6 @@ public final class ThemedContentLambda implements Function2 {
         // and its skip test never passes.
         int flags = d_2.S(385);
         AppTheme.ThemeContent(this.darkTheme, this.dynamicColor, composer, flags);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import f1.f_2
 import app.viewmodel.p_2
 import io.ktor.http.URLBuilder
 import io.ktor.http.URLProtocol
-import n4.w_2
 import n5.x_2
 import r4.d_2
 import r4.g_2
@@ -145,8 +144,8 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                 } else {
                     MainScreen(0, composer)
                 }
-                // Composer cases return w_2.a whether the skip path ran or the content was drawn.
-                w_2.a
+                // Composer cases return Unit whether the skip path ran or the content was drawn.
+                Unit
             }
             11 -> {
                 val composer = instance as p_2
@@ -155,7 +154,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                 } else {
                     AppTheme.ThemeContent(false, false, composer, 384)
                 }
-                w_2.a
+                Unit
             }
             12 -> {
                 val scope = instance as q7.a_2
@@ -175,7 +174,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                 // Unlike the other composer cases, this one has no skip check and always draws
                 // MainScreen. args is never read.
                 MainScreen(h0.d_2.S(1), composer)
-                w_2.a
+                Unit
             }
             14 -> {
                 val composer = instance as p_2
@@ -219,7 +218,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                     }
                     u2_2.a(icon, null, null, 0L, composer, 48, 12)
                 }
-                w_2.a
+                Unit
             }
             15 -> {
                 val composer = instance as p_2
@@ -229,7 +228,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                     // This icon comes from i1.c_2.T() instead of a path built here.
                     u2_2.a(i1.c_2.T(), null, null, 0L, composer, 48, 12)
                 }
-                w_2.a
+                Unit
             }
             16 -> {
                 val composer = instance as p_2
@@ -261,7 +260,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                     }
                     u2_2.a(icon, null, null, 0L, composer, 48, 12)
                 }
-                w_2.a
+                Unit
             }
             17 -> {
                 val composer = instance as p_2
@@ -327,7 +326,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                     }
                     u2_2.a(icon, null, null, 0L, composer, 48, 12)
                 }
-                w_2.a
+                Unit
             }
             18 -> {
                 val composer = instance as p_2
@@ -338,7 +337,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                     // t6_2.b. The remaining arguments and flags are the same in each.
                     t6_2.b("\u041a\u043e\u0434 2FA", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                 }
-                w_2.a
+                Unit
             }
             19 -> {
                 val composer = instance as p_2
@@ -347,7 +346,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                 } else {
                     t6_2.b("Email", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                 }
-                w_2.a
+                Unit
             }
             20 -> {
                 val composer = instance as p_2
@@ -356,7 +355,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                 } else {
                     t6_2.b("\u041f\u0430\u0440\u043e\u043b\u044c", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                 }
-                w_2.a
+                Unit
             }
             21 -> {
                 val composer = instance as p_2
@@ -365,7 +364,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                 } else {
                     t6_2.b("\u0418\u043c\u044f", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                 }
-                w_2.a
+                Unit
             }
             22 -> {
                 val composer = instance as p_2
@@ -374,7 +373,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                 } else {
                     t6_2.b("Email", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                 }
-                w_2.a
+                Unit
             }
             23 -> {
                 val composer = instance as p_2
@@ -383,7 +382,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                 } else {
                     t6_2.b("\u041f\u0430\u0440\u043e\u043b\u044c", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                 }
-                w_2.a
+                Unit
             }
             24 -> {
                 val composer = instance as p_2
@@ -392,7 +391,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                 } else {
                     t6_2.b("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u043f\u0430\u0440\u043e\u043b\u044c", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                 }
-                w_2.a
+                Unit
             }
             25 -> {
                 val composer = instance as p_2
@@ -401,7 +400,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                 } else {
                     t6_2.b("\u0418\u043d\u0432\u0430\u0439\u0442-\u0442\u043e\u043a\u0435\u043d (\u043d\u0435\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                 }
-                w_2.a
+                Unit
             }
             26 -> {
                 val composer = instance as p_2
@@ -410,7 +409,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                 } else {
                     t6_2.b("\u041d\u043e\u0432\u044b\u0439 \u0431\u043e\u0442", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                 }
-                w_2.a
+                Unit
             }
             27 -> {
                 val composer = instance as p_2
@@ -419,7 +418,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                 } else {
                     t6_2.b("\u041c\u0430\u043a\u0441.\u043e\u0440\u0434.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                 }
-                w_2.a
+                Unit
             }
             28 -> {
                 val composer = instance as p_2
@@ -428,7 +427,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                 } else {
                     t6_2.b("\u0418\u0437\u043c\u0435\u043d\u0435\u043d\u043e \u0432\u0440\u0443\u0447\u043d\u0443\u044e", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                 }
-                w_2.a
+                Unit
             }
             else -> {
                 val composer = instance as p_2
@@ -437,7 +436,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                 } else {
                     t6_2.b("\u041a\u043e\u043c\u0438\u0441\u0441\u0438\u044f (\u0441\u0442\u0430\u0432\u043a\u0430)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                 }
-                w_2.a
+                Unit
             }
         }
     }
