@@ -8,7 +8,7 @@ import app.collections.CollectionOps
 import app.collections.EmptyMaps
 import app.collections.MapOps
 import kotlin.coroutines.CoroutineContext
-import app.descriptors.EnumKind
+import kotlinx.serialization.descriptors.SerialKind
 import org.koin.core.instance.ResolutionContext
 import org.koin.core.error.InstanceCreationException
 import app.di.instance.SingletonFactory
@@ -93,7 +93,7 @@ class DeferredAction(source: Any?, kind: Int, payload: Any?) : Function0<Any?> {
                     val aliases = alternative?.names
                     if (aliases != null) {
                         for (alias in aliases) {
-                            val entity = if (descriptor.kind == EnumKind.INSTANCE) {
+                            val entity = if (descriptor.kind == SerialKind.ENUM) {
                                 "enum value"
                             } else {
                                 "property"
