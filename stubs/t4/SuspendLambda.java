@@ -1,4 +1,4 @@
-// Stand-in: minified name of kotlin.coroutines.jvm.internal.SuspendLambda; extends it.
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda for Kotlin subclasses (Kotlin may not extend it: it is internal); extends it.
 package t4;
 
 import kotlin.coroutines.Continuation;

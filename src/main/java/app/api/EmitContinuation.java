@@ -2,7 +2,7 @@ package app.api;
 
 import auth.token.TokenPreferenceCollector;
 import kotlin.coroutines.Continuation;
-import t4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved continuation for TokenPreferenceCollector.emit.

@@ -1,6 +1,6 @@
 package app.api;
 
-import t4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved continuation for BotApi.stopBot.

@@ -18,7 +18,7 @@ import n5.d0_2;
 import o3.n_2;
 import r0.q_2;
 import kotlin.coroutines.Continuation;
-import t4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import w.SyncBlock;
 import w.SyncTarget;
 

@@ -1,7 +1,7 @@
 package app.api;
 
 import io.ktor.client.statement.HttpResponse;
-import t4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved continuation for CurrentUserApi.getCurrentUser — keeps the HTTP response.

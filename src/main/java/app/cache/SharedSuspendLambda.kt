@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
  * and cast per case, so pairing a caseIndex with the wrong argument types fails with
  * ClassCastException when that case runs.
  */
-class SharedSuspendLambda : t4.j_2, Function2<Any?, Any?, Any?> {
+class SharedSuspendLambda : t4.SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

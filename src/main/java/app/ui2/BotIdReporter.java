@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.exchange.PriceSocketClient;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * Coroutine body of arity 2. botState must hold a Bot in mode 0 and a List of Bot in mode 1, or
  * the casts below throw.
  */
-public final class BotIdReporter extends t4.j_2 implements Function2<Object, Object, Object> {
+public final class BotIdReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final h0.z0_2 botState;
 
     public final PriceSocketClient idSink;

@@ -1,10 +1,11 @@
 package app.ui2;
 
 import app.auth.Balance;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class BotStartValidator extends t4.j_2 implements Function2<Object, Object, Object> {
+public final class BotStartValidator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s5.c_2 scope;
     public final h0.z0_2 jobState;
     public final h0.z0_2 symbolState;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import t4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui.DashboardPositionsLoader;
 

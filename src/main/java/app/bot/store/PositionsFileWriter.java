@@ -17,7 +17,7 @@ import app.resources.AppResources;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import t4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.dorsabex.shared.model.PositionsResult;
 
