@@ -6,7 +6,9 @@ import app.viewmodel.MutableState;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function0;
 
@@ -54,7 +56,7 @@ public final class ActionLambda implements Function0 {
                 Function0 onSuccess = (Function0) this.third;
                 // Starts the repository call in the given scope and hands it onSuccess. This
                 // returns right away without waiting for the call.
-                CoroutineUtils.launch(scope, null, null, new SharedSuspendLambda(repository, onSuccess, null, 5), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharedSuspendLambda(repository, onSuccess, null, 5));
                 return Unit.INSTANCE;
             }
         }

@@ -11,7 +11,9 @@ import app.cache.CacheRefresher;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
@@ -95,11 +97,11 @@ public final class BotSyncWorker extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(obj);
         // None of these launches waits for another, so the five jobs may interleave in any order.
         // Launch order does not order their work.
-        CoroutineUtils.launch$default(taskScope, null, null, new BotPositionsLoader(this.bot, this.repository, this.settings, this.logger, null), 3);
-        CoroutineUtils.launch$default(taskScope, null, null, new CacheRefresher(this.client, this.clock, null, 25), 3);
-        CoroutineUtils.launch$default(taskScope, null, null, new CacheRefresher(this.store, this.cache, null, 27), 3);
-        CoroutineUtils.launch$default(taskScope, null, null, new CacheRefresher(this.config, this.preferences, null, 26), 3);
-        CoroutineUtils.launch$default(taskScope, null, null, new DashboardPositionsLoader(this.context, this.client, this.getSession, null), 3);
+        BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BotPositionsLoader(this.bot, this.repository, this.settings, this.logger, null));
+        BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheRefresher(this.client, this.clock, null, 25));
+        BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheRefresher(this.store, this.cache, null, 27));
+        BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheRefresher(this.config, this.preferences, null, 26));
+        BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DashboardPositionsLoader(this.context, this.client, this.getSession, null));
         return Unit.INSTANCE;
     }
 }
