@@ -22,13 +22,12 @@ import app.material.LocalShapeSets
 import androidx.compose.material3.Shapes
 import app.material.Surfaces
 import app.modifier.Alignments
-import app.modifier.EmptyModifier
+import androidx.compose.ui.Modifier
 import app.modifier.ModifierFactory
-import app.runtime.ComposerConstants
+import androidx.compose.runtime.Composer
 import app.runtime.RuntimeSupport
 import app.runtime.UiComposer
 import app.runtime.ValueState
-import app.strings.TextOps
 import app.text.TextWeight
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import app.ui.ColorCopy
@@ -73,7 +72,7 @@ class AuthScreenContent(
             composer.skipToGroupEnd()
         } else {
             val padding = 16f
-            val modifier = EmptyModifier.INSTANCE
+            val modifier = Modifier
             // The outer column gets 16f padding on all sides, and its children sit 12f apart.
             val paddedModifier = b_2.h(modifier, padding)
             // Outer column node
@@ -160,7 +159,7 @@ class AuthScreenContent(
             // endGroup(true).
             composer.endGroup(true)
 
-            val empty = ComposerConstants.EMPTY
+            val empty = Composer.Empty
             // The enable button shows only while two-factor is off and the setup form is closed,
             // so it disappears as soon as setup opens.
             if (!enabled && !(showSetup.value as Boolean)) {
@@ -220,7 +219,7 @@ class AuthScreenContent(
                     65530,
                 )
                 // The secret card is left out while the secret is blank or only whitespace.
-                if (!TextOps.isBlank(secretState.value as String)) {
+                if (!(secretState.value as String).isBlank()) {
                     composer.startReplaceGroup(352019163)
                     AppMaterial.card(
                         null,
@@ -525,7 +524,7 @@ class AuthScreenContent(
                     confirmDisable as Function0<Any?>,
                     disableLoading.value as Boolean,
                     null,
-                    !TextOps.isBlank(disablePassword.value as String) && (disableCode.value as String).length == 6,
+                    !(disablePassword.value as String).isBlank() && (disableCode.value as String).length == 6,
                     null,
                     AccountComposables.confirmDisableLabel,
                     composer,

@@ -3,10 +3,6 @@ package app.account
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import app.base.Failures
-import app.collections.CollectionOps
-import app.collections.EmptyMaps
-import app.collections.MapOps
 import kotlin.coroutines.CoroutineContext
 import kotlinx.serialization.descriptors.SerialKind
 import org.koin.core.instance.ResolutionContext
@@ -23,7 +19,6 @@ import app.serialization.EnumDescriptorImpl
 import app.serialization.EnumSerializerImpl
 import app.serialization.GeneratedDescriptor
 import app.strings.PatternMatch
-import app.strings.TextOps
 import app.strings.TextPattern
 import com.dorsabex.shared.model.InviteTokenData
 import io.ktor.utils.io.writer
@@ -89,7 +84,7 @@ class DeferredAction(source: Any?, kind: Int, payload: Any?) : Function0<Any?> {
                     }
                     // Only the first JsonNames annotation of an element counts. Elements
                     // without one add nothing.
-                    val alternative = CollectionOps.headOrNull(matching) as JsonNames?
+                    val alternative = matching.singleOrNull() as JsonNames?
                     val aliases = alternative?.names
                     if (aliases != null) {
                         for (alias in aliases) {
@@ -106,7 +101,7 @@ class DeferredAction(source: Any?, kind: Int, payload: Any?) : Function0<Any?> {
                                     "The suggested name '" + alias + "' for " + entity + " " +
                                         descriptor.getElementName(index) + " is already one of the names for " +
                                         entity + " " +
-                                        descriptor.getElementName((MapOps.valueFor(alias, names) as Number).toInt()) +
+                                        descriptor.getElementName(names.getValue(alias)) +
                                         " in " + descriptor
                                 )
                             }
@@ -115,7 +110,7 @@ class DeferredAction(source: Any?, kind: Int, payload: Any?) : Function0<Any?> {
                     }
                 }
                 // With no aliases at all, the shared empty map is returned instead of the new one.
-                return if (names.isEmpty()) EmptyMaps.EMPTY else names
+                return if (names.isEmpty()) emptyMap<String, Int>() else names
             }
             // The OkHttp engine's request body of a content that writes itself (convertToOkHttpBody).
             4 -> return GlobalScope.writer(source as CoroutineContext) { (payload as OutgoingContent.WriteChannelContent).writeTo(channel) }.channel
@@ -157,12 +152,12 @@ class DeferredAction(source: Any?, kind: Int, payload: Any?) : Function0<Any?> {
                             // "sun.reflect"; that frame and all later ones are dropped.
                             for (element in stackTrace) {
                                 val className = element.className
-                                if (TextOps.startsWith(className, "sun.reflect", false)) {
+                                if (className.startsWith("sun.reflect")) {
                                     break
                                 }
                                 frames.add(element)
                             }
-                            builder.append(CollectionOps.join(frames, "\n\t", null, null, null, 62))
+                            builder.append(frames.joinToString("\n\t"))
                             definition.toString()
                             level.compareTo(Level.ERROR)
                             // This is thrown before the instance is stored, so factory.instance
@@ -170,7 +165,7 @@ class DeferredAction(source: Any?, kind: Int, payload: Any?) : Function0<Any?> {
                             throw InstanceCreationException("Could not create instance for '" + definition + "'", e)
                         }
                     } else if (instance == null) {
-                        Failures.illegalState("Single instance created couldn't return value")
+                        error("Single instance created couldn't return value")
                         return null
                     }
                     factory.instance = instance

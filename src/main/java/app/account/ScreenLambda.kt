@@ -7,7 +7,6 @@ import app.auth.AuthRepository
 import app.compose.lambdas.AppText
 import app.material.LocalTypeScales
 import app.material.TypeScale
-import app.modifier.EmptyModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.State
 import app.runtime.RuntimeSupport
@@ -73,7 +72,7 @@ class ScreenLambda(ignored: Int, kind: Int, arg0: Any?, arg1: Any?) : Function2<
                     val weight = TextWeight.STRONG
                     AppText.text(
                         text,
-                        b_2.i(EmptyModifier.INSTANCE, 8f, 4f),
+                        b_2.i(Modifier, 8f, 4f),
                         color,
                         0L,
                         weight,

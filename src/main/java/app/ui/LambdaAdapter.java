@@ -25,11 +25,11 @@ import app.viewmodel.Updater;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import context.ContextElement;
 import context.ContextKey;
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.CoroutineJob;
 import coroutines.CoroutineUtils;
@@ -58,7 +58,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
 
 import ranges.IntProgression;
 import ranges.IntProgressionImpl;
@@ -132,7 +131,7 @@ public final class LambdaAdapter implements Function2 {
                     // Blocks the retrying thread until the stored refresh token is read. A null
                     // token leaves the request as it was.
                     String refreshToken = (String) CoroutineUtils.runBlocking(
-                            EmptyContext.INSTANCE, new TokenStoreReaderLambda(store, null, 1));
+                            EmptyCoroutineContext.INSTANCE, new TokenStoreReaderLambda(store, null, 1));
                     if (refreshToken != null) {
                         // A separate client is used for the refresh call and closed once the new
                         // headers are set, or once the refresh fails.
@@ -140,7 +139,7 @@ public final class LambdaAdapter implements Function2 {
                                 (kotlin.jvm.functions.Function1) new SetupAction(5));
                         try {
                             TokenResponse tokens = (TokenResponse) CoroutineUtils.runBlocking(
-                                    EmptyContext.INSTANCE, new RefreshTokenFetcher(httpClient, refreshToken, null));
+                                    EmptyCoroutineContext.INSTANCE, new RefreshTokenFetcher(httpClient, refreshToken, null));
                             // The new tokens are written to the store before they go into the retried
                             // request's headers.
                             CoroutineUtils.runBlockingDefault(new SharedSuspendLambda(store, tokens, null, 8));
@@ -192,7 +191,7 @@ public final class LambdaAdapter implements Function2 {
                 Pair match = null;
                 // With a single delimiter, a plain indexOf is enough.
                 if (delimiters.size() == 1) {
-                    String delimiter = (String) ListUtils.first(delimiters);
+                    String delimiter = (String) CollectionsKt.first(delimiters);
                     int index = StringUtils.indexOf(text, delimiter, startIndex, false, 4);
                     if (index >= 0) {
                         match = new Pair(Integer.valueOf(index), delimiter);
@@ -358,7 +357,7 @@ public final class LambdaAdapter implements Function2 {
                     h0_2 textStyle = ((b7_2) composer.consume(c7_2.a)).n;
                     k_2 fontWeight = k_2.h;
                     long color = ((c1_2) composer.consume(e1_2.a)).a;
-                    AppText.Text(label, androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 8, 4), color, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
+                    AppText.Text(label, androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 8, 4), color, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
                 }
                 return Unit.INSTANCE;
             }

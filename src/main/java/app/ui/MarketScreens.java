@@ -19,9 +19,8 @@ import app.viewmodel.Updater;
 import kotlin.Pair;
 
 import collections.LazyColumns;
-import collections.ListUtils;
-import collections.MapUtils;
-import collections.StringConstants;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import com.dorsabex.shared.model.MarketCandidate;
 import com.dorsabex.shared.model.MarketSnapshot;
@@ -33,13 +32,12 @@ import di.KoinScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import inject.StringHashHelper;
 
 import java.util.List;
 
-import modifier.ModifierCompanion;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -52,7 +50,7 @@ public abstract class MarketScreens {
     /**
      * Keys 1, 7 and 30 map to the labels shown for each choice.
      */
-    public static final Object periodOptions = MapUtils.mapOf(new Pair[]{new Pair(1, "1 день"), new Pair(7, "7 дней"), new Pair(30, "30 дней")});
+    public static final Object periodOptions = MapsKt.mapOf(new Pair[]{new Pair(1, "1 день"), new Pair(7, "7 дней"), new Pair(30, "30 дней")});
 
     /**
      * Draws one candidate card. Its border colour depends on gridProfitPct.
@@ -72,11 +70,11 @@ public abstract class MarketScreens {
             if (candidate.getGridProfitPct() >= 5.0d) {
                 composer.startReplaceableGroup(309793640);
                 composer.endGroup(false);
-                color = ColorKt.color(4279286145L);
+                color = ColorKt.Color(4279286145L);
             } else if (candidate.getGridProfitPct() >= 2.0d) {
                 composer.startReplaceableGroup(309795304);
                 composer.endGroup(false);
-                color = ColorKt.color(4294286859L);
+                color = ColorKt.Color(4294286859L);
             } else {
                 composer.startReplaceableGroup(309797223);
                 // The composition-local read must stay inside its replaceable group, before
@@ -85,7 +83,7 @@ public abstract class MarketScreens {
                 composer.endGroup(false);
             }
             long borderColor = color;
-            AppTheme2.Surface(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), null, null, null,
+            AppTheme2.Surface(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), null, null, null,
                     ComposableFactory.composableLambda(787362153, new CandidateCardContent(candidate, borderColor), composer),
                     composer, 196614, 30);
         }
@@ -196,24 +194,24 @@ public abstract class MarketScreens {
                 MarketSnapshot marketSnapshot2 = (MarketSnapshot) mutableState.getValue();
                 List rows;
                 if (marketSnapshot2 == null || (rows = marketSnapshot2.getRows()) == null) {
-                    rows = StringConstants.EMPTY_LIST;
+                    rows = CollectionsKt.emptyList();
                 }
                 int iOrdinal = ((SortMode) mutableState4.getValue()).ordinal();
                 List sorted;
                 // Ordinals 0, 1 and 2 select comparator kinds 0, 1 and 2.
                 if (iOrdinal == 0) {
-                    sorted = ListUtils.sortedWith(rows, new SortComparator(0));
+                    sorted = CollectionsKt.sortedWith(rows, new SortComparator(0));
                 } else if (iOrdinal == 1) {
-                    sorted = ListUtils.sortedWith(rows, new SortComparator(1));
+                    sorted = CollectionsKt.sortedWith(rows, new SortComparator(1));
                 } else if (iOrdinal == 2) {
-                    sorted = ListUtils.sortedWith(rows, new SortComparator(2));
+                    sorted = CollectionsKt.sortedWith(rows, new SortComparator(2));
                 } else {
                     BranchErrors.noWhenBranchMatched();
                     return;
                 }
                 // When ascending is false, the whole sorted list is reversed, which also reverses
                 // the order of ties.
-                objRememberedValue11 = !((Boolean) mutableState5.getValue()).booleanValue() ? ListUtils.reversed(sorted) : sorted;
+                objRememberedValue11 = !((Boolean) mutableState5.getValue()).booleanValue() ? CollectionsKt.reversed(sorted) : sorted;
                 composer.updateRememberedValue(objRememberedValue11);
             }
             List list3 = (List) objRememberedValue11;

@@ -2,7 +2,7 @@ package app.bot.store;
 
 import app.api.ApiClientConfig;
 
-import app.charset.TextCharsets;
+import kotlin.text.Charsets;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import app.icons.PlayIcons;
+import kotlin.io.CloseableKt;
 
 import app.resources.AppResources;
 
@@ -65,14 +65,14 @@ public final class PositionsFileWriter extends SuspendLambda implements Function
         try {
             File file = this.file;
             String encoded = ApiClientConfig.json.encodeToString((KSerializer) PositionsResult.Companion.serializer(), new PositionsResult(this.positions));
-            Charset charset = TextCharsets.defaultCharset;
+            Charset charset = Charsets.UTF_8;
             file.getClass();
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
                 AppResources.writeText(fileOutputStream, encoded, charset);
             } catch (Throwable th) {
                 // Close the stream before passing the failure on.
-                PlayIcons.closeFinally(fileOutputStream, th);
+                CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;
             }
             fileOutputStream.close();

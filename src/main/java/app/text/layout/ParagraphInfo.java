@@ -6,7 +6,7 @@ import app.geometry.RangePacking;
 
 import app.hash.IntHashHelper;
 
-import app.icons.PlayIcons;
+import kotlin.ranges.RangesKt;
 
 /**
  * Places one paragraph inside a larger text. It records the paragraph's character offsets
@@ -50,7 +50,7 @@ public final class ParagraphInfo {
      * endIndex 20, offset 25 gives 10 and offset 3 gives 0.
      */
     public final int toLocalOffset(int offset) {
-        return PlayIcons.coerceIn(offset, this.startIndex, this.endIndex) - this.startIndex;
+        return RangesKt.coerceIn(offset, this.startIndex, this.endIndex) - this.startIndex;
     }
 
     @Override

@@ -17,8 +17,8 @@ import app.viewmodel.Updater;
 
 import builders.IconSet;
 
-import collections.Lookups;
-import collections.PlayIcons;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableFactory;
 import composable.ComposableLambda;
@@ -112,12 +112,12 @@ public abstract class MainScreenKt {
                     new BottomNavItem("market", "Рынок", marketIcon),
                     new BottomNavItem("settings", "Настройки", settingsIcon)
             };
-            List navItems = PlayIcons.listOfItems(items);
+            List navItems = ArraysKt.toList(items);
             MutableState currentEntry = Updater.collectFlow(navController.backStackFlow, null, null, composer, 48, 2);
             // The bottom bar is shown only while logged in and on one of its own routes.
             if (((Boolean) isLoggedIn.getValue()).booleanValue()) {
                 List itemsToMap = navItems;
-                ArrayList collection = new ArrayList(PlayIcons.sizeOr(itemsToMap, 10));
+                ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemsToMap, 10));
                 Iterator it = itemsToMap.iterator();
                 while (it.hasNext()) {
                     Object item = it.next();
@@ -133,7 +133,7 @@ public abstract class MainScreenKt {
                         koinScopeId = itemPlaceholder.route;
                     }
                 }
-                hasItems = Lookups.contains(collection, koinScopeId);
+                hasItems = CollectionsKt.contains(collection, koinScopeId);
             }
             // hasItems becomes showBar, and startDestination goes to the navigation host content.
             Scaffolds.scaffold(null, null, ComposableFactory.lambda(-1914428766, new BottomBarContent(hasItems, navItems, navController, currentEntry), composer), null, null, 0, 0L, 0L, null,

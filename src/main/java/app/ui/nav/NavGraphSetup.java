@@ -4,7 +4,7 @@ import app.cache.ApiRequests;
 
 import builders.IconSet;
 
-import collections.PlayIcons;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambda;
 
@@ -77,14 +77,14 @@ public final class NavGraphSetup implements Function1 {
                 // The name in braces must stay "botId", the key NavContentLambda cases 1 and 3
                 // read. Otherwise getInt returns 0.
                 String botDetailRoute = "bots/{botId}";
-                List botDetailArgs = PlayIcons.listOfOne(new NamedArgument(new ArgumentSpec(ArgTypes.intType)));
+                List botDetailArgs = CollectionsKt.listOf(new NamedArgument(new ArgumentSpec(ArgTypes.intType)));
                 NavContentLambda detailContent = new NavContentLambda(this.navController, 1);
                 IconSet.addDestination(graphBuilder, botDetailRoute, botDetailArgs, new ComposableLambda(true, -727285899, detailContent), 252);
                 NavContentLambda newBotContent = new NavContentLambda(this.navController, 2);
                 IconSet.addDestination(graphBuilder, "bots/new", null, new ComposableLambda(true, 527496118, newBotContent), 254);
                 // Shares the "botId" argument name and int type with the detail route.
                 String editBotRoute = "bots/{botId}/edit";
-                List editBotArgs = PlayIcons.listOfOne(new NamedArgument(new ArgumentSpec(ArgTypes.intType)));
+                List editBotArgs = CollectionsKt.listOf(new NamedArgument(new ArgumentSpec(ArgTypes.intType)));
                 NavContentLambda editContent = new NavContentLambda(this.navController, 3);
                 IconSet.addDestination(graphBuilder, editBotRoute, editBotArgs, new ComposableLambda(true, 1782278135, editContent), 252);
                 // "market" uses the shared static content from MainScreenKt instead of a
