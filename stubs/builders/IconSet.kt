@@ -14,13 +14,13 @@ import navigation.NavBackStackEntry
 
 object IconSet {
     /**
-     * composable(route, arguments) { entry -> content }: the content gets the scope and the entry
-     * as the first commit's names, and the composer wrapped by the lambda stand-in.
+     * composable(route, arguments) { entry -> content }: the content gets the AnimatedContentScope, the
+     * entry under the first commit's name, and the composer wrapped by the lambda stand-in.
      */
     @JvmStatic
     fun addDestination(builder: GraphBuilder, route: String, arguments: List<NamedArgument>?, content: ComposableLambda, mask: Int) {
         builder.builder.composable(route, arguments.orEmpty().map { it.argument }) { entry ->
-            content.invoke(animation.ToggleAction(this), NavBackStackEntry(entry), currentComposer, 0)
+            content.invoke(this, NavBackStackEntry(entry), currentComposer, 0)
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import animation.ToggleAction;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.ui.MarketScreens;
 import app.viewmodel.Composer;
@@ -18,7 +18,7 @@ import navigation.NavBackStackEntry;
 public final class ContentLambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flags) {
-        ToggleAction scope = (ToggleAction) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         int flagsValue = ((Integer) flags).intValue();

@@ -2,7 +2,7 @@ package app.ui.nav;
 
 import android.os.BaseBundle;
 
-import animation.ToggleAction;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.account.BotComposables;
 import app.auth2.AuthScreens;
@@ -38,7 +38,7 @@ public final class NavContentLambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flags) {
         int caseIndex = this.caseIndex;
-        ToggleAction scope = (ToggleAction) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         int flagsValue = ((Integer) flags).intValue();
