@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.cache.LogFacade;
 
 import com.dorsabex.shared.model.AccountsResult;
 import com.dorsabex.shared.model.Instrument;
@@ -65,18 +64,17 @@ public final class LazyProvider implements Function0 {
                     c6.e_2 descriptor = null;
 
                     // The descriptor is built only when the serial name is not blank and the kind
-                    // differs from c6.i_2.d. Otherwise nothing is assigned, and null is returned
-                    // if LogFacade.h returns.
+                    // differs from c6.i_2.d. Otherwise it throws IllegalArgumentException.
                     if (!k5.p_2.o0("kotlin.Unit")) {
                         if (!structureKind.equals(c6.i_2.d)) {
                             c6.a_2 builder = new c6.a_2("kotlin.Unit");
 
                             descriptor = new c6.e_2("kotlin.Unit", structureKind, builder.b.size(), o4.j_2.g0(typeParameters), builder);
                         } else {
-                            LogFacade.h("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                         }
                     } else {
-                        LogFacade.h("Blank serial names are prohibited");
+                        throw new IllegalArgumentException("Blank serial names are prohibited");
                     }
 
                     return descriptor;

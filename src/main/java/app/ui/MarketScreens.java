@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 
 import app.auth.MarketFeedParams;
-import app.cache.BranchErrors;
 import app.compose.lambdas.c1_2;
 import app.compose.lambdas.AppTheme2;
 import app.compose.lambdas.e1_2;
@@ -16,6 +15,7 @@ import app.viewmodel.RecomposeScope;
 import app.viewmodel.ScopeHolder;
 import app.viewmodel.Updater;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
 import collections.LazyColumns;
@@ -206,8 +206,7 @@ public abstract class MarketScreens {
                 } else if (iOrdinal == 2) {
                     sorted = CollectionsKt.sortedWith(rows, new SortComparator(2));
                 } else {
-                    BranchErrors.noWhenBranchMatched();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 // When ascending is false, the whole sorted list is reversed, which also reverses
                 // the order of ties.

@@ -2,7 +2,8 @@ package app.ui2
 
 import app.bot.store.BotScreens
 import app.text.LoadingIndicator
-import app.ui.IconSet
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.SmartToy
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -38,7 +39,7 @@ class ScreenContentLambda(@JvmField val kind: Int) : (Any, Composer, Int) -> Uni
             // Placeholder for an empty bot list, centred inside a full-width padded column.
             2 -> with(nodeAny as ColumnScope) {
                 Column(modifier = Modifier.fillMaxWidth().padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                    Icon(IconSet.Robot, contentDescription = null, modifier = Modifier.size(48.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
+                    Icon(Icons.Filled.SmartToy, contentDescription = null, modifier = Modifier.size(48.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
                     Spacer(Modifier.height(8.dp))
                     Text("Нет ботов", color = MaterialTheme.colorScheme.onSurfaceVariant)
                 }

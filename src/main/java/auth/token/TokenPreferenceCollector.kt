@@ -2,7 +2,6 @@ package auth.token
 
 import androidx.datastore.preferences.core.Preferences
 import app.api.TokenStorage
-import app.cache.LogFacade
 import kotlinx.coroutines.flow.FlowCollector
 
 class TokenPreferenceCollector(
@@ -22,10 +21,10 @@ class TokenPreferenceCollector(
                     is Failure -> throw result.throwable
                     is Success -> delegate.emit(result.value)
                     is Closed, is Unknown -> {
-                        LogFacade.fail("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                        error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     }
                     else -> {
-                        LogFacade.failUnexpected()
+                        throw NoWhenBranchMatchedException()
                     }
                 }
                 // Nothing is emitted downstream for Closed, Unknown or other results.

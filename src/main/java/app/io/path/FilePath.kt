@@ -1,6 +1,5 @@
 package app.io.path
 
-import app.cache.LogFacade
 import app.common.PathFactory
 import app.io.paths.PathUtils
 
@@ -197,12 +196,10 @@ public class FilePath(path: PathBytes) : Comparable<FilePath> {
                 }
                 return PathUtils.toPath(buffer, false)
             } else {
-                LogFacade.report("Impossible relative path to resolve: ", this, " and ", other)
-                return null
+                throw IllegalArgumentException("Impossible relative path to resolve: $this and $other")
             }
         } else {
-            LogFacade.report("Paths of different roots cannot be relative to each other: ", this, " and ", other)
-            return null
+            throw IllegalArgumentException("Paths of different roots cannot be relative to each other: $this and $other")
         }
     }
 
