@@ -50,7 +50,7 @@ public final class OrdersListContent implements Function1 {
             ListInvoker listInvoker = new ListInvoker(3, list);
             // BotListItem is a composable function: each row calls it with its index and the composer.
             kotlin.jvm.functions.Function4 botListItem = (itemScope, index, composer, changed) -> {
-                BotListItemKt.BotListItem((Integer) index, list, (kotlin.jvm.functions.Function1) this.content, this.scope, this.owner, this.enabled, this.state1, this.items, (h0.p_2) composer, 0);
+                BotListItemKt.BotListItem((Integer) index, list, this.content, this.scope, this.owner, this.enabled, this.state1, this.items, (h0.p_2) composer, 0);
                 return Unit.INSTANCE;
             };
             // Adds size rows. BotListItem receives both the list and the items state.

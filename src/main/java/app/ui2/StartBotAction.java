@@ -56,7 +56,7 @@ public final class StartBotAction implements Function0 {
         this.state2.setValue(null);
         // state2 and state1 go last here, after state7, not in field order. Keep this order if the
         // constructor changes.
-        CreateBotCoroutine coroutine = new CreateBotCoroutine(this.owner, this.amount, this.price, this.count, this.level, this.ratio, (kotlin.jvm.functions.Function1) this.onSave, this.state3, this.state4, this.state5, this.state6, this.state7, this.state2, this.state1);
+        CreateBotCoroutine coroutine = new CreateBotCoroutine(this.owner, this.amount, this.price, this.count, this.level, this.ratio, this.onSave, this.state3, this.state4, this.state5, this.state6, this.state7, this.state2, this.state1);
         // Hands the coroutine to n5.d0_2.v with scope. This action returns without waiting for it.
         n5.d0_2.v(this.scope, null, null, coroutine, 3);
         return Unit.INSTANCE;
