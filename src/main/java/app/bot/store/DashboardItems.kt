@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import app.format.MoneyFormat
 import app.ui2.BotIdCallback
 import app.viewmodel.MutableState
-import app.viewmodel.State
+import androidx.compose.runtime.State
 import com.dorsabex.shared.model.Bot
 import com.dorsabex.shared.model.CapitalChange
 import com.dorsabex.shared.model.PortfolioPosition

@@ -18,7 +18,7 @@ import app.ui.PortfolioItemsContent;
 import app.ui.ToggleAction;
 
 import app.viewmodel.MutableState;
-import app.viewmodel.State;
+import androidx.compose.runtime.State;
 
 import com.dorsabex.shared.model.CapitalChange;
 

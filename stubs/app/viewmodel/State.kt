@@ -1,4 +1,0 @@
-// Stand-in: invented name of State (read-only); app.viewmodel.MutableState extends it.
-package app.viewmodel
-
-interface State<T> : androidx.compose.runtime.State<T>
