@@ -4,7 +4,7 @@ import app.auth.AuthRepository;
 import app.auth.Balance;
 import app.auth.BotSettingsState;
 import app.ui.TwoFactorVerifier;
-import app.ui.TwoFactorWebdavViewModel;
+import app.ui.SelectAccountJob;
 import com.dorsabex.shared.model.Instrument;
 import com.dorsabex.shared.model.TBankAccount;
 import app.viewmodel.z0_2;
@@ -116,7 +116,7 @@ public final class FillFieldsTask implements Function0 {
             // gets state3.
             this.state.setValue(accountId);
             this.state2.setValue(Boolean.FALSE);
-            TwoFactorWebdavViewModel loadJob = new TwoFactorWebdavViewModel(
+            SelectAccountJob loadJob = new SelectAccountJob(
                botSettingsState0, tBankAccount0, balance0, this.state3, null
             );
             n5.d0_2.v(coroutineScope1, null, null, loadJob, 3);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * rouble balance. A failed save ends the job before the read; a failed read keeps the previous
  * balance.
  */
-class TwoFactorWebdavViewModel(
+class SelectAccountJob(
     private val settings: BotSettingsState,
     private val account: TBankAccount,
     private val balance: Balance,
