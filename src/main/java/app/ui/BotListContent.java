@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.auth.MarketFeedParams;
-import app.cache.SwitchLambda;
+import app.items.ItemKeyLambda;
 
 import app.viewmodel.d1_2;
 import app.viewmodel.z0_2;
@@ -68,12 +68,12 @@ public final class BotListContent implements Function1 {
             } else {
                 SetupAction itemKeyProvider = new SetupAction(0);
                 int size = bots.size();
-                SwitchLambda switchLambda = new SwitchLambda(itemKeyProvider, 4, bots);
+                ItemKeyLambda botKeys = new ItemKeyLambda(itemKeyProvider, 4, bots);
                 ItemContentType contentType = new ItemContentType(0, bots);
                 PortfolioItemsContent item = new PortfolioItemsContent(0, bots);
                 // This adds one item per bot. The key provider, content type and item all receive
                 // the same bots list, so size must come from that list.
-                lazyColumn.b(size, switchLambda, contentType, new a_2(true, -632812321, item));
+                lazyColumn.b(size, botKeys, contentType, new a_2(true, -632812321, item));
             }
         }
 
