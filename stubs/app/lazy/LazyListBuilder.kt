@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
 @Suppress("UNCHECKED_CAST")
 class LazyListBuilder(@JvmField val scope: LazyListScope) {
     /** items(count, key, contentType, itemContent) */
-    fun items(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>, itemContent: Any?) =
-        scope.items(count, key?.let { k -> { index: Int -> k.invoke(index)!! } }, { contentType.invoke(it) },
+    fun items(count: Int, key: Function1<Any?, Any?>?, contentType: (Int) -> Any?, itemContent: Any?) =
+        scope.items(count, key?.let { k -> { index: Int -> k.invoke(index)!! } }, contentType,
             itemContent as @Composable LazyItemScope.(Int) -> Unit)
 
     companion object {

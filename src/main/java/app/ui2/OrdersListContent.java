@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.auth.BotApi;
-import app.ui.ListInvoker;
+import app.ui.ItemContentType;
 import app.ui.ToggleAction;
 
 import java.util.List;
@@ -47,14 +47,14 @@ public final class OrdersListContent implements Function1 {
             io.ktor.http.NavOptionsLambda itemKey = new io.ktor.http.NavOptionsLambda(29);
             int size = list.size();
             o.w0_2 itemKeyLambda = new o.w0_2(itemKey, 18, list);
-            ListInvoker listInvoker = new ListInvoker(3, list);
+            ItemContentType contentType = new ItemContentType(3, list);
             // BotListItem is a composable function: each row calls it with its index and the composer.
             kotlin.jvm.functions.Function4 botListItem = (itemScope, index, composer, changed) -> {
                 BotListItemKt.BotListItem((Integer) index, list, this.content, this.scope, this.owner, this.enabled, this.state1, this.items, (h0.p_2) composer, 0);
                 return Unit.INSTANCE;
             };
             // Adds size rows. BotListItem receives both the list and the items state.
-            lazyListScope.b(size, itemKeyLambda, listInvoker, new p0.a_2(true, -632812321, botListItem));
+            lazyListScope.b(size, itemKeyLambda, contentType, new p0.a_2(true, -632812321, botListItem));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.bot.store;
 
-import app.cache.BotContentType;
 
 import app.content.KeyedContent;
 
@@ -13,7 +12,7 @@ import app.lazy.LazyListBuilder;
 import kotlin.Unit;
 
 import app.ui.DualStateContent;
-import app.ui.PositionContentType;
+import app.ui.ItemContentType;
 import app.ui.PortfolioItemsContent;
 import app.ui.ToggleAction;
 
@@ -92,7 +91,7 @@ public final class PortfolioContentBuilder implements Function1 {
             FieldSelector positionKey = new FieldSelector(0);
             int size = positionList.size();
             ItemKeyLambda positionKeys = new ItemKeyLambda(positionKey, 20, positionList);
-            PositionContentType positionContentType = new PositionContentType(4, positionList);
+            ItemContentType positionContentType = new ItemContentType(4, positionList);
             PortfolioItemsContent positionRow = new PortfolioItemsContent(1, positionList);
             builder.items(size, positionKeys, positionContentType, new KeyedContent(true, -632812321, positionRow));
         }
@@ -106,7 +105,7 @@ public final class PortfolioContentBuilder implements Function1 {
         FieldSelector botKey = new FieldSelector(1);
         int botCount = bots.size();
         ItemKeyLambda botKeys = new ItemKeyLambda(botKey, 21, bots);
-        BotContentType botContentType = new BotContentType(5, bots);
+        ItemContentType botContentType = new ItemContentType(5, bots);
         BotRowItem botRow = new BotRowItem(bots, this.botAction, this.botRowState, this.botRowDetail);
         builder.items(botCount, botKeys, botContentType, new KeyedContent(true, -632812321, botRow));
         return Unit.INSTANCE;

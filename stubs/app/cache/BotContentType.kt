@@ -1,6 +1,0 @@
-// Stand-in: minified lambda of LazyListScope.items(items, contentType): the default content type, null for every index.
-package app.cache
-
-class BotContentType(kind: Int, items: List<*>) : Function1<Any?, Any?> {
-    override fun invoke(index: Any?): Any? = null
-}
