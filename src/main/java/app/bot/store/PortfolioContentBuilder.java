@@ -1,7 +1,7 @@
 package app.bot.store;
 
 
-import app.content.KeyedContent;
+import composable.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -62,23 +62,23 @@ public final class PortfolioContentBuilder implements Function1 {
         LazyListBuilder builder = (LazyListBuilder) obj;
         builder.getClass();
         DualStateContent header = new DualStateContent(this.headerState, this.headerDetailState, 5);
-        LazyListBuilder.item(builder, new KeyedContent(true, 1218091430, header));
+        LazyListBuilder.item(builder, new ComposableLambda(true, 1218091430, header));
         MutableState priceState = this.priceState;
         // The price row appears only when priceState holds a non-null value. That value must be a
         // Double, or the cast throws.
         if ((Double) priceState.getValue() != null) {
             ToggleAction priceContent = new ToggleAction(priceState, 15);
-            LazyListBuilder.item(builder, new KeyedContent(true, -587963583, priceContent));
+            LazyListBuilder.item(builder, new ComposableLambda(true, -587963583, priceContent));
         }
         CapitalChange change = (CapitalChange) this.capitalChange.getValue();
         // The capital change row needs both a non-null value and hasData set.
         if (change != null && change.getHasData()) {
             CapitalChangeItem changeItem = new CapitalChangeItem(change, 1);
-            LazyListBuilder.item(builder, new KeyedContent(true, -931314924, changeItem));
+            LazyListBuilder.item(builder, new ComposableLambda(true, -931314924, changeItem));
         }
         ArrayList bots = this.bots;
         BotSummaryItem summary = new BotSummaryItem(bots, this.summaryValue, this.summaryCount, this.summaryState);
-        LazyListBuilder.item(builder, new KeyedContent(true, -716464611, summary));
+        LazyListBuilder.item(builder, new ComposableLambda(true, -716464611, summary));
         LazyListBuilder.item(builder, BotScreens.positionsHeader);
         MutableState positionsState = this.positions;
         // positions must hold a non-null List. When it is empty, the empty placeholder replaces
@@ -93,7 +93,7 @@ public final class PortfolioContentBuilder implements Function1 {
             ItemKeyLambda positionKeys = new ItemKeyLambda(positionKey, 20, positionList);
             ItemContentType positionContentType = new ItemContentType(4, positionList);
             PortfolioItemsContent positionRow = new PortfolioItemsContent(1, positionList);
-            builder.items(size, positionKeys, positionContentType, new KeyedContent(true, -632812321, positionRow));
+            builder.items(size, positionKeys, positionContentType, new ComposableLambda(true, -632812321, positionRow));
         }
         LazyListBuilder.item(builder, BotScreens.botsHeader);
         // There is no else here, unlike positions. With no bots, the placeholder is added and
@@ -107,7 +107,7 @@ public final class PortfolioContentBuilder implements Function1 {
         ItemKeyLambda botKeys = new ItemKeyLambda(botKey, 21, bots);
         ItemContentType botContentType = new ItemContentType(5, bots);
         BotRowItem botRow = new BotRowItem(bots, this.botAction, this.botRowState, this.botRowDetail);
-        builder.items(botCount, botKeys, botContentType, new KeyedContent(true, -632812321, botRow));
+        builder.items(botCount, botKeys, botContentType, new ComposableLambda(true, -632812321, botRow));
         return Unit.INSTANCE;
     }
 }
