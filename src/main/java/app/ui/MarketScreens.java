@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import inject.StringHashHelper;
+import util.StringHashHelper;
 
 import java.util.List;
 
@@ -102,13 +102,13 @@ public abstract class MarketScreens {
         if (changed == 0 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            KoinScope koinScope = StringHashHelper.koinScope(composer, -1168520582, composer, 855681850);
+            KoinScope koinScope = StringHashHelper.currentScope(composer, -1168520582, composer, 855681850);
             List noRows = null;
             boolean zChanged = composer.changed((Object) null) | composer.changed(koinScope);
             Object objRememberedValue = composer.rememberedValue();
             Object empty = ComposeEmpty.EMPTY;
             Object objLocalObject = zChanged || objRememberedValue == empty
-                    ? StringHashHelper.resolveObject(MarketFeedParams.class, koinScope, null, null, composer)
+                    ? StringHashHelper.resolve(MarketFeedParams.class, koinScope, null, null, composer)
                     : objRememberedValue;
             composer.endGroup(false);
             composer.endGroup(false);
