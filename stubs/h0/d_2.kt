@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 object d_2 {
     /** RecomposeScopeImplKt.updateChangedFlags: a restart passes the changed flags on this way. */
@@ -52,7 +53,7 @@ object d_2 {
 
     /** rememberCoroutineScope's scope, made for the composition (the caller remembers it in an x_2) */
     @JvmStatic
-    fun x(composer: Composer): s5.c_2 = s5.c_2(app.viewmodel.Updater.rememberCoroutineScope(composer))
+    fun x(composer: Composer): CoroutineScope = app.viewmodel.Updater.rememberCoroutineScope(composer)
 
     /** LaunchedEffect(key, block): block is a suspend (CoroutineScope) -> Unit */
     @JvmStatic

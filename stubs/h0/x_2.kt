@@ -3,8 +3,9 @@ package h0
 
 import androidx.compose.runtime.RememberObserver
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.CoroutineScope
 
-class x_2(@JvmField val d: s5.c_2) : RememberObserver {
+class x_2(@JvmField val d: CoroutineScope) : RememberObserver {
     override fun onRemembered() {}
 
     override fun onForgotten() = d.cancel()

@@ -34,6 +34,7 @@ import app.viewmodel.z0_2
 import app.ui.LambdaAdapter
 import com.dorsabex.shared.model.InviteTokenData
 import com.dorsabex.shared.model.TBankAccount
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The states change meaning with kind. In kind 2, accounts holds the token-count text, enabled
@@ -74,7 +75,7 @@ class AccountListLambda(
                     DropdownMenuItem(
                         text = { LambdaAdapter(1, account).invoke(h0.p_2.wrap(currentComposer), 0) },
                         onClick = remember(account, onSelect, actions, handlers) {
-                            FillFieldsTask(account, onSelect as s5.c_2, selectedAccountId as z0_2<*>, enabled as z0_2<*>, actions as BotSettingsState, handlers as Balance, loading as z0_2<*>)
+                            FillFieldsTask(account, onSelect as CoroutineScope, selectedAccountId as z0_2<*>, enabled as z0_2<*>, actions as BotSettingsState, handlers as Balance, loading as z0_2<*>)
                         }::invoke,
                     )
                 }
@@ -135,7 +136,7 @@ class AccountListLambda(
                         // argument.
                         LoadingButton(
                             remember(onSelect, actions) {
-                                LaunchTask(onSelect as s5.c_2, selectedAccountId as z0_2<*>, actions as AuthRepository, accounts as z0_2<*>, enabled as z0_2<*>)
+                                LaunchTask(onSelect as CoroutineScope, selectedAccountId as z0_2<*>, actions as AuthRepository, accounts as z0_2<*>, enabled as z0_2<*>)
                             },
                             selectedAccountId.value as Boolean,
                             content = AccountListSlots.createButtonContent,

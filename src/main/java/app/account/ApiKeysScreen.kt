@@ -114,7 +114,7 @@ class ApiKeysScreen private constructor(
           // Keyed only on owner, balance and settings. The state objects are captured once, so
           // swapping in a new state without changing a key keeps the old action.
           val onSandboxClick = remember(owner, balance, botSettings) {
-            LaunchTask(owner as s5.c_2, balance, botSettings, sandboxFlag as z0_2<*>, errorState as z0_2<*>)
+            LaunchTask(owner as CoroutineScope, balance, botSettings, sandboxFlag as z0_2<*>, errorState as z0_2<*>)
           }
           // Enabled only while loadingFlag holds non-blank text; blank or whitespace-only text
           // disables it.
@@ -138,7 +138,7 @@ class ApiKeysScreen private constructor(
                 singleLine = true
               )
               val onTopUpClick = remember(owner, balance) {
-                FormActionTask(owner as s5.c_2, keyValue as z0_2<*>, balance, keysState as z0_2<*>)
+                FormActionTask(owner as CoroutineScope, keyValue as z0_2<*>, balance, keysState as z0_2<*>)
               }
               Button(
                 onClick = onTopUpClick::invoke,
@@ -171,7 +171,7 @@ class ApiKeysScreen private constructor(
                     singleLine = true
                 )
                 val onCreateClick = remember(owner, auth) {
-                    InstrumentSyncTask(owner as s5.c_2, errorState as z0_2<*>, auth, sandboxFlag as z0_2<*>, loadingFlag as z0_2<*>, keyValue as z0_2<*>)
+                    InstrumentSyncTask(owner as CoroutineScope, errorState as z0_2<*>, auth, sandboxFlag as z0_2<*>, loadingFlag as z0_2<*>, keyValue as z0_2<*>)
                 }
                 // errorState is a Boolean in this branch and drives the loading indicator.
                 LoadingButton(
@@ -216,7 +216,7 @@ class ApiKeysScreen private constructor(
                         }
                         // Keyed on the row's key item, so each row keeps its own delete action.
                         val onDeleteClick = remember(owner, auth, key) {
-                            FormActionTask(owner as s5.c_2, auth, key, keyValue as z0_2<*>)
+                            FormActionTask(owner as CoroutineScope, auth, key, keyValue as z0_2<*>)
                         }
                         IconButton(
                             onClick = onDeleteClick::invoke,

@@ -4,7 +4,6 @@ package app.account
 
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
-import app.async.TaskScope
 import app.auth.AuthRepository
 import app.base.NodeSupport
 import app.ui.ToggleAction as StateContent
@@ -34,6 +33,7 @@ import app.ui.ColorCopy
 import app.ui.ColorUtils
 import app.uinode.UiNodeOps
 import app.widgets.Widgets
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Renders the two-factor section from the state holders passed in. twoFactorEnabled is fixed for
@@ -42,7 +42,7 @@ import app.widgets.Widgets
  */
 class AuthScreenContent(
     val twoFactorEnabled: Boolean,
-    val scope: TaskScope,
+    val scope: CoroutineScope,
     val repository: AuthRepository,
     val showSetup: ValueState,
     val qrCodeState: ValueState,

@@ -11,6 +11,7 @@ import app.ui.nav.BottomNavItem
 import app.ui.theme.SystemBarsEffect
 import app.ui2.DorsaBexComposablesKt
 import com.dorsabex.shared.model.Bot
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Composable content shared by several screens, selected by [mode]:
@@ -39,7 +40,7 @@ class BotCardContent(
         val sourceValue = source
         when (mode) {
             0 -> {
-                val scope = sourceValue as s5.c_2
+                val scope = sourceValue as CoroutineScope
                 val repository = contentValue as AuthRepository
                 val block = onClickValue as Function0<Any?>
                 val boxScope = p1 as r.b_2

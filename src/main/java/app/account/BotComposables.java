@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose screens for the account, API key and trading settings, plus the shared lambda instances
@@ -117,12 +118,12 @@ public abstract class BotComposables {
             Object scopeSlot = composer.H();
             t0_2 empty = h0.l_2.a;
             if (scopeSlot == empty) {
-                s5.c_2 createdScope = h0.d_2.x(composer);
+                CoroutineScope createdScope = h0.d_2.x(composer);
                 h0.x_2 scopeHolder = new h0.x_2(createdScope);
                 composer.b0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            s5.c_2 scope = ((h0.x_2) scopeSlot).d;
+            CoroutineScope scope = ((h0.x_2) scopeSlot).d;
             Object itemsSlot = composer.H();
             if (itemsSlot == empty) {
                 // Items start as o4.r_2.d and loading starts true. Both holders go to the loader,
@@ -191,12 +192,12 @@ public abstract class BotComposables {
             Object scopeSlot = composer.H();
             t0_2 empty = h0.l_2.a;
             if (scopeSlot == empty) {
-                s5.c_2 createdScope = h0.d_2.x(composer);
+                CoroutineScope createdScope = h0.d_2.x(composer);
                 h0.x_2 scopeHolder = new h0.x_2(createdScope);
                 composer.b0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            s5.c_2 scope = ((h0.x_2) scopeSlot).d;
+            CoroutineScope scope = ((h0.x_2) scopeSlot).d;
             Object itemsSlot = composer.H();
             if (itemsSlot == empty) {
                 itemsSlot = h0.d_2.I(o4.r_2.d, policy);
@@ -287,12 +288,12 @@ public abstract class BotComposables {
             AuthRepository authRepository = (AuthRepository) authValue;
             Object scopeSlot = composer.H();
             if (scopeSlot == empty) {
-                s5.c_2 createdScope = h0.d_2.x(composer);
+                CoroutineScope createdScope = h0.d_2.x(composer);
                 h0.x_2 scopeHolder = new h0.x_2(createdScope);
                 composer.b0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            s5.c_2 scope = ((h0.x_2) scopeSlot).d;
+            CoroutineScope scope = ((h0.x_2) scopeSlot).d;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // Numeric fields are stored as Strings. Period "30", step "0.0004", count "5" and
             // amount "100000" are text, not numbers.
@@ -460,12 +461,12 @@ public abstract class BotComposables {
             Object scopeSlot = composer.H();
             t0_2 empty = h0.l_2.a;
             if (scopeSlot == empty) {
-                s5.c_2 createdScope = h0.d_2.x(composer);
+                CoroutineScope createdScope = h0.d_2.x(composer);
                 h0.x_2 scopeHolder = new h0.x_2(createdScope);
                 composer.b0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            s5.c_2 scope = ((h0.x_2) scopeSlot).d;
+            CoroutineScope scope = ((h0.x_2) scopeSlot).d;
             // A null user counts as having TOTP disabled.
             boolean totpEnabled = user != null ? user.totpEnabled : false;
             Object dialogSlot = composer.H();

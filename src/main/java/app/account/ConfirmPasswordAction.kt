@@ -3,6 +3,7 @@ package app.account
 import app.auth.AuthRepository
 import app.auth.BotSettingsState
 import app.viewmodel.z0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Click action: mode 0 saves bot settings, mode 1 checks that both passwords match and submits them.
@@ -14,7 +15,7 @@ class ConfirmPasswordAction : Function0<Any?> {
      * AuthRepository in mode 1. The casts in invoke rely on this pairing.
      */
     val mode: Int
-    val scope: s5.c_2
+    val scope: CoroutineScope
     val password: z0_2<Any?>
     val settingsOrCallback: Any?
     val confirmPassword: z0_2<Any?>
@@ -35,7 +36,7 @@ class ConfirmPasswordAction : Function0<Any?> {
         extraState: z0_2<Any?>,
         optionState: z0_2<Any?>,
         stateOrRepository: z0_2<Any?>,
-        scope: s5.c_2,
+        scope: CoroutineScope,
     ) {
         mode = 0
         this.scope = scope
@@ -51,7 +52,7 @@ class ConfirmPasswordAction : Function0<Any?> {
     }
 
     constructor(
-        scope: s5.c_2,
+        scope: CoroutineScope,
         password: z0_2<Any?>,
         confirmPassword: z0_2<Any?>,
         errorMessage: z0_2<Any?>,

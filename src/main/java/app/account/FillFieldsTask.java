@@ -10,6 +10,7 @@ import com.dorsabex.shared.model.TBankAccount;
 import app.viewmodel.z0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fields are shared between kinds. source holds a scope, except for kind 3, where it holds an
@@ -39,7 +40,7 @@ public final class FillFieldsTask implements Function0 {
    }
 
    public FillFieldsTask(
-      s5.c_2 coroutineScope0, z0_2 state0, z0_2 state1, AuthRepository authRepository0, z0_2 state2, z0_2 state3, z0_2 state4
+      CoroutineScope coroutineScope0, z0_2 state0, z0_2 state1, AuthRepository authRepository0, z0_2 state2, z0_2 state3, z0_2 state4
    ) {
       this.kind = 0;
       this.source = coroutineScope0;
@@ -52,7 +53,7 @@ public final class FillFieldsTask implements Function0 {
    }
 
    public FillFieldsTask(
-      s5.c_2 coroutineScope0,
+      CoroutineScope coroutineScope0,
       z0_2 state0,
       z0_2 state1,
       z0_2 state2,
@@ -72,7 +73,7 @@ public final class FillFieldsTask implements Function0 {
 
    public FillFieldsTask(
       TBankAccount tBankAccount0,
-      s5.c_2 coroutineScope0,
+      CoroutineScope coroutineScope0,
       z0_2 state0,
       z0_2 state1,
       BotSettingsState botSettingsState0,
@@ -93,7 +94,7 @@ public final class FillFieldsTask implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            s5.c_2 coroutineScope0 = (s5.c_2)this.source;
+            CoroutineScope coroutineScope0 = (CoroutineScope)this.source;
             AuthRepository authRepository0 = (AuthRepository)this.arg4;
             z0_2 state0 = (z0_2)this.arg2;
             z0_2 state1 = (z0_2)this.arg3;
@@ -108,7 +109,7 @@ public final class FillFieldsTask implements Function0 {
             break;
          case 1:
             TBankAccount tBankAccount0 = (TBankAccount)this.arg2;
-            s5.c_2 coroutineScope1 = (s5.c_2)this.source;
+            CoroutineScope coroutineScope1 = (CoroutineScope)this.source;
             BotSettingsState botSettingsState0 = (BotSettingsState)this.arg3;
             Balance balance0 = (Balance)this.arg4;
             String accountId = tBankAccount0.getId();
@@ -122,7 +123,7 @@ public final class FillFieldsTask implements Function0 {
             n5.d0_2.v(coroutineScope1, null, null, loadJob, 3);
             break;
          case 2:
-            s5.c_2 coroutineScope2 = (s5.c_2)this.source;
+            CoroutineScope coroutineScope2 = (CoroutineScope)this.source;
             z0_2 state2 = (z0_2)this.arg2;
             AuthRepository authRepository2 = (AuthRepository)this.arg4;
             Function0 callback = (Function0)this.arg3;

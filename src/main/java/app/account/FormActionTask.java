@@ -6,6 +6,7 @@ import com.dorsabex.shared.model.ApiKeyResponse;
 import app.viewmodel.z0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fields are shared between kinds. For kind 2, scope holds a state. For kind 0, arg2 holds a
@@ -29,7 +30,7 @@ public final class FormActionTask implements Function0 {
    }
 
    public FormActionTask(
-      s5.c_2 coroutineScope0, z0_2 state0, Balance balance0, z0_2 state1
+      CoroutineScope coroutineScope0, z0_2 state0, Balance balance0, z0_2 state1
    ) {
       this.kind = 0;
       this.scope = coroutineScope0;
@@ -38,7 +39,7 @@ public final class FormActionTask implements Function0 {
       this.arg = state1;
    }
 
-   public FormActionTask(s5.c_2 coroutineScope0, AuthRepository authRepository0, ApiKeyResponse apiKeyResponse0, z0_2 state0) {
+   public FormActionTask(CoroutineScope coroutineScope0, AuthRepository authRepository0, ApiKeyResponse apiKeyResponse0, z0_2 state0) {
       this.kind = 1;
       this.scope = coroutineScope0;
       this.arg = authRepository0;
@@ -50,7 +51,7 @@ public final class FormActionTask implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            s5.c_2 coroutineScope0 = (s5.c_2)this.scope;
+            CoroutineScope coroutineScope0 = (CoroutineScope)this.scope;
             Balance balance0 = (Balance)this.arg2;
             z0_2 state0 = (z0_2)this.arg;
             // nothing is launched when the entered text is not a number
@@ -63,7 +64,7 @@ public final class FormActionTask implements Function0 {
 
             return Unit.INSTANCE;
          case 1:
-            s5.c_2 coroutineScope1 = (s5.c_2)this.scope;
+            CoroutineScope coroutineScope1 = (CoroutineScope)this.scope;
             AuthRepository authRepository = (AuthRepository)this.arg;
             ApiKeyResponse apiKeyResponse = (ApiKeyResponse)this.arg2;
             n5.d0_2.v(

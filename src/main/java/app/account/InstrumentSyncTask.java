@@ -7,6 +7,7 @@ import app.viewmodel.d1_2;
 import app.viewmodel.z0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * There are four kinds, fixed by the constructor. The first three constructors take the same types
@@ -15,7 +16,7 @@ import kotlin.Unit;
  */
 public final class InstrumentSyncTask implements Function0 {
    public final int kind;
-   public final s5.c_2 scope;
+   public final CoroutineScope scope;
    public final z0_2 state;
    public final Object arg;
    public final Object arg2;
@@ -23,7 +24,7 @@ public final class InstrumentSyncTask implements Function0 {
    public final z0_2 state3;
 
    public InstrumentSyncTask(
-      s5.c_2 coroutineScope0,
+      CoroutineScope coroutineScope0,
       z0_2 state0,
       AuthRepository authRepository0,
       z0_2 state1,
@@ -40,7 +41,7 @@ public final class InstrumentSyncTask implements Function0 {
    }
 
    public InstrumentSyncTask(
-      s5.c_2 coroutineScope0, z0_2 state0, z0_2 state1, AuthRepository authRepository0, z0_2 state2, z0_2 state3
+      CoroutineScope coroutineScope0, z0_2 state0, z0_2 state1, AuthRepository authRepository0, z0_2 state2, z0_2 state3
    ) {
       this.kind = 2;
       this.scope = coroutineScope0;
@@ -51,7 +52,7 @@ public final class InstrumentSyncTask implements Function0 {
       this.arg2 = state3;
    }
 
-   public InstrumentSyncTask(s5.c_2 coroutineScope0, AuthRepository authRepository0, z0_2 state0, z0_2 state1, z0_2 state2, z0_2 state3) {
+   public InstrumentSyncTask(CoroutineScope coroutineScope0, AuthRepository authRepository0, z0_2 state0, z0_2 state1, z0_2 state2, z0_2 state3) {
       this.kind = 1;
       this.scope = coroutineScope0;
       this.arg = authRepository0;
@@ -62,7 +63,7 @@ public final class InstrumentSyncTask implements Function0 {
    }
 
    public InstrumentSyncTask(
-      MarketFeedParams marketFeedParams0, z0_2 state0, z0_2 state1, z0_2 state2, d1_2 accountIdSource0, s5.c_2 coroutineScope0
+      MarketFeedParams marketFeedParams0, z0_2 state0, z0_2 state1, z0_2 state2, d1_2 accountIdSource0, CoroutineScope coroutineScope0
    ) {
       this.kind = 3;
       this.scope = coroutineScope0;

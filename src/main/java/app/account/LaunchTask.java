@@ -6,6 +6,7 @@ import app.auth.BotSettingsState;
 import app.viewmodel.z0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind is fixed by the constructor used. repository and result hold different types for each kind,
@@ -14,12 +15,12 @@ import kotlin.Unit;
 public final class LaunchTask implements Function0 {
    public final int kind;
    public final Object repository;
-   public final s5.c_2 scope;
+   public final CoroutineScope scope;
    public final z0_2 status;
    public final z0_2 error;
    public final Object result;
 
-   public LaunchTask(s5.c_2 coroutineScope0, Balance balance0, BotSettingsState botSettingsState0, z0_2 state0, z0_2 state1) {
+   public LaunchTask(CoroutineScope coroutineScope0, Balance balance0, BotSettingsState botSettingsState0, z0_2 state0, z0_2 state1) {
       this.kind = 1;
       this.scope = coroutineScope0;
       this.result = balance0;
@@ -28,7 +29,7 @@ public final class LaunchTask implements Function0 {
       this.error = state1;
    }
 
-   public LaunchTask(s5.c_2 coroutineScope0, z0_2 state0, AuthRepository authRepository0, z0_2 state1, z0_2 state2) {
+   public LaunchTask(CoroutineScope coroutineScope0, z0_2 state0, AuthRepository authRepository0, z0_2 state1, z0_2 state2) {
       this.kind = 0;
       this.scope = coroutineScope0;
       this.status = state0;

@@ -7,13 +7,14 @@ import app.viewmodel.z0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lays out one LoadingButton that runs ConfirmPasswordAction over the captured state and holders.
  * Its Boolean argument comes from flagState.
  */
 public final class SettingsFieldsLambda implements Function3 {
-    public final s5.c_2 scope;
+    public final CoroutineScope scope;
     public final BotSettingsState state;
     public final z0_2 flagState;
     public final z0_2 textState1;
@@ -27,7 +28,7 @@ public final class SettingsFieldsLambda implements Function3 {
     public SettingsFieldsLambda(BotSettingsState state,
                                 z0_2 flagState, z0_2 textState1, z0_2 textState2,
                                 z0_2 textState3, z0_2 textState4, z0_2 textState5, z0_2 textState6,
-                                z0_2 textState7, s5.c_2 scope) {
+                                z0_2 textState7, CoroutineScope scope) {
         this.scope = scope;
         this.state = state;
         this.flagState = flagState;
@@ -52,7 +53,7 @@ public final class SettingsFieldsLambda implements Function3 {
         if ((flags & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
-            final s5.c_2 scope2 = this.scope;
+            final CoroutineScope scope2 = this.scope;
             // The action is rebuilt only when scope or state changes. The holders keep their
             // identity, so leaving them out of the key is enough.
             final boolean b = composer.i(scope2);

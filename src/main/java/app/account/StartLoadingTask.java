@@ -5,13 +5,14 @@ import app.auth.BotSettingsState;
 import app.viewmodel.z0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * repository holds the BotSettingsState and settings holds the Balance. The first two states go to
  * status and error, in that order. rubBalance takes the rouble balance of an account the check picks.
  */
 public final class StartLoadingTask implements Function0 {
-   public final s5.c_2 scope;
+   public final CoroutineScope scope;
    public final z0_2 error;
    public final z0_2 status;
    public final BotSettingsState repository;
@@ -26,7 +27,7 @@ public final class StartLoadingTask implements Function0 {
    public final z0_2 rubBalance;
 
    public StartLoadingTask(
-      s5.c_2 coroutineScope,
+      CoroutineScope coroutineScope,
       z0_2 state0,
       z0_2 state1,
       BotSettingsState botSettingsState,

@@ -37,6 +37,7 @@ import app.ui.NumberFormat
 import app.ui.StatusBadge
 import app.viewmodel.z0_2
 import com.dorsabex.shared.model.TBankAccount
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The items of the settings screen, the LazyColumn content that TradingForm lays out once the
@@ -48,7 +49,7 @@ import com.dorsabex.shared.model.TBankAccount
 class TradingFormContent(
     private val apiToken: z0_2<Any?>,
     private val sandbox: z0_2<Any?>,
-    private val scope: s5.c_2,
+    private val scope: CoroutineScope,
     private val settings: BotSettingsState,
     private val balance: Balance,
     private val expanded: z0_2<Any?>,

@@ -123,7 +123,7 @@ object AuthScreens {
                 Field(code, codeLabel, onValueChange = remember(code) { ValueSetter(code, 12) } as (String) -> Unit)
                 Error(error.value)
                 Button(
-                    onClick = { FillFieldsTask(s5.c_2(scope), code, error, tempToken, loading, repository, loggedIn)() },
+                    onClick = { FillFieldsTask(scope, code, error, tempToken, loading, repository, loggedIn)() },
                     modifier = Modifier.fillMaxWidth(), enabled = !loading.value,
                     content = confirmContent as @Composable RowScope.() -> Unit,
                 )
@@ -163,7 +163,7 @@ object AuthScreens {
             Error(error.value as String?)
             Button(
                 onClick = {
-                    ConfirmPasswordAction(s5.c_2(scope), password, repeated, error, loading, repository, email, name, invite, registered)()
+                    ConfirmPasswordAction(scope, password, repeated, error, loading, repository, email, name, invite, registered)()
                 },
                 modifier = Modifier.fillMaxWidth(), enabled = !(loading.value as Boolean),
                 content = createContent as @Composable RowScope.() -> Unit,

@@ -11,6 +11,7 @@ import p0.a_2;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the lazy column. Items show in the order they are added, so reordering these calls
@@ -18,7 +19,7 @@ import kotlin.Unit;
  */
 public final class BotListContent implements Function1 {
     public final List bots;
-    public final s5.c_2 navigator;
+    public final CoroutineScope navigator;
     public final MarketFeedParams settings;
     public final z0_2 selectedId;
     public final d1_2 isCloseChecked;
@@ -27,7 +28,7 @@ public final class BotListContent implements Function1 {
     public final z0_2 statusState;
     public final z0_2 statusText;
 
-    public BotListContent(List bots, s5.c_2 navigator, MarketFeedParams settings, z0_2 selectedId, d1_2 isCloseChecked, z0_2 errorText, z0_2 isLoading, z0_2 statusState, z0_2 statusText) {
+    public BotListContent(List bots, CoroutineScope navigator, MarketFeedParams settings, z0_2 selectedId, d1_2 isCloseChecked, z0_2 errorText, z0_2 isLoading, z0_2 statusState, z0_2 statusText) {
         this.bots = bots;
         this.navigator = navigator;
         this.settings = settings;

@@ -342,7 +342,7 @@ class DashboardLoader {
     /** Listens for presses and taps, wiring them to the given states. */
     suspend fun detectTaps(
         pointerScope: b0,
-        interaction: s5.c_2,
+        interaction: CoroutineScope,
         pressed: z0_2<*>,
         tapped: z0_2<*>,
         source: p.j_2,

@@ -224,7 +224,7 @@ public abstract class MarketScreens {
             // The list content is rebuilt when the scope, the params or the sorted list instance
             // changes.
             if (zChanged6 || objRememberedValue12 == empty) {
-                BotListContent listContent = new BotListContent(list3, new s5.c_2(coroutineScope), marketFeedParams, mutableState3, accountIdSource, mutableState, mutableState2, mutableState4, mutableState5);
+                BotListContent listContent = new BotListContent(list3, coroutineScope, marketFeedParams, mutableState3, accountIdSource, mutableState, mutableState2, mutableState4, mutableState5);
                 composer.updateRememberedValue(listContent);
                 objRememberedValue12 = listContent;
             }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.layout.MeasurePolicy
 
 import app.text.layout.h0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A three-argument composable lambda. Each constructor fixes kind, and kind decides how the stored
@@ -29,7 +30,7 @@ class MonitoringScreenContent : Function3<Any?, Any?, Any?, Any?> {
 
     val kind: Int
 
-    val scope: s5.c_2
+    val scope: CoroutineScope
     /**
      * For kind 0 this holds the MarketFeedParams; for kind 1 it holds the Function1<Any?, Any?> callbacks.
      * secondState likewise holds d1_2 or BotApi.
@@ -47,7 +48,7 @@ class MonitoringScreenContent : Function3<Any?, Any?, Any?, Any?> {
         showStopSheet: z0_2<Any?>,
         showStopConfirm: z0_2<Any?>,
         currentTimeMs: d1_2,
-        scope: s5.c_2,
+        scope: CoroutineScope,
     ) {
         this.kind = 0
         this.scope = scope
@@ -65,7 +66,7 @@ class MonitoringScreenContent : Function3<Any?, Any?, Any?, Any?> {
         totalList: z0_2<Any?>,
         showStopSheet: z0_2<Any?>,
         showStopConfirm: z0_2<Any?>,
-        scope: s5.c_2,
+        scope: CoroutineScope,
     ) {
         this.kind = 1
         this.firstState = screenCallbacks

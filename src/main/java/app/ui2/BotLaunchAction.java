@@ -4,20 +4,21 @@ import app.auth.BotApi;
 import com.dorsabex.shared.model.Bot;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action for one bot that hands a BotActionLauncher for bot to n5.d0_2.v with scope.
  */
 public final class BotLaunchAction implements Function0 {
     public final int mode;
-    public final s5.c_2 scope;
+    public final CoroutineScope scope;
     public final BotApi owner;
     public final Bot bot;
     public final h0.z0_2 state1;
     public final h0.z0_2 state2;
     public final h0.z0_2 state3;
 
-    public BotLaunchAction(s5.c_2 coroutineScope, BotApi botApi, Bot bot, h0.z0_2 state1, h0.z0_2 state2, h0.z0_2 state3, 
+    public BotLaunchAction(CoroutineScope coroutineScope, BotApi botApi, Bot bot, h0.z0_2 state1, h0.z0_2 state2, h0.z0_2 state3, 
                 int mode) {
         this.mode = mode;
         this.scope = coroutineScope;
@@ -36,7 +37,7 @@ public final class BotLaunchAction implements Function0 {
             case 0: {
                 BotApi botApi = this.owner;
                 Bot bot = this.bot;
-                s5.c_2 coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 h0.z0_2 state1 = this.state1;
                 h0.z0_2 state2 = this.state2;
                 h0.z0_2 state3 = this.state3;
@@ -47,7 +48,7 @@ public final class BotLaunchAction implements Function0 {
             default: {
                 BotApi botApi = this.owner;
                 Bot bot = this.bot;
-                s5.c_2 coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 h0.z0_2 state1 = this.state1;
                 h0.z0_2 state2 = this.state2;
                 h0.z0_2 state3 = this.state3;

@@ -4,9 +4,10 @@ import app.auth.Balance;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BotStartValidator extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final s5.c_2 scope;
+    public final CoroutineScope scope;
     public final h0.z0_2 jobState;
     public final h0.z0_2 symbolState;
     public final h0.z0_2 errorState;
@@ -14,7 +15,7 @@ public final class BotStartValidator extends SuspendLambda implements Function2<
     public final h0.z0_2 resultState;
     public final h0.z0_2 loadingState;
 
-    public BotStartValidator(s5.c_2 coroutineScope, h0.z0_2 mutableState, h0.z0_2 mutableState2, h0.z0_2 mutableState3, Balance balance, h0.z0_2 mutableState4, h0.z0_2 mutableState5, kotlin.coroutines.Continuation continuation) {
+    public BotStartValidator(CoroutineScope coroutineScope, h0.z0_2 mutableState, h0.z0_2 mutableState2, h0.z0_2 mutableState3, Balance balance, h0.z0_2 mutableState4, h0.z0_2 mutableState5, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.jobState = mutableState;

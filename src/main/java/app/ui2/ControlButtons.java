@@ -6,6 +6,7 @@ import app.compose.lambdas.z4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three action buttons: onClick as given, then a remembered PrimaryButtonAction and a remembered
@@ -14,7 +15,7 @@ import kotlin.Unit;
 public final class ControlButtons implements Function3 {
     public final Function0 onClick;
 
-    public final s5.c_2 scope;
+    public final CoroutineScope scope;
 
     public final Balance tab;
     public final int index;
@@ -33,7 +34,7 @@ public final class ControlButtons implements Function3 {
 
     public final h0.z0_2 stateN;
 
-    public ControlButtons(Function0 onClick, s5.c_2 scope, Balance tab, int index, BotApi gridHolder, h0.z0_2 stateI, h0.z0_2 stateJ, h0.z0_2 stateK, h0.z0_2 stateL, h0.z0_2 stateM, h0.z0_2 stateN) {
+    public ControlButtons(Function0 onClick, CoroutineScope scope, Balance tab, int index, BotApi gridHolder, h0.z0_2 stateI, h0.z0_2 stateJ, h0.z0_2 stateK, h0.z0_2 stateL, h0.z0_2 stateM, h0.z0_2 stateN) {
         this.onClick = onClick;
         this.scope = scope;
         this.tab = tab;
@@ -62,7 +63,7 @@ public final class ControlButtons implements Function3 {
             p0.a_2 firstLabel = BotScreenKt.lambdaFirstButtonLabel;
             z4.e(onClick, null, false, null, firstLabel, composer, 196608, 30);
 
-            s5.c_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // The primary action is rebuilt only when scope, tab, index or gridHolder changes; its
             // six states are captured at build time.
             boolean changed = composer.i(scope);

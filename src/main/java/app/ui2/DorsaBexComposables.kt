@@ -146,7 +146,7 @@ object DorsaBexComposablesKt {
         LaunchedEffect(filter.value) { loadBots(botApi, loading, filter, bots) }
         // The cards hand on the tapped bot; the route wants its id.
         val openBot = remember(onBotClick) { object : Function1<Any?, Any?> { override fun invoke(bot: Any?) = (onBotClick as (Any?) -> Any?)((bot as Bot).id) } }
-        val rows = OrdersListContent(openBot, botApi, filter, loading, bots, s5.c_2(scope))
+        val rows = OrdersListContent(openBot, botApi, filter, loading, bots, scope)
         Scaffold(floatingActionButton = {
             FloatingActionButton(onClick = { onNewBot() }, content = newBotIcon as @Composable () -> Unit)
         }) { padding ->
@@ -188,8 +188,7 @@ object DorsaBexComposablesKt {
         val repository = koinInject<BotApi>()
         val balance = koinInject<Balance>()
         val socket = koinInject<PriceSocketClient>()
-        val coroutineScope = rememberCoroutineScope()
-        val scope = remember(coroutineScope) { s5.c_2(coroutineScope) }
+        val scope = rememberCoroutineScope()
         val bot = remember { h0.z0_2(mutableStateOf<Bot?>(null)) }
         val slots = remember { h0.z0_2(mutableStateOf(emptyList<GridSlot>())) }
         val orders = remember { h0.z0_2(mutableStateOf(emptyList<GridOrder>())) }
@@ -236,7 +235,7 @@ object DorsaBexComposablesKt {
      */
     @Composable
     internal fun BotInformation(
-        bot: Bot, price: Double?, scope: s5.c_2, repository: BotApi, botId: Int, busy: h0.z0_2<Boolean>,
+        bot: Bot, price: Double?, scope: CoroutineScope, repository: BotApi, botId: Int, busy: h0.z0_2<Boolean>,
         botState: h0.z0_2<Bot?>, slots: h0.z0_2<List<GridSlot>>, orders: h0.z0_2<List<GridOrder>>,
         logs: h0.z0_2<List<TradeLog>>, loading: h0.z0_2<Boolean>,
     ) {
@@ -379,7 +378,7 @@ object DorsaBexComposablesKt {
         val searchJob = remember { h0.z0_2(mutableStateOf<Job?>(null)) }
         LaunchedEffect(ticker.value) {
             @Suppress("UNCHECKED_CAST")
-            (BotStartValidator(s5.c_2(scope), searchJob, ticker, instrumentUid, balance, results, hasResults, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+            (BotStartValidator(scope, searchJob, ticker, instrumentUid, balance, results, hasResults, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
         LaunchedEffect(instrumentUid.value) {
             CommissionFormCoroutine(balance, instrumentUid, price, commission, tariff, source).invoke(this)
@@ -397,7 +396,7 @@ object DorsaBexComposablesKt {
         val content = ParamsFormContent(
             step, profit, stepCommission, profit - stepCommission, lower, upper, rate, levelCount, lotCount,
             CreatedCallback(onCreated), repository, name, ticker, instrumentUid, instrumentName, results, hasResults, price,
-            levels, lots, lowerPrice, upperPrice, maxOrders, commission, source, tariff, error, loading, s5.c_2(scope),
+            levels, lots, lowerPrice, upperPrice, maxOrders, commission, source, tariff, error, loading, scope,
         )
         Scaffold(topBar = {
             TopAppBar(

@@ -7,6 +7,7 @@ import app.auth.BotApi;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument card content. It pads by the incoming cardPadding plus 16 on every side, spaces
@@ -16,7 +17,7 @@ public final class GridCard implements Function3 {
     public final Bot bot;
     public final int gridIndex;
     public final boolean enabled;
-    public final s5.c_2 scope;
+    public final CoroutineScope scope;
     public final BotApi gridHolder;
     public final int count;
     public final boolean active;
@@ -34,7 +35,7 @@ public final class GridCard implements Function3 {
     public final h0.z0_2 stateV;
     public final h0.z0_2 stateW;
 
-    public GridCard(double ratio, int gridIndex, int count, Bot bot, BotApi gridHolder, Balance tab, h0.z0_2 stateN, h0.z0_2 stateO, h0.z0_2 stateP, h0.z0_2 stateQ, h0.z0_2 stateR, h0.z0_2 stateS, h0.z0_2 stateT, h0.z0_2 stateV, h0.z0_2 stateW, androidx.compose.runtime.MutableIntState tabState, Double limit, s5.c_2 scope, boolean enabled, boolean active) {
+    public GridCard(double ratio, int gridIndex, int count, Bot bot, BotApi gridHolder, Balance tab, h0.z0_2 stateN, h0.z0_2 stateO, h0.z0_2 stateP, h0.z0_2 stateQ, h0.z0_2 stateR, h0.z0_2 stateS, h0.z0_2 stateT, h0.z0_2 stateV, h0.z0_2 stateW, androidx.compose.runtime.MutableIntState tabState, Double limit, CoroutineScope scope, boolean enabled, boolean active) {
         this.bot = bot;
         this.gridIndex = gridIndex;
         this.enabled = enabled;

@@ -11,6 +11,7 @@ import com.dorsabex.shared.model.Bot
 import com.dorsabex.shared.model.GridOrder
 import com.dorsabex.shared.model.GridSlot
 import com.dorsabex.shared.model.TradeLog
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The bot screen's list in GridCard's LazyColumn: the bot's status, its tabs and the chosen tab
@@ -24,7 +25,7 @@ class GridCardListContent(
     private val botState: h0.z0_2<Bot?>, private val slots: h0.z0_2<List<GridSlot>>, private val orders: h0.z0_2<List<GridOrder>>,
     private val logs: h0.z0_2<List<TradeLog>>, private val loading: h0.z0_2<Boolean>, private val busy: h0.z0_2<Boolean>,
     private val price: h0.z0_2<Double?>, private val selectedLog: h0.z0_2<TradeLog?>, private val timeZone: h0.z0_2<String>,
-    private val tabState: MutableIntState, limit: Double?, private val scope: s5.c_2, enabled: Boolean, active: Boolean,
+    private val tabState: MutableIntState, limit: Double?, private val scope: CoroutineScope, enabled: Boolean, active: Boolean,
 ) : Function1<Any?, Any?> {
     override fun invoke(list: Any?): Any? {
         (list as LazyListScope).run {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.auth.BotApi
 import app.ui.ActionButtonLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The create form's last row: "Создать бота", off while a save runs. StartBotAction sends the form
@@ -29,7 +30,7 @@ class GridParamsContent(
     private val instrumentUidState: h0.z0_2<String>,
     private val instrumentNameState: h0.z0_2<String>,
     private val maxOrdersState: h0.z0_2<String>,
-    private val scope: s5.c_2,
+    private val scope: CoroutineScope,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(item: Any?, composer: Any?, changed: Any?): Any? {
         val save = StartBotAction(

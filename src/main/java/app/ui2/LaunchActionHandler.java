@@ -3,6 +3,7 @@ package app.ui2;
 import app.auth.BotApi;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that sets flag true and then hands a RefreshBotCoroutine built from the same fields
@@ -10,7 +11,7 @@ import kotlin.Unit;
  */
 public final class LaunchActionHandler implements Function0 {
     public final int mode;
-    public final s5.c_2 scope;
+    public final CoroutineScope scope;
     public final h0.z0_2 flag;
     public final BotApi owner;
     public final int index;
@@ -20,7 +21,7 @@ public final class LaunchActionHandler implements Function0 {
     public final h0.z0_2 state4;
     public final h0.z0_2 state5;
 
-    public LaunchActionHandler(s5.c_2 coroutineScope, h0.z0_2 flagState, BotApi botApi, int index, h0.z0_2 state1, 
+    public LaunchActionHandler(CoroutineScope coroutineScope, h0.z0_2 flagState, BotApi botApi, int index, h0.z0_2 state1, 
                 h0.z0_2 state2, h0.z0_2 state3, h0.z0_2 state4, h0.z0_2 state5, int mode) {
         this.mode = mode;
         this.scope = coroutineScope;
@@ -46,7 +47,7 @@ public final class LaunchActionHandler implements Function0 {
                 this.flag.setValue(trueValue);
                 BotApi botApi = this.owner;
                 int index = this.index;
-                s5.c_2 coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 h0.z0_2 state1 = this.state1;
                 h0.z0_2 state2 = this.state2;
                 h0.z0_2 state3 = this.state3;
@@ -63,7 +64,7 @@ public final class LaunchActionHandler implements Function0 {
                 this.flag.setValue(trueValue);
                 BotApi botApi = this.owner;
                 int index = this.index;
-                s5.c_2 coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 h0.z0_2 state1 = this.state1;
                 h0.z0_2 state2 = this.state2;
                 h0.z0_2 state3 = this.state3;

@@ -3,12 +3,13 @@ package app.ui2;
 import app.auth.BotApi;
 import app.exchange.SocketEvent;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Flow collector that reloads the orders of gridHolder at index into the five given states.
  */
 public final class OrderEventCollector implements q5.g_2 {
-    public final s5.c_2 scope;
+    public final CoroutineScope scope;
     public final BotApi gridHolder;
     public final int index;
     public final h0.z0_2 ordersState;
@@ -17,7 +18,7 @@ public final class OrderEventCollector implements q5.g_2 {
     public final h0.z0_2 pendingState;
     public final h0.z0_2 errorState;
 
-    public OrderEventCollector(s5.c_2 scope, BotApi gridHolder, int index,
+    public OrderEventCollector(CoroutineScope scope, BotApi gridHolder, int index,
                                h0.z0_2 ordersState, h0.z0_2 balanceState,
                                h0.z0_2 tradeState, h0.z0_2 pendingState,
                                h0.z0_2 errorState) {

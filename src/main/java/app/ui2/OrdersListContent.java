@@ -7,6 +7,7 @@ import app.ui.ToggleAction;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills a lazy list with a header row, then exactly one of three bodies: the table cell row, the
@@ -15,12 +16,12 @@ import kotlin.Unit;
 public final class OrdersListContent implements Function1 {
     public final Function1 content;
     public final h0.z0_2 state1;
-    public final s5.c_2 scope;
+    public final CoroutineScope scope;
     public final BotApi owner;
     public final h0.z0_2 enabled;
     public final h0.z0_2 items;
 
-    public OrdersListContent(Function1 content, BotApi botApi, h0.z0_2 state, h0.z0_2 enabledState, h0.z0_2 itemsState, s5.c_2 coroutineScope) {
+    public OrdersListContent(Function1 content, BotApi botApi, h0.z0_2 state, h0.z0_2 enabledState, h0.z0_2 itemsState, CoroutineScope coroutineScope) {
         this.state1 = state;
         this.enabled = enabledState;
         this.items = itemsState;

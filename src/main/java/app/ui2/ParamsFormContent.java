@@ -4,6 +4,7 @@ import app.auth.BotApi;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lays out the settings list inside the incoming padding, with 16 of content padding on every side
@@ -11,7 +12,7 @@ import kotlin.Unit;
  */
 public final class ParamsFormContent implements Function3 {
     public final double gridStep;
-    public final s5.c_2 scope;
+    public final CoroutineScope scope;
     public final double takeProfit;
     public final double stopLoss;
     public final BotApi owner;
@@ -45,7 +46,7 @@ public final class ParamsFormContent implements Function3 {
             h0.z0_2 state3, h0.z0_2 state4, h0.z0_2 state5, h0.z0_2 state6,
             h0.z0_2 state7, h0.z0_2 state8, h0.z0_2 state9, h0.z0_2 state10, h0.z0_2 state11,
             h0.z0_2 state12, h0.z0_2 state13, h0.z0_2 state14, h0.z0_2 state15,
-            h0.z0_2 state16, h0.z0_2 state17, s5.c_2 coroutineScope) {
+            h0.z0_2 state16, h0.z0_2 state17, CoroutineScope coroutineScope) {
         this.lowerBound = lowerBound;
         this.upperBound = upperBound;
         this.stepSize = stepSize;

@@ -9,6 +9,7 @@ import app.ui.LambdaAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top-bar content. Its state holders go unchanged to ControlButtons, where onSettings becomes the
@@ -18,7 +19,7 @@ public final class ScreenScaffold implements Function2 {
     public final Bot bot;
     public final Function0 onBack;
     public final Function0 onSettings;
-    public final s5.c_2 scope;
+    public final CoroutineScope scope;
     public final Balance balance;
     public final int index;
     public final BotApi gridHolder;
@@ -29,7 +30,7 @@ public final class ScreenScaffold implements Function2 {
     public final h0.z0_2 logState;
     public final h0.z0_2 errorState;
 
-    public ScreenScaffold(Bot bot, Function0 onBack, Function0 onSettings, s5.c_2 scope, Balance balance, int index, BotApi gridHolder, h0.z0_2 titleState, h0.z0_2 priceState, h0.z0_2 balanceState, h0.z0_2 ordersState, h0.z0_2 logState, h0.z0_2 errorState) {
+    public ScreenScaffold(Bot bot, Function0 onBack, Function0 onSettings, CoroutineScope scope, Balance balance, int index, BotApi gridHolder, h0.z0_2 titleState, h0.z0_2 priceState, h0.z0_2 balanceState, h0.z0_2 ordersState, h0.z0_2 logState, h0.z0_2 errorState) {
         this.bot = bot;
         this.onBack = onBack;
         this.onSettings = onSettings;

@@ -3,6 +3,7 @@ package app.ui2;
 import app.auth.BotApi;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that calls launchBotJob for the bot at index, passing scope, owner and the five
@@ -10,7 +11,7 @@ import kotlin.Unit;
  */
 public final class ScreenSectionAction implements Function0 {
     public final int mode;
-    public final s5.c_2 scope;
+    public final CoroutineScope scope;
     public final BotApi owner;
     public final int index;
     public final h0.z0_2 state1;
@@ -19,7 +20,7 @@ public final class ScreenSectionAction implements Function0 {
     public final h0.z0_2 state4;
     public final h0.z0_2 state5;
 
-    public ScreenSectionAction(s5.c_2 coroutineScope, BotApi botApi, int index, h0.z0_2 state1, h0.z0_2 state2, 
+    public ScreenSectionAction(CoroutineScope coroutineScope, BotApi botApi, int index, h0.z0_2 state1, h0.z0_2 state2, 
                 h0.z0_2 state3, h0.z0_2 state4, h0.z0_2 state5, int mode) {
         this.mode = mode;
         this.scope = coroutineScope;

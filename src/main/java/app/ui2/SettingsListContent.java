@@ -6,6 +6,7 @@ import app.ui.KindStateLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds rows in a fixed order: header, InitialStateFactory row, optional status, kind row, two
@@ -13,7 +14,7 @@ import kotlin.Unit;
  */
 public final class SettingsListContent implements Function1 {
     public final double minValue;
-    public final s5.c_2 scope;
+    public final CoroutineScope scope;
     public final double threshold;
     public final BotApi owner;
     public final double maxValue;
@@ -51,7 +52,7 @@ public final class SettingsListContent implements Function1 {
             Function1 onSave, BotApi botApi, h0.z0_2 state1, h0.z0_2 state2, h0.z0_2 state3,
             h0.z0_2 state4, h0.z0_2 state5, h0.z0_2 state6, h0.z0_2 state7, h0.z0_2 state8, h0.z0_2 state9, h0.z0_2 state10,
             h0.z0_2 state11, h0.z0_2 state12, h0.z0_2 state13, h0.z0_2 state14, h0.z0_2 state15, h0.z0_2 state16, h0.z0_2 state17,
-            s5.c_2 coroutineScope) {
+            CoroutineScope coroutineScope) {
         this.threshold = threshold;
         this.state1 = state1;
         this.state2 = state2;

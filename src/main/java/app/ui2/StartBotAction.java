@@ -4,6 +4,7 @@ import app.auth.BotApi;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that starts bot creation with the amount, price, ratio, count and level captured at
@@ -11,7 +12,7 @@ import kotlin.Unit;
  */
 public final class StartBotAction implements Function0 {
     public final double amount;
-    public final s5.c_2 scope;
+    public final CoroutineScope scope;
     public final double price;
     public final BotApi owner;
     public final double ratio;
@@ -29,7 +30,7 @@ public final class StartBotAction implements Function0 {
     public StartBotAction(double amount, double price, double ratio, int count, int level, Function1 onSave, 
                 BotApi botApi, h0.z0_2 state1, h0.z0_2 state2, 
                 h0.z0_2 state3, h0.z0_2 state4, h0.z0_2 state5, h0.z0_2 state6, 
-                h0.z0_2 state7, s5.c_2 coroutineScope) {
+                h0.z0_2 state7, CoroutineScope coroutineScope) {
         this.scope = coroutineScope;
         this.state1 = state1;
         this.state2 = state2;
