@@ -1,4 +1,4 @@
-// Stand-in: minified Arrangement.SpacedAligned, built as Arrangement.spacedBy(space).
+// Stand-in: minified Arrangement.SpacedAligned, built as Arrangement.spacedBy(space), for the Java callers, which cannot call spacedBy with a Dp.
 package q
 
 import androidx.compose.foundation.layout.Arrangement

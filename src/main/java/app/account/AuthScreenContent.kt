@@ -13,7 +13,6 @@ import app.lambda.ComposableLambdas
 import app.layout.Arrangements
 import app.layout.ColumnPolicies
 import app.layout.RowPolicies
-import app.layout.SpacedBy
 import app.material.AppMaterial
 import app.compose.lambdas.AppText
 import app.material.InputFields
@@ -34,6 +33,8 @@ import app.ui.ColorUtils
 import app.uinode.UiNodeOps
 import app.widgets.Widgets
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
 
 /**
  * Renders the two-factor section from the state holders passed in. twoFactorEnabled is fixed for
@@ -76,7 +77,7 @@ class AuthScreenContent(
             // The outer column gets 16f padding on all sides, and its children sit 12f apart.
             val paddedModifier = b_2.h(modifier, padding)
             // Outer column node
-            val columnPolicy = ColumnPolicies.column(SpacedBy(12f), Alignments.COLUMN_START, composer, 6)
+            val columnPolicy = ColumnPolicies.column(Arrangement.spacedBy(12.dp), Alignments.COLUMN_START, composer, 6)
             val columnKey = composer.compoundKeyHash
             val columnLocals = composer.currentLocals()
             val columnModifier = ModifierFactory.materialize(composer, paddedModifier)
@@ -299,7 +300,7 @@ class AuthScreenContent(
                 composer.endGroup(false)
 
                 // Button row of the setup form
-                val buttonPolicy = RowPolicies.row(SpacedBy(8f), rowAlignment, composer, 6)
+                val buttonPolicy = RowPolicies.row(Arrangement.spacedBy(8.dp), rowAlignment, composer, 6)
                 val buttonKey = composer.compoundKeyHash
                 val buttonLocals = composer.currentLocals()
                 val buttonModifier = ModifierFactory.materialize(composer, modifier)
@@ -490,7 +491,7 @@ class AuthScreenContent(
                 }
 
                 // Button row of the disable form
-                val buttonPolicy = RowPolicies.row(SpacedBy(8f), rowAlignment, composer, 6)
+                val buttonPolicy = RowPolicies.row(Arrangement.spacedBy(8.dp), rowAlignment, composer, 6)
                 val buttonKey = composer.compoundKeyHash
                 val buttonLocals = composer.currentLocals()
                 val buttonModifier = ModifierFactory.materialize(composer, modifier)

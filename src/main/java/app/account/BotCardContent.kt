@@ -12,6 +12,8 @@ import app.ui.theme.SystemBarsEffect
 import app.ui2.DorsaBexComposablesKt
 import com.dorsabex.shared.model.Bot
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
 
 /**
  * Composable content shared by several screens, selected by [mode]:
@@ -161,7 +163,7 @@ class BotCardContent(
                             a0.l_2.t(rowCount, composer, rowCount, q1.j_2.g)
                         }
                         h0.d_2.P(q1.j_2.d, composer, rowModifier)
-                        val leftPolicy = q.p0_2.a(q.g_2(8), align, composer, 54)
+                        val leftPolicy = q.p0_2.a(Arrangement.spacedBy(8.dp), align, composer, 54)
                         val leftCount = composer.P
                         val leftCompose = composer.n()
                         val leftModifier = t0.a_2.c(composer, baseModifier)
@@ -190,7 +192,7 @@ class BotCardContent(
                         val textStyle = (composer.l(textKey) as e0.b7_2).l
                         val sizeKey = e0.e1_2.a
                         e0.t6_2.b(summary, null, (composer.l(sizeKey) as e0.c1_2).s, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530)
-                        val trailingPolicy = q.p0_2.a(q.g_2(12), t0.b_2.m, composer, 6)
+                        val trailingPolicy = q.p0_2.a(Arrangement.spacedBy(12.dp), t0.b_2.m, composer, 6)
                         val trailingCount = composer.P
                         val trailingCompose = composer.n()
                         val trailingModifier = t0.a_2.c(composer, baseModifier)

@@ -27,6 +27,8 @@ import q.l0_2
 import q.p0_2
 import q.s_2
 import app.text.layout.h0_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
 
 /**
  * Composable content lambdas of the bot screens; [id] selects which one runs:
@@ -59,7 +61,7 @@ class BotScreenLambda(
                     val snapshot = snapshotState.value as MarketSnapshot?
                     val periods = snapshot?.availableWindows?.takeIf { it.isNotEmpty() } ?: listOf(1, 7, 30)
                     val rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
-                    val rowPolicy = p0_2.a(q.g_2(8), t0.b_2.m, composer, 6)
+                    val rowPolicy = p0_2.a(Arrangement.spacedBy(8.dp), t0.b_2.m, composer, 6)
                     val compositeKeyHash = composer.P
                     val localMap = composer.n()
                     val materialized = t0.a_2.c(composer, rowModifier)

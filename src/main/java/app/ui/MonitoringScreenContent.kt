@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 import app.text.layout.h0_2
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.unit.dp
 
 /**
  * A three-argument composable lambda. Each constructor fixes kind, and kind decides how the stored
@@ -162,7 +163,7 @@ class MonitoringScreenContent : Function3<Any?, Any?, Any?, Any?> {
                     // 16 on every side around the list, while items are spaced 8 apart.
                     val contentPadding = l0_2(spacing, spacing, spacing, spacing)
                     val defaultArrangement: Arrangement.Horizontal = q.j_2.a
-                    val itemArrangement = q.g_2(8f)
+                    val itemArrangement = Arrangement.spacedBy(8.dp)
                     val changed = composer.g(screenCallbacks) or composer.i(scope) or composer.i(scaffoldCallbacks)
                     var content = composer.H()
                     // The list content is remembered the same way: it is rebuilt only when

@@ -27,6 +27,8 @@ import app.runtime.ValueState
 import app.viewmodel.z0_2
 import q.p0_2
 import w.m0_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
 
 /** Composable content blocks for the market, balance, login and bot screens; [kind] selects the block. */
 class ToggleAction(
@@ -386,7 +388,7 @@ class ToggleAction(
                     val spacing = 8f
                     q.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing))
                     val startArrangement = q.j_2.a
-                    val measurePolicy = p0_2.a(q.g_2(spacing), t0.b_2.m, composer, 6)
+                    val measurePolicy = p0_2.a(Arrangement.spacedBy(spacing.dp), t0.b_2.m, composer, 6)
                     // Inline layout node: measure policy, locals, key hash and modifier.
                     val keyHash = composer.P
                     val locals = composer.n()

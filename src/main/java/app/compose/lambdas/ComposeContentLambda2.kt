@@ -3,6 +3,8 @@ package app.compose.lambdas
 import r1.AndroidCompositionLocals_androidKt
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
 
 /**
  * Several two-argument lambdas merged into one class; [caseIndex] selects the body that runs.
@@ -134,7 +136,7 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     )
                     val arrangement = q.j_2.a
                     val spacing = f4_2.b
-                    val horizontalArrangement = q.g_2(spacing)
+                    val horizontalArrangement = Arrangement.spacedBy(spacing.dp)
                     val verticalAlignment = t0.b_2.n
                     val composableContent = capturedB as p0.a_2
                     val measurePolicy = q.p0_2.a(horizontalArrangement, verticalAlignment, composer, 54)
