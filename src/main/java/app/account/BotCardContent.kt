@@ -14,6 +14,7 @@ import com.dorsabex.shared.model.Bot
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Alignment
 
 /**
  * Composable content shared by several screens, selected by [mode]:
@@ -124,8 +125,8 @@ class BotCardContent(
                     // The card fills the full width with 16 units of padding. All following groups
                     // nest inside it.
                     val padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 16)
-                    val align = t0.b_2.n
-                    val headerPolicy = q.p0_2.a(q.j_2.a, align, composer, 48)
+                    val align = Alignment.CenterVertically
+                    val headerPolicy = q.p0_2.a(Arrangement.Start, align, composer, 48)
                     // Every nested layout repeats the same steps: read P, call n(), build the
                     // modifier, call V(), then m() or e0(), then set the policy, composition and
                     // modifier. Each one is closed by composer.q(true). Adding or removing a level
@@ -147,7 +148,7 @@ class BotCardContent(
                     h0.d_2.P(q1.j_2.d, composer, headerModifier)
                     if (1.0F > 0.0) {
                         val weight = LayoutWeightElement(1.0F, true)
-                        val rowPolicy = q.s_2.a(q.j_2.c, t0.b_2.p, composer, 0)
+                        val rowPolicy = q.s_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                         val rowCount = composer.P
                         val rowCompose = composer.n()
                         val rowModifier = t0.a_2.c(composer, weight)
@@ -192,7 +193,7 @@ class BotCardContent(
                         val textStyle = (composer.l(textKey) as e0.b7_2).l
                         val sizeKey = e0.e1_2.a
                         e0.t6_2.b(summary, null, (composer.l(sizeKey) as e0.c1_2).s, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530)
-                        val trailingPolicy = q.p0_2.a(Arrangement.spacedBy(12.dp), t0.b_2.m, composer, 6)
+                        val trailingPolicy = q.p0_2.a(Arrangement.spacedBy(12.dp), Alignment.Top, composer, 6)
                         val trailingCount = composer.P
                         val trailingCompose = composer.n()
                         val trailingModifier = t0.a_2.c(composer, baseModifier)

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Compose screens for the account, API key and trading settings, plus the shared lambda instances
@@ -423,7 +424,7 @@ public abstract class BotComposables {
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             float padding = 16;
             l0_2 paddingValues = new l0_2(padding, padding, padding, padding);
-            androidx.compose.foundation.layout.Arrangement.Horizontal alignment = q.j_2.a;
+            Arrangement.Horizontal alignment = Arrangement.INSTANCE.getStart();
             q.g_2 arrangement = new q.g_2(12);
             // The content is rebuilt when any captured non-holder value changes. It is also
             // rebuilt when (dirty & 0xe) == 4, which means onCreateProgram was reported changed by

@@ -29,6 +29,7 @@ import q.s_2
 import app.text.layout.h0_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Alignment
 
 /**
  * Composable content lambdas of the bot screens; [id] selects which one runs:
@@ -61,7 +62,7 @@ class BotScreenLambda(
                     val snapshot = snapshotState.value as MarketSnapshot?
                     val periods = snapshot?.availableWindows?.takeIf { it.isNotEmpty() } ?: listOf(1, 7, 30)
                     val rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
-                    val rowPolicy = p0_2.a(Arrangement.spacedBy(8.dp), t0.b_2.m, composer, 6)
+                    val rowPolicy = p0_2.a(Arrangement.spacedBy(8.dp), Alignment.Top, composer, 6)
                     val compositeKeyHash = composer.P
                     val localMap = composer.n()
                     val materialized = t0.a_2.c(composer, rowModifier)
@@ -122,7 +123,7 @@ class BotScreenLambda(
                     composer.M()
                 } else {
                     val columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, 12)
-                    val columnPolicy = s_2.a(q.j_2.c, t0.b_2.p, composer, 0)
+                    val columnPolicy = s_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val compositeKeyHash = composer.P
                     val localMap = composer.n()
                     val materialized = t0.a_2.c(composer, columnModifier)
@@ -197,7 +198,7 @@ class BotScreenLambda(
                     composer.M()
                 } else {
                     val columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16)
-                    val columnPolicy = s_2.a(q.j_2.c, t0.b_2.p, composer, 0)
+                    val columnPolicy = s_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val compositeKeyHash = composer.P
                     val localMap = composer.n()
                     val materialized = t0.a_2.c(composer, columnModifier)

@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import app.text.layout.h0_2
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Alignment
 
 /**
  * A three-argument composable lambda. Each constructor fixes kind, and kind decides how the stored
@@ -94,7 +95,7 @@ class MonitoringScreenContent : Function3<Any?, Any?, Any?, Any?> {
                     composer.M()
                 } else {
                     val modifier = androidx.compose.foundation.layout.c_2.c(t0.n_2.a, 1.0F)
-                    val rowPolicy: MeasurePolicy = p0_2.a(q.j_2.f, t0.b_2.n, composer, 54)
+                    val rowPolicy: MeasurePolicy = p0_2.a(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
                     val hash = composer.P
                     val localMap = composer.n()
                     val materialized = t0.a_2.c(composer, modifier)
@@ -162,7 +163,7 @@ class MonitoringScreenContent : Function3<Any?, Any?, Any?, Any?> {
                     val spacing = 16f
                     // 16 on every side around the list, while items are spaced 8 apart.
                     val contentPadding = l0_2(spacing, spacing, spacing, spacing)
-                    val defaultArrangement: Arrangement.Horizontal = q.j_2.a
+                    val defaultArrangement: Arrangement.Horizontal = Arrangement.Start
                     val itemArrangement = Arrangement.spacedBy(8.dp)
                     val changed = composer.g(screenCallbacks) or composer.i(scope) or composer.i(scaffoldCallbacks)
                     var content = composer.H()

@@ -29,6 +29,7 @@ import q.p0_2
 import w.m0_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Alignment
 
 /** Composable content blocks for the market, balance, login and bot screens; [kind] selects the block. */
 class ToggleAction(
@@ -57,7 +58,7 @@ class ToggleAction(
                     val boxModifier = androidx.compose.foundation.layout.b_2.h(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 32f
                     )
-                    val measurePolicy = q.n_2.e(t0.b_2.h, false)
+                    val measurePolicy = q.n_2.e(Alignment.Center, false)
                     // Inline layout node: measure policy, locals, key hash and modifier.
                     val keyHash = composer.P
                     val locals = composer.n()
@@ -158,7 +159,7 @@ class ToggleAction(
                     val rowModifier = androidx.compose.foundation.layout.b_2.h(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 12f
                     )
-                    val measurePolicy = p0_2.a(q.j_2.f, t0.b_2.m, composer, 6)
+                    val measurePolicy = p0_2.a(Arrangement.SpaceBetween, Alignment.Top, composer, 6)
                     // Inline layout node: measure policy, locals, key hash and modifier.
                     val keyHash = composer.P
                     val locals = composer.n()
@@ -387,8 +388,8 @@ class ToggleAction(
                     // between chips, so changing it changes all three.
                     val spacing = 8f
                     q.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing))
-                    val startArrangement = q.j_2.a
-                    val measurePolicy = p0_2.a(Arrangement.spacedBy(spacing.dp), t0.b_2.m, composer, 6)
+                    val startArrangement = Arrangement.Start
+                    val measurePolicy = p0_2.a(Arrangement.spacedBy(spacing.dp), Alignment.Top, composer, 6)
                     // Inline layout node: measure policy, locals, key hash and modifier.
                     val keyHash = composer.P
                     val locals = composer.n()
@@ -471,7 +472,7 @@ class ToggleAction(
                     val rowModifier = androidx.compose.foundation.layout.b_2.h(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16f
                     )
-                    val rowPolicy = p0_2.a(q.j_2.f, t0.b_2.m, composer, 6)
+                    val rowPolicy = p0_2.a(Arrangement.SpaceBetween, Alignment.Top, composer, 6)
                     // Inline layout node for the row: measure policy, locals, key hash and modifier.
                     val rowKeyHash = composer.P
                     val rowLocals = composer.n()
@@ -494,7 +495,7 @@ class ToggleAction(
                     val setModifier = q1.j_2.d
                     h0.d_2.P(setModifier, composer, rowMaterialized)
                     // Nested column node holding the balance texts.
-                    val columnPolicy = q.s_2.a(q.j_2.c, t0.b_2.p, composer, 0)
+                    val columnPolicy = q.s_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnKeyHash = composer.P
                     val columnLocals = composer.n()
                     val columnMaterialized = t0.a_2.c(composer, modifier)

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Three-argument card content. It pads by the incoming cardPadding plus 16 on every side, spaces
@@ -77,7 +78,7 @@ public final class GridCard implements Function3 {
             androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, cardPadding);
             float padding = 16;
             q.l0_2 outerPadding = new q.l0_2(padding, padding, padding, padding);
-            androidx.compose.foundation.layout.Arrangement.Horizontal alignment = q.j_2.a;
+            Arrangement.Horizontal alignment = Arrangement.INSTANCE.getStart();
             q.g_2 spacing = new q.g_2(12);
             // The list content is rebuilt only when one of its inputs changed.
             boolean changed = composer.i(this.bot)

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Lays out the settings list inside the incoming padding, with 16 of content padding on every side
@@ -89,7 +90,7 @@ public final class ParamsFormContent implements Function3 {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues);
             float spacing = 16;
             q.l0_2 contentPadding = new q.l0_2(spacing, spacing, spacing, spacing);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = q.j_2.a;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             q.g_2 spacedBy = new q.g_2(12);
             // the list content is rebuilt only when one of its inputs changed
             boolean changed = composer.c(this.lowerBound) | composer.c(this.upperBound) | composer.c(this.stepSize)

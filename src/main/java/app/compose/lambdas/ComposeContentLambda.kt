@@ -1,6 +1,7 @@
 package app.compose.lambdas
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.Alignment
 
 /** Renders one of the state's two slots with its text style, selected by [kind]. */
 class ComposeContentLambda(
@@ -35,7 +36,7 @@ class ComposeContentLambda(
                 0.0f,
                 0.0f, 14
             )
-            val hang = q.n_2.e(t0.b_2.d, false)
+            val hang = q.n_2.e(Alignment.CenterStart, false)
             val size = p0.P
             val scope = p0.n()
             val label = t0.a_2.c(

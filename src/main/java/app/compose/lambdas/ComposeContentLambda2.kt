@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Alignment
 
 /**
  * Several two-argument lambdas merged into one class; [caseIndex] selects the body that runs.
@@ -75,8 +76,8 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         androidx.compose.foundation.layout.c_2.a(baseModifier, z_2.c, z_2.d),
                         capturedA as q.l0_2
                     )
-                    val horizontalArrangement = q.j_2.e
-                    val verticalAlignment = t0.b_2.n
+                    val horizontalArrangement = Arrangement.Center
+                    val verticalAlignment = Alignment.CenterVertically
                     val composableContent = capturedB as p0.a_2
                     val measurePolicy = q.p0_2.a(horizontalArrangement, verticalAlignment, composer, 54)
                     val compoundKey = composer.P
@@ -134,10 +135,10 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         false,
                         u.a_2.e
                     )
-                    val arrangement = q.j_2.a
+                    val arrangement = Arrangement.Start
                     val spacing = f4_2.b
                     val horizontalArrangement = Arrangement.spacedBy(spacing.dp)
-                    val verticalAlignment = t0.b_2.n
+                    val verticalAlignment = Alignment.CenterVertically
                     val composableContent = capturedB as p0.a_2
                     val measurePolicy = q.p0_2.a(horizontalArrangement, verticalAlignment, composer, 54)
                     val compoundKey = composer.P
