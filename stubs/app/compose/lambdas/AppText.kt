@@ -3,11 +3,12 @@ package app.compose.lambdas
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 
 object AppText {
     @JvmStatic
     fun Text(
-        text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: e2.k_2?, letterSpacing: Long,
+        text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: app.text.layout.h0_2?,
         composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = t6_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style,
@@ -15,7 +16,7 @@ object AppText {
 
     @JvmStatic
     fun text(
-        text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: e2.k_2?, letterSpacing: Long,
+        text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: app.text.layout.h0_2?,
         composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = t6_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style,

@@ -10,12 +10,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.text.font.FontWeight
 
 object t6_2 {
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style) */
     @JvmStatic
     fun b(
-        text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: e2.k_2?, letterSpacing: Long,
+        text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: app.text.layout.h0_2?,
         composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) {
@@ -26,7 +27,7 @@ object t6_2 {
                 modifier = if (given(1)) modifier ?: Modifier else Modifier,
                 color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
                 fontSize = if (given(3)) unit(fontSize) else TextUnit.Unspecified,
-                fontWeight = if (given(5)) fontWeight?.weight else null,
+                fontWeight = if (given(5)) fontWeight else null,
                 letterSpacing = if (given(7)) unit(letterSpacing) else TextUnit.Unspecified,
                 lineHeight = if (given(10)) unit(lineHeight) else TextUnit.Unspecified,
                 overflow = if (given(11)) overflow(overflow) else TextOverflow.Clip,

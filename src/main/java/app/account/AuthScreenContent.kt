@@ -26,7 +26,6 @@ import androidx.compose.runtime.Composer
 import app.runtime.RuntimeSupport
 import app.runtime.UiComposer
 import app.runtime.ValueState
-import app.text.TextWeight
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import app.ui.ColorCopy
 import app.ui.ColorUtils
@@ -35,6 +34,7 @@ import app.widgets.Widgets
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Renders the two-factor section from the state holders passed in. twoFactorEnabled is fixed for
@@ -127,7 +127,7 @@ class AuthScreenContent(
                 null,
                 0L,
                 0L,
-                TextWeight.STRONG,
+                FontWeight.SemiBold,
                 0L,
                 0L,
                 0,

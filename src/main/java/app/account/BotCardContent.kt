@@ -15,6 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.Modifier
 
 /**
  * Composable content shared by several screens, selected by [mode]:
@@ -36,7 +38,7 @@ class BotCardContent(
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val emptyKey = h0.l_2.a
-        val baseModifier = t0.n_2.a
+        val baseModifier = Modifier
         val unit = Unit
         val onClickValue = onClick
         val contentValue = content
@@ -182,7 +184,7 @@ class BotCardContent(
                         h0.d_2.P(q1.j_2.d, composer, leftModifier)
                         val botName = bot.name
                         val statusText = bot.status
-                        e0.t6_2.b(botName, null, 0L, 0L, e2.k_2.g, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
+                        e0.t6_2.b(botName, null, 0L, 0L, FontWeight.Medium, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
                         NumberFormat.statusChip(statusText, null, composer, 0)
                         // This closes the name/status row. Profit and trade count live in the
                         // trailing group that opens below.

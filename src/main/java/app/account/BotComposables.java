@@ -168,7 +168,7 @@ public abstract class BotComposables {
                 loaderSlot = loader;
             }
             h0.d_2.e((Function2) loaderSlot, composer, Unit.INSTANCE);
-            z4.d(androidx.compose.foundation.layout.c_2.c(t0.n_2.a, 1.0F), null, null, null,
+            z4.d(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), null, null, null,
                     p0.f_2.b(1240413711, new ApiKeysScreen(scope, authRepository, inputText, dialogVisible, error, items, context, loading), composer),
                     composer, 196614, 30);
         }
@@ -233,7 +233,7 @@ public abstract class BotComposables {
                 loaderSlot = loader;
             }
             h0.d_2.e((Function2) loaderSlot, composer, Unit.INSTANCE);
-            z4.d(androidx.compose.foundation.layout.c_2.c(t0.n_2.a, 1.0F), null, null, null,
+            z4.d(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), null, null, null,
                     p0.f_2.b(-1742503646, new AccountListLambda(scope, authRepository, inputText, dialogVisible, items, loading, context), composer),
                     composer, 196614, 30);
         }
@@ -536,7 +536,7 @@ public abstract class BotComposables {
                 composer.b0(passwordSubmittingSlot);
             }
             z0_2 passwordSubmitting = (z0_2) passwordSubmittingSlot;
-            z4.d(androidx.compose.foundation.layout.c_2.c(t0.n_2.a, 1.0F), null, null, null,
+            z4.d(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), null, null, null,
                     p0.f_2.b(1156734428,
                     new AuthScreenContent(totpEnabled, scope, authRepository, dialogVisible, codeText, secretText, errorText,
                             labelText, submitting, confirmed, passwordText, repeatText, passwordError, passwordSubmitting), composer),

@@ -13,10 +13,10 @@ import app.runtime.RuntimeSupport
 import app.runtime.UiComposer
 import app.runtime.ValueState
 import app.screens.InfoRows
-import app.text.TextWeight
 import app.ui.ColorUtils
 import app.widgets.Widgets
 import com.dorsabex.shared.model.User
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * The first constructor argument is ignored, and kind selects the body. Kinds 0 to 2 forward arg0
@@ -69,7 +69,7 @@ class ScreenLambda(ignored: Int, kind: Int, arg0: Any?, arg1: Any?) : Function2<
                         null -> ColorUtils.fromArgb(4285231744L)
                     }
                     val style = (composer.consume(LocalTypeScales.KEY) as TypeScale).smallLabel
-                    val weight = TextWeight.STRONG
+                    val weight = FontWeight.SemiBold
                     AppText.text(
                         text,
                         b_2.i(Modifier, 8f, 4f),

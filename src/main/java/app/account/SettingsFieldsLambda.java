@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out one LoadingButton that runs ConfirmPasswordAction over the captured state and holders.
@@ -68,7 +69,7 @@ public final class SettingsFieldsLambda implements Function3 {
                 h = action;
             }
             Widgets.loadingButton((Function0) h, (Boolean) flagState.getValue(),
-                    androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t0.n_2.a, 1.0F), 48),
+                    androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), 48),
                     false, null, BotComposables.contentLambda7, composer, 196992, 24);
         }
         return Unit.INSTANCE;

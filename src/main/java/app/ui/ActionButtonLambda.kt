@@ -15,6 +15,8 @@ import io.ktor.client.request.HttpRequest
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpStatusCode
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.Modifier
 
 /**
  * One instance serves many unrelated lambdas, and screenId picks the body. Ids 0–16 and 21–28
@@ -30,7 +32,7 @@ class ActionButtonLambda(@JvmField val screenId: Int) : Function3<Any?, Any?, An
     override fun invoke(firstArg: Any?, secondArg: Any?, thirdArg: Any?): Any? {
         // modifier and unit are read before the when, so the Ktor cases read them too even though
         // they never use them.
-        val modifier = t0.n_2.a
+        val modifier = Modifier
         val unit = Unit
         // In the composable cases, (changed and 0x11) == 16 means nothing changed and the group may be skipped.
         when (screenId) {
@@ -60,7 +62,7 @@ class ActionButtonLambda(@JvmField val screenId: Int) : Function3<Any?, Any?, An
                         null,
                         0L,
                         0L,
-                        e2.k_2.i,
+                        FontWeight.Bold,
                         0L,
                         0L,
                         0,

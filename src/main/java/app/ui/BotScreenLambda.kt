@@ -30,6 +30,8 @@ import app.text.layout.h0_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.Modifier
 
 /**
  * Composable content lambdas of the bot screens; [id] selects which one runs:
@@ -48,7 +50,7 @@ class BotScreenLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composerArg: Any?, flags: Any?): Any? {
         val empty = h0.l_2.a
-        val modifier = t0.n_2.a
+        val modifier = Modifier
         when (id) {
             // Row of period chips (1, 7, 30 when the snapshot has none)
             0 -> {
@@ -147,7 +149,7 @@ class BotScreenLambda(
                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, (composer.l(typography) as b7_2).o, composer, 6, 0, 65534,
                     )
                     val keyStyle: h0_2 = (composer.l(typography) as b7_2).l
-                    t6_2.b(key, null, 0L, 0L, e2.k_2.g, 0L, 0L, 0, false, 0, 0, keyStyle, composer, 196608, 0, 65502)
+                    t6_2.b(key, null, 0L, 0L, FontWeight.Medium, 0L, 0L, 0, false, 0, 0, keyStyle, composer, 196608, 0, 65502)
                     // `or` is used instead of `||`, so composer.g(key) is always called, even when
                     // composer.i(context) is already true.
                     val inputsChanged = composer.i(context) or composer.g(key)
@@ -217,7 +219,7 @@ class BotScreenLambda(
                     }
                     h0.d_2.P(q1.j_2.d, composer, materialized)
                     t6_2.b(
-                        "Статистика", null, 0L, 0L, e2.k_2.h,
+                        "Статистика", null, 0L, 0L, FontWeight.SemiBold,
                         0L, 0L, 0, false, 0, 0, (composer.l(c7_2.a) as b7_2).h, composer, 196614, 0, 65502,
                     )
                     q.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8))

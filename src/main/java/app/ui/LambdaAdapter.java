@@ -39,7 +39,6 @@ import coroutines.JobParentMap;
 
 import flows.CombinedContext;
 
-import e2.k_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -67,6 +66,7 @@ import scopes.CoroutineElement;
 import shared.NumberFormat;
 
 import text.StringUtils;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One Function2 that runs one of several bodies chosen by kind; captured is the single value that
@@ -355,7 +355,7 @@ public final class LambdaAdapter implements Function2 {
                     // primary text colour.
                     String label = DorsaBexComposablesKt.translateActionName(log.getAction());
                     h0_2 textStyle = ((b7_2) composer.consume(c7_2.a)).n;
-                    k_2 fontWeight = k_2.h;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     long color = ((c1_2) composer.consume(e1_2.a)).a;
                     AppText.Text(label, androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 8, 4), color, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
                 }

@@ -23,6 +23,8 @@ import app.text.layout.h0_2
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.Modifier
 
 /**
  * A three-argument composable lambda. Each constructor fixes kind, and kind decides how the stored
@@ -94,7 +96,7 @@ class MonitoringScreenContent : Function3<Any?, Any?, Any?, Any?> {
                 if ((changedBits and 0x11) == 16 && composer.y()) {
                     composer.M()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.c_2.c(t0.n_2.a, 1.0F)
+                    val modifier = androidx.compose.foundation.layout.c_2.c(Modifier, 1.0F)
                     val rowPolicy: MeasurePolicy = p0_2.a(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
                     val hash = composer.P
                     val localMap = composer.n()
@@ -119,7 +121,7 @@ class MonitoringScreenContent : Function3<Any?, Any?, Any?, Any?> {
                     h0.d_2.P(q1.j_2.d, composer, materialized)
                     val titleStyle: h0_2 = (composer.l(c7_2.a) as b7_2).e
                     t6_2.b("\u041c\u043e\u043d\u0438\u0442\u043e\u0440\u0438\u043d\u0433 \u0440\u044b\u043d\u043a\u0430",
-                        null, 0L, 0L, e2.k_2.i, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502)
+                        null, 0L, 0L, FontWeight.Bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502)
                     val scope = this.scope
                     // The click action is rebuilt only when scope or scaffoldCallbacks changes or
                     // the slot is still empty; otherwise the stored action is reused.

@@ -19,11 +19,11 @@ import lambdas.ComposableLambdas
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-import uimodifier.BaseModifier
 
 import units.PackedOffset
 
 import widgets.Cards
+import androidx.compose.ui.Modifier
 
 class PortfolioItemsContent(
     @JvmField val kind: Int,
@@ -71,7 +71,7 @@ class PortfolioItemsContent(
                     val position = items[index] as PortfolioPosition
                     composer.startReplaceGroup(-906321399)
                     val modifier =
-                        androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0f)
+                        androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f)
                     val enterSpec = AnimationSpecs.springSpec(5, null)
                     // Placement uses a different spring than enter and exit, and carries a packed
                     // (1, 1) offset.

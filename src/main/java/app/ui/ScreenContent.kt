@@ -4,6 +4,7 @@ import app.account.ToggleAction as StateCallback
 import app.screens.ScreenLambdas
 
 import com.dorsabex.shared.model.GridOrder
+import androidx.compose.ui.Modifier
 
 /**
  * Composable content over a single [state]; [step] picks which content is drawn.
@@ -26,7 +27,7 @@ class ScreenContent(val state: h0.z0_2<Any?>, val step: Int) : (Any?, Any?) -> A
                     // Keep the constants distinct between branches and every R matched by its
                     // q(false).
                     composer.R(1988269725)
-                    e0.x4_2.a(androidx.compose.foundation.layout.c_2.i(t0.n_2.a, 20), 0L, 2, 0L, 0, composer, 390, 26)
+                    e0.x4_2.a(androidx.compose.foundation.layout.c_2.i(Modifier, 20), 0L, 2, 0L, 0, composer, 390, 26)
                     composer.q(false)
                 } else {
                     composer.R(1988272673)

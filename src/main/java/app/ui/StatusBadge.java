@@ -13,6 +13,8 @@ import f1.a0_2;
 import app.text.layout.h0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 
 /**
  * One body serves four variants chosen by kind: 0 a plain label, 1 a 16-size icon, 2 a padded
@@ -38,7 +40,7 @@ public final class StatusBadge implements Function2 {
         // This colour is used when enabled in case 2 and the default. When disabled, each of those
         // branches passes its own constant instead.
         long l = 4279286145L;
-        final t0.n_2 modifier = t0.n_2.a;
+        final Modifier modifier = Modifier.Companion;
         Object unit = Unit.INSTANCE;
         final boolean enabled = this.enabled;
         switch (kind) {
@@ -145,7 +147,7 @@ public final class StatusBadge implements Function2 {
                     String text = enabled ? "OK" : "\u041e\u0448\u0438\u0431\u043a\u0430";
                     // Because of the negation, enabled gets l and disabled gets 4293870660L.
                     long color = m0_2.d(!enabled ? 4293870660L : l);
-                    t6_2.b(text, androidx.compose.foundation.layout.b_2.i(modifier, 12, 8), color, 0L, e2.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
+                    t6_2.b(text, androidx.compose.foundation.layout.b_2.i(modifier, 12, 8), color, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
                 }
 
                 return unit;
@@ -162,7 +164,7 @@ public final class StatusBadge implements Function2 {
                     // Only this variant takes its text style from composer.l(c7_2.a), while the
                     // other text variants pass null.
                     h0_2 textStyle = ((b7_2) composer.l(c7_2.a)).o;
-                    e2.k_2 fontWeight = e2.k_2.h;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
 
                     t6_2.b(text, androidx.compose.foundation.layout.b_2.i(modifier, 8, 4), color, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
                 }

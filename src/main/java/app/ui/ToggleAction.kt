@@ -30,6 +30,8 @@ import w.m0_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.Modifier
 
 /** Composable content blocks for the market, balance, login and bot screens; [kind] selects the block. */
 class ToggleAction(
@@ -44,7 +46,7 @@ class ToggleAction(
         // Sentinel that marks an empty cached slot. Each callback below is created only when
         // composer.H() returns this exact instance.
         val empty = h0.l_2.a
-        val modifier = t0.n_2.a
+        val modifier = Modifier
         val composer = p2 as h0.p_2
         val changed = p3 as Int
         when (kind) {
@@ -127,7 +129,7 @@ class ToggleAction(
                         val color = (composer.l(e1_2.a) as c1_2).s
                         t6_2.b(
                             note,
-                            androidx.compose.foundation.layout.b_2.k(t0.n_2.a, 0.0f, 4f, 0.0f, 0.0f, 13),
+                            androidx.compose.foundation.layout.b_2.k(Modifier, 0.0f, 4f, 0.0f, 0.0f, 13),
                             color, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528,
                         )
                     } else {
@@ -186,7 +188,7 @@ class ToggleAction(
                     // cast.
                     val balance = state.value as Double
                     t6_2.b(
-                        MoneyFormat.format(balance, 0, 6), null, 0L, 0L, e2.k_2.i, 0L, 0L, 0, false, 0, 0, null,
+                        MoneyFormat.format(balance, 0, 6), null, 0L, 0L, FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null,
                         composer, 196608, 0, 131038,
                     )
                     composer.q(true)
@@ -203,7 +205,7 @@ class ToggleAction(
                     val textModifier = androidx.compose.foundation.layout.b_2.h(modifier, 12f)
                     val style = (composer.l(c7_2.a) as b7_2).l
                     t6_2.b(
-                        text, textModifier, 0L, 0L, e2.k_2.g, 0L, 0L, 0, false, 0, 0, style,
+                        text, textModifier, 0L, 0L, FontWeight.Medium, 0L, 0L, 0, false, 0, 0, style,
                         composer, 196656, 0, 65500,
                     )
                 }
@@ -381,7 +383,7 @@ class ToggleAction(
                 } else {
                     val titleStyle = (composer.l(c7_2.a) as b7_2).e
                     t6_2.b(
-                        "Боты", null, 0L, 0L, e2.k_2.i, 0L, 0L, 0, false, 0, 0, titleStyle,
+                        "Боты", null, 0L, 0L, FontWeight.Bold, 0L, 0L, 0, false, 0, 0, titleStyle,
                         composer, 196614, 0, 65502,
                     )
                     // The same 8f is used for the spacers before and after the row and for the gap
@@ -521,7 +523,7 @@ class ToggleAction(
                     val balanceText = MoneyFormat.format(balance, 0, 6)
                     val balanceStyle = (composer.l(typography) as b7_2).f
                     t6_2.b(
-                        balanceText, null, 0L, 0L, e2.k_2.i, 0L, 0L, 0, false, 0, 0, balanceStyle,
+                        balanceText, null, 0L, 0L, FontWeight.Bold, 0L, 0L, 0, false, 0, 0, balanceStyle,
                         composer, 196608, 0, 65502,
                     )
                     val captionStyle = (composer.l(typography) as b7_2).l

@@ -6,6 +6,7 @@ import com.dorsabex.shared.model.Bot;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class BotSummaryText implements Function2 {
     public final Bot bot;
@@ -35,7 +36,7 @@ public final class BotSummaryText implements Function2 {
             String summary = "UID: " + shortUid + " · Шаг: " + String.format(ApiRequests.numberBetween("%.", this.decimals, "f"), Arrays.copyOf(new Object[]{Double.valueOf(this.bot.getGridStep())}, 1)) + " · Уровней: " + this.bot.getGridLevels();
             app.text.layout.h0_2 textStyle = ((e0.b7_2) composer.l(e0.c7_2.a)).l;
             long color = ((e0.c1_2) composer.l(e0.e1_2.a)).s;
-            e0.t6_2.b(summary, androidx.compose.foundation.layout.b_2.i(t0.n_2.a, 8, 4), color, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+            e0.t6_2.b(summary, androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 8, 4), color, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
         } else {
             composer.M();
         }

@@ -4,6 +4,7 @@ import app.cache.ApiRequests;
 import com.dorsabex.shared.model.Instrument;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws one text of an Instrument. Mode 0 draws the ticker, mode 1 the name, and any other mode
@@ -26,7 +27,7 @@ public final class InstrumentLabel implements Function2 {
                 // The text is drawn unless the low two bits of changed equal 2 and composer.y() is
                 // true. In that case only composer.M() runs.
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.y()) {
-                    e0.t6_2.b(this.instrument.getTicker(), null, 0L, 0L, e2.k_2.g, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    e0.t6_2.b(this.instrument.getTicker(), null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     break;
                 } else {
                     composer.M();

@@ -2,6 +2,7 @@ package app.compose.lambdas
 
 import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 /** Renders one of the state's two slots with its text style, selected by [kind]. */
 class ComposeContentLambda(
@@ -30,7 +31,7 @@ class ComposeContentLambda(
         } else if ((p1 and 3) != 2 || !p0.y()) {
             // Runs when the low two bits of p1 are not 2 or y() is false; otherwise M() below.
             val slotLambdaFragment = androidx.compose.foundation.layout.b_2.k(
-                t0.n_2.a,
+                Modifier,
                 SlotContent.contentStartPadding,
                 0.0f,
                 0.0f,

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 /**
  * Several two-argument lambdas merged into one class; [caseIndex] selects the body that runs.
@@ -62,7 +63,7 @@ class ComposeContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val rowScope = q.r0_2.a
         val emptySlot = h0.l_2.a
-        val baseModifier = t0.n_2.a
+        val baseModifier = Modifier
         val unitResult = Unit
         return when (caseIndex) {
             0 -> {

@@ -1,6 +1,7 @@
 package app.compose.lambdas
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.Modifier
 
 /**
  * Composable lambda that measures clamped content, builds a clickable modifier,
@@ -78,7 +79,7 @@ class ComposeLambda(
                 val label = arg0 as String
                 val content = arg1 as () -> Unit
                 val card = androidx.compose.foundation.a_2.b(
-                    t0.n_2.a,
+                    Modifier,
                     contentDescription,
                     localMode,
                     flag,
@@ -155,7 +156,7 @@ class ComposeLambda(
                 val localMode2 = flag && arg5.b.g() != 0.0f
                 val clipToBounds = arg1 as p.j_2
                 val resetState = androidx.compose.foundation.gestures.a_2.b(
-                    t0.n_2.a,
+                    Modifier,
                     fillMaxWidthModifier,
                     orientation,
                     null,
