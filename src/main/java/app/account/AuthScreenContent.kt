@@ -10,7 +10,6 @@ import app.ui.ToggleAction as StateContent
 import app.ui.StatusBadge as StatusContent
 import app.input.KeyboardConfig
 import app.lambda.ComposableLambdas
-import app.layout.Arrangements
 import app.layout.ColumnPolicies
 import app.layout.RowPolicies
 import app.material.AppMaterial
@@ -19,7 +18,6 @@ import app.material.InputFields
 import app.material.LocalShapeSets
 import androidx.compose.material3.Shapes
 import app.material.Surfaces
-import app.modifier.Alignments
 import androidx.compose.ui.Modifier
 import app.modifier.ModifierFactory
 import androidx.compose.runtime.Composer
@@ -35,6 +33,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.Alignment
 
 /**
  * Renders the two-factor section from the state holders passed in. twoFactorEnabled is fixed for
@@ -65,7 +64,7 @@ class AuthScreenContent(
         val composer = o1 as UiComposer
         val flags = o2 as Int
         // Used only by the two form button rows; the header row uses centre alignment instead.
-        val rowAlignment = Alignments.ROW_TOP
+        val rowAlignment = Alignment.Top
         // The body is skipped only when the masked flags equal 16 and the composer allows
         // skipping. skipToGroupEnd then keeps the group structure intact without emitting
         // anything.
@@ -77,7 +76,7 @@ class AuthScreenContent(
             // The outer column gets 16f padding on all sides, and its children sit 12f apart.
             val paddedModifier = b_2.h(modifier, padding)
             // Outer column node
-            val columnPolicy = ColumnPolicies.column(Arrangement.spacedBy(12.dp), Alignments.COLUMN_START, composer, 6)
+            val columnPolicy = ColumnPolicies.column(Arrangement.spacedBy(12.dp), Alignment.Start, composer, 6)
             val columnKey = composer.compoundKeyHash
             val columnLocals = composer.currentLocals()
             val columnModifier = ModifierFactory.materialize(composer, paddedModifier)
@@ -106,7 +105,7 @@ class AuthScreenContent(
 
             // Header row with title and status badge
             val headerModifier = c_2.c(modifier, 1.0f)
-            val headerPolicy = RowPolicies.row(Arrangements.SPACE_BETWEEN, Alignments.ROW_CENTER, composer, 54)
+            val headerPolicy = RowPolicies.row(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
             val headerKey = composer.compoundKeyHash
             val headerLocals = composer.currentLocals()
             val headerNodeModifier = ModifierFactory.materialize(composer, headerModifier)

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose screens for the account, API key and trading settings, plus the shared lambda instances
@@ -127,9 +128,9 @@ public abstract class BotComposables {
             CoroutineScope scope = ((h0.x_2) scopeSlot).d;
             Object itemsSlot = composer.H();
             if (itemsSlot == empty) {
-                // Items start as o4.r_2.d and loading starts true. Both holders go to the loader,
+                // Items start as an empty list and loading starts true. Both holders go to the loader,
                 // which can replace them.
-                itemsSlot = h0.d_2.I(o4.r_2.d, policy);
+                itemsSlot = h0.d_2.I(CollectionsKt.emptyList(), policy);
                 composer.b0(itemsSlot);
             }
             z0_2 items = (z0_2) itemsSlot;
@@ -201,7 +202,7 @@ public abstract class BotComposables {
             CoroutineScope scope = ((h0.x_2) scopeSlot).d;
             Object itemsSlot = composer.H();
             if (itemsSlot == empty) {
-                itemsSlot = h0.d_2.I(o4.r_2.d, policy);
+                itemsSlot = h0.d_2.I(CollectionsKt.emptyList(), policy);
                 composer.b0(itemsSlot);
             }
             z0_2 items = (z0_2) itemsSlot;
@@ -342,7 +343,7 @@ public abstract class BotComposables {
             z0_2 countText = (z0_2) countSlot;
             Object itemsSlot = composer.H();
             if (itemsSlot == empty) {
-                itemsSlot = h0.d_2.I(o4.r_2.d, policy);
+                itemsSlot = h0.d_2.I(CollectionsKt.emptyList(), policy);
                 composer.b0(itemsSlot);
             }
             z0_2 items = (z0_2) itemsSlot;

@@ -11,6 +11,7 @@ import app.viewmodel.z0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fields are shared between kinds. source holds a scope, except for kind 3, where it holds an
@@ -168,7 +169,7 @@ public final class FillFieldsTask implements Function0 {
 
             // false is boxed to Boolean.FALSE.
             state4.setValue(false);
-            state5.setValue(o4.r_2.d);
+            state5.setValue(CollectionsKt.emptyList());
       }
 
       return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import f3.c_2;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import q5.h0_2;
-import s4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 public final class DataStoreAccess {

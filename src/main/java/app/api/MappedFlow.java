@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
-import s4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps upstream so every value goes through a TokenPreferenceCollector. Kind 0 gives the

@@ -1,9 +1,10 @@
 package app.api
 
 import android.content.Context
+import kotlinx.coroutines.Dispatchers
 
 /** Preferences store holding the auth tokens. */
-val Context.tokenStore: b3.f_2 by e3.c_2(e3.a_2.e, n5.d0_2.b(u5.d_2.e.plus(n5.d0_2.d())))
+val Context.tokenStore: b3.f_2 by e3.c_2(e3.a_2.e, n5.d0_2.b(Dispatchers.IO.plus(n5.d0_2.d())))
 
 /**
  * Access and refresh tokens are kept under separate keys in tokenStore.

@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class serves many suspend bodies, selected by caseIndex. receiver and captured are untyped
@@ -94,7 +95,7 @@ class SharedSuspendLambda : t4.SuspendLambda, Function2<Any?, Any?, Any?> {
         val outcome = (create(p1, p2 as Continuation<*>) as SharedSuspendLambda).invokeSuspend(Unit)
         // these two bodies never complete normally
         if (caseIndex == 22 || caseIndex == 24) {
-            return s4.a_2.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return outcome
     }
@@ -111,7 +112,7 @@ class SharedSuspendLambda : t4.SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmName("invokeSuspendBody")
     fun invokeSuspend(result: Any?): Any? {
         val done: Any? = Unit
-        val suspended = s4.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 // label is set before each suspending call, so a resumption continues at the

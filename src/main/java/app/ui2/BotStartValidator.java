@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public final class BotStartValidator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
@@ -57,7 +58,7 @@ public final class BotStartValidator extends SuspendLambda implements Function2<
         // either state throws NullPointerException.
         if (((String) mutableState3.getValue()).length() < 2 || ((String) this.errorState.getValue()).length() != 0) {
             // In this branch jobState keeps its old job rather than being cleared.
-            this.resultState.setValue(o4.r_2.d);
+            this.resultState.setValue(CollectionsKt.emptyList());
             this.loadingState.setValue(Boolean.FALSE);
         } else {
             // The new job replaces the stored one, so the next run acts on this job.

@@ -62,12 +62,12 @@ import qualifier.RootQualifier
 
 import serializers.PluginDescriptor
 import serializers.TripleValueSerializer
-import serializers.TypeFieldSerializer
 
 import startup.ContainerSetup
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
+import kotlinx.serialization.builtins.serializer
 
 /**
  * kind picks the behaviour. captured and input must have the types that kind casts them to, or the
@@ -87,7 +87,7 @@ class ClientSetupLambda(
             0 -> {
                 val serializer = captured as PolymorphicSerializer<*>
                 val builder = input as DescriptorBuilder
-                DescriptorBuilder.element(builder, "type", TypeFieldSerializer.DESCRIPTOR)
+                DescriptorBuilder.element(builder, "type", String.serializer().descriptor)
                 // The value element's serial name is "kotlinx.serialization.Polymorphic<" plus the
                 // text taken from the base class, plus ">".
                 DescriptorBuilder.element(

@@ -16,7 +16,7 @@ import io.ktor.http.NavOptionsLambda;
 
 import java.util.List;
 
-import navigation.ArgTypes;
+import androidx.navigation.NavType;
 import navigation.ArgumentSpec;
 import navigation.GraphBuilder;
 import navigation.NamedArgument;
@@ -77,14 +77,14 @@ public final class NavGraphSetup implements Function1 {
                 // The name in braces must stay "botId", the key NavContentLambda cases 1 and 3
                 // read. Otherwise getInt returns 0.
                 String botDetailRoute = "bots/{botId}";
-                List botDetailArgs = CollectionsKt.listOf(new NamedArgument(new ArgumentSpec(ArgTypes.intType)));
+                List botDetailArgs = CollectionsKt.listOf(new NamedArgument(new ArgumentSpec(NavType.IntType)));
                 NavContentLambda detailContent = new NavContentLambda(this.navController, 1);
                 IconSet.addDestination(graphBuilder, botDetailRoute, botDetailArgs, new ComposableLambda(true, -727285899, detailContent), 252);
                 NavContentLambda newBotContent = new NavContentLambda(this.navController, 2);
                 IconSet.addDestination(graphBuilder, "bots/new", null, new ComposableLambda(true, 527496118, newBotContent), 254);
                 // Shares the "botId" argument name and int type with the detail route.
                 String editBotRoute = "bots/{botId}/edit";
-                List editBotArgs = CollectionsKt.listOf(new NamedArgument(new ArgumentSpec(ArgTypes.intType)));
+                List editBotArgs = CollectionsKt.listOf(new NamedArgument(new ArgumentSpec(NavType.IntType)));
                 NavContentLambda editContent = new NavContentLambda(this.navController, 3);
                 IconSet.addDestination(graphBuilder, editBotRoute, editBotArgs, new ComposableLambda(true, 1782278135, editContent), 252);
                 // "market" uses the shared static content from MainScreenKt instead of a
