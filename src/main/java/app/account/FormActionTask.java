@@ -7,6 +7,7 @@ import app.viewmodel.z0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Fields are shared between kinds. For kind 2, scope holds a state. For kind 0, arg2 holds a
@@ -55,7 +56,7 @@ public final class FormActionTask implements Function0 {
             Balance balance0 = (Balance)this.arg2;
             z0_2 state0 = (z0_2)this.arg;
             // nothing is launched when the entered text is not a number
-            Double parsed = k5.v_2.S((String)this.state.getValue());
+            Double parsed = StringsKt.toDoubleOrNull((String)this.state.getValue());
             if (parsed != null) {
                double d = parsed.doubleValue();
                // The parsed number and state0 go to RateRefreshJob unchanged.

@@ -32,6 +32,7 @@ import io.ktor.client.request.forms.FormDslKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * One invoke body is shared by many lazy values, and caseId picks the value produced. Any caseId
@@ -69,7 +70,7 @@ public final class LazyProvider implements Function0 {
                         if (!structureKind.equals(c6.i_2.d)) {
                             c6.a_2 builder = new c6.a_2("kotlin.Unit");
 
-                            descriptor = new c6.e_2("kotlin.Unit", structureKind, builder.b.size(), o4.j_2.g0(typeParameters), builder);
+                            descriptor = new c6.e_2("kotlin.Unit", structureKind, builder.b.size(), ArraysKt.toList(typeParameters), builder);
                         } else {
                             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                         }
