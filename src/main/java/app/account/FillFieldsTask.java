@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Fields are shared between kinds. source holds a scope, except for kind 3, where it holds an
@@ -163,7 +164,7 @@ public final class FillFieldsTask implements Function0 {
             // This check reads the local state3, which is arg2, and not this.state3, which just
             // received the name. The fallback is also written to arg2. Ticker "ABC" gives "ABC
             // Grid".
-            if (k5.p_2.o0((String)state3.getValue())) {
+            if (StringsKt.isBlank((String)state3.getValue())) {
                state3.setValue(instrument0.getTicker() + " Grid");
             }
 

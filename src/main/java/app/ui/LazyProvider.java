@@ -33,6 +33,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * One invoke body is shared by many lazy values, and caseId picks the value produced. Any caseId
@@ -66,7 +67,7 @@ public final class LazyProvider implements Function0 {
 
                     // The descriptor is built only when the serial name is not blank and the kind
                     // differs from c6.i_2.d. Otherwise it throws IllegalArgumentException.
-                    if (!k5.p_2.o0("kotlin.Unit")) {
+                    if (!StringsKt.isBlank("kotlin.Unit")) {
                         if (!structureKind.equals(c6.i_2.d)) {
                             c6.a_2 builder = new c6.a_2("kotlin.Unit");
 

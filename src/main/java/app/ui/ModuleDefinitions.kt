@@ -292,17 +292,17 @@ class ModuleDefinitions : Function2<Any?, Any?, Any?> {
                 val scope = p1 as q7.a_2
                 // The third argument of scope.a is the qualifier. A null qualifier resolves the
                 // HttpClient registered without a name.
-                val client = scope.a(kotlin.jvm.internal.x_2.a(HttpClient::class.java), null, null) as HttpClient
+                val client = scope.a(HttpClient::class, null, null) as HttpClient
                 return MarketMonitorApi(client)
             }
             17 -> {
                 val scope = p1 as q7.a_2
-                val client = scope.a(kotlin.jvm.internal.x_2.a(HttpClient::class.java), null, null) as HttpClient
+                val client = scope.a(HttpClient::class, null, null) as HttpClient
                 return ExchangeStatusClient(client)
             }
             18 -> {
                 val scope = p1 as q7.a_2
-                val client = scope.a(kotlin.jvm.internal.x_2.a(HttpClient::class.java), null, null) as HttpClient
+                val client = scope.a(HttpClient::class, null, null) as HttpClient
                 return CapitalChangeApi(client)
             }
             19 -> {
@@ -310,21 +310,21 @@ class ModuleDefinitions : Function2<Any?, Any?, Any?> {
                 // ApiClientConfig.json is read, but the client is configured only through
                 // ClientConfigurer with the resolved DataStoreAccess.
                 val json: Json = ApiClientConfig.json
-                val settings = scope.a(kotlin.jvm.internal.x_2.a(DataStoreAccess::class.java), null, null) as DataStoreAccess
+                val settings = scope.a(DataStoreAccess::class, null, null) as DataStoreAccess
                 return HttpClient(ClientConfigurer(settings, 2))
             }
             20 -> {
                 val scope = p1 as q7.a_2
                 // Dependencies are resolved in constructor-argument order. Each result is cast, so
                 // a registration of another type fails here.
-                val accountApi = scope.a(kotlin.jvm.internal.x_2.a(AuthApi::class.java), null, null) as AuthApi
-                val authApi = scope.a(kotlin.jvm.internal.x_2.a(CurrentUserApi::class.java), null, null) as CurrentUserApi
-                val settings = scope.a(kotlin.jvm.internal.x_2.a(DataStoreAccess::class.java), null, null) as DataStoreAccess
+                val accountApi = scope.a(AuthApi::class, null, null) as AuthApi
+                val authApi = scope.a(CurrentUserApi::class, null, null) as CurrentUserApi
+                val settings = scope.a(DataStoreAccess::class, null, null) as DataStoreAccess
                 return AuthRepository(accountApi, authApi, settings)
             }
             21 -> {
                 val scope = p1 as q7.a_2
-                val settings = scope.a(kotlin.jvm.internal.x_2.a(DataStoreAccess::class.java), null, null) as DataStoreAccess
+                val settings = scope.a(DataStoreAccess::class, null, null) as DataStoreAccess
                 return PriceSocketClient(settings)
             }
             22 -> {
@@ -335,31 +335,31 @@ class ModuleDefinitions : Function2<Any?, Any?, Any?> {
             }
             23 -> {
                 val scope = p1 as q7.a_2
-                val client = scope.a(kotlin.jvm.internal.x_2.a(HttpClient::class.java), null, null) as HttpClient
+                val client = scope.a(HttpClient::class, null, null) as HttpClient
                 return AuthApi(client)
             }
             24 -> {
                 val scope = p1 as q7.a_2
-                val client = scope.a(kotlin.jvm.internal.x_2.a(HttpClient::class.java), null, null) as HttpClient
+                val client = scope.a(HttpClient::class, null, null) as HttpClient
                 // The second client is requested with the "httpNoAuth" qualifier, so CurrentUserApi
                 // receives both the default client and the named one.
                 val noAuth = o7.a_2("httpNoAuth")
-                val noAuthClient = scope.a(kotlin.jvm.internal.x_2.a(HttpClient::class.java), null, noAuth) as HttpClient
+                val noAuthClient = scope.a(HttpClient::class, null, noAuth) as HttpClient
                 return CurrentUserApi(client, noAuthClient)
             }
             25 -> {
                 val scope = p1 as q7.a_2
-                val client = scope.a(kotlin.jvm.internal.x_2.a(HttpClient::class.java), null, null) as HttpClient
+                val client = scope.a(HttpClient::class, null, null) as HttpClient
                 return BotApi(client)
             }
             26 -> {
                 val scope = p1 as q7.a_2
-                val client = scope.a(kotlin.jvm.internal.x_2.a(HttpClient::class.java), null, null) as HttpClient
+                val client = scope.a(HttpClient::class, null, null) as HttpClient
                 return SettingsApi(client)
             }
             27 -> {
                 val scope = p1 as q7.a_2
-                val client = scope.a(kotlin.jvm.internal.x_2.a(HttpClient::class.java), null, null) as HttpClient
+                val client = scope.a(HttpClient::class, null, null) as HttpClient
                 return TBankClient(client)
             }
             28 -> {

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.text.StringsKt;
 
 public final class BotSummaryText implements Function2 {
     public final Bot bot;
@@ -27,7 +28,7 @@ public final class BotSummaryText implements Function2 {
             String uid = this.bot.getInstrumentUid();
             // A null instrumentUid shows a dash instead of the F0(8, uid) form.
             if (uid != null) {
-                shortUid = k5.p_2.F0(8, uid);
+                shortUid = StringsKt.take(uid, 8);
             } else {
                 shortUid = "—";
             }

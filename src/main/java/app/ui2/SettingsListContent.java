@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Adds rows in a fixed order: header, InitialStateFactory row, optional status, kind row, two
@@ -94,9 +95,9 @@ public final class SettingsListContent implements Function1 {
         r.e_2.a(lazyListScope, new p0.a_2(true, 137252315, dashboardContentLambda));
         InitialStateFactory initialStateFactory = new InitialStateFactory(this.state2, this.state3, this.state4, this.state5, this.state6, this.state1, 0);
         r.e_2.a(lazyListScope, new p0.a_2(true, 277802450, initialStateFactory));
-        // The status row is added only when k5.p_2.o0 returns false for state3's value, which is
+        // The status row is added only when isBlank returns false for state3's value, which is
         // cast to String.
-        if (!k5.p_2.o0((String) this.state3.getValue())) {
+        if (!StringsKt.isBlank((String) this.state3.getValue())) {
             // BotStatusContent is a composable function: the instrument's name (or its ticker), UID and price.
             Function3 botStatusContent = (item, composer, changed) -> { BotStatusContentKt.BotStatusContent(this.state7, this.state4, this.state2, this.state3, (h0.p_2) composer, 0); return Unit.INSTANCE; };
             r.e_2.a(lazyListScope, new p0.a_2(true, -1455110922, botStatusContent));

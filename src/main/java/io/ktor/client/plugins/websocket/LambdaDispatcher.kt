@@ -163,7 +163,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                 // androidContext() in the Koin setup. Each call builds a new DataStoreAccess
                 // around the resolved Context.
                 try {
-                    context = scope.a(kotlin.jvm.internal.x_2.a(Context::class.java), null, null) as Context
+                    context = scope.a(Context::class, null, null) as Context
                 } catch (e: j7.c_2) {
                     throw c7.a_2("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.")
                 }
