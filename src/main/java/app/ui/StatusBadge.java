@@ -1,6 +1,5 @@
 package app.ui;
 
-import a1.m0_2;
 import a1.s0_2;
 
 import app.compose.lambdas.b7_2;
@@ -15,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * One body serves four variants chosen by kind: 0 a plain label, 1 a 16-size icon, 2 a padded
@@ -146,7 +146,7 @@ public final class StatusBadge implements Function2 {
                 } else {
                     String text = enabled ? "OK" : "\u041e\u0448\u0438\u0431\u043a\u0430";
                     // Because of the negation, enabled gets l and disabled gets 4293870660L.
-                    long color = m0_2.d(!enabled ? 4293870660L : l);
+                    long color = ColorKt.Color(!enabled ? 4293870660L : l);
                     t6_2.b(text, androidx.compose.foundation.layout.b_2.i(modifier, 12, 8), color, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
                 }
 
@@ -160,7 +160,7 @@ public final class StatusBadge implements Function2 {
                 } else {
                     String text = enabled ? "\u0412\u043a\u043b\u044e\u0447\u0435\u043d\u0430"
                             : "\u0412\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u0430";
-                    long color = m0_2.d(!enabled ? 4285231744L : l);
+                    long color = ColorKt.Color(!enabled ? 4285231744L : l);
                     // Only this variant takes its text style from composer.l(c7_2.a), while the
                     // other text variants pass null.
                     h0_2 textStyle = ((b7_2) composer.l(c7_2.a)).o;

@@ -8,6 +8,7 @@ import app.compose.lambdas.o5_2;
 import app.viewmodel.k2_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Draws a track filled to percent, a 20-wide marker at percent, and 4-wide lines at the buy and
@@ -58,7 +59,7 @@ public final class PriceRangeBar implements Function3 {
             float percent = this.percent;
             // The fill fraction is percent / 100, so 50 fills half the width.
             Modifier filled = androidx.compose.foundation.layout.c_2.c(fill, percent / 100.0F);
-            long colorAlpha = a1.w_2.b(a1.m0_2.d(4279286145L), 0.2F);
+            long colorAlpha = a1.w_2.b(ColorKt.Color(4279286145L), 0.2F);
             k2_2 compositionKey = o5_2.a;
             q.n_2.a(androidx.compose.foundation.a_2.a(filled, colorAlpha, ((n5_2) composer.l(compositionKey)).b),
                     composer, 0);
@@ -84,7 +85,7 @@ public final class PriceRangeBar implements Function3 {
                     composer.R(1498023970);
                     q.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(
                             androidx.compose.foundation.layout.b_2.f(boxModifier.a(), buyPercent * trackLength / 100.0F - 2),
-                            4).then(fill), a1.m0_2.d(4279286145L), ((n5_2) composer.l(compositionKey)).b), composer, 0);
+                            4).then(fill), ColorKt.Color(4279286145L), ((n5_2) composer.l(compositionKey)).b), composer, 0);
                 } else {
                     composer.R(1475983962);
                 }
@@ -101,7 +102,7 @@ public final class PriceRangeBar implements Function3 {
                     composer.R(1994168857);
                     q.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(
                             androidx.compose.foundation.layout.b_2.f(boxModifier.a(), trackLength * sellPercent / 100.0F - 2),
-                            4).then(fill), a1.m0_2.d(4293870660L), ((n5_2) composer.l(compositionKey)).b), composer, 0);
+                            4).then(fill), ColorKt.Color(4293870660L), ((n5_2) composer.l(compositionKey)).b), composer, 0);
                 } else {
                     composer.R(1971548529);
                 }

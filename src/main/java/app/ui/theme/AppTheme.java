@@ -1,6 +1,5 @@
 package app.ui.theme;
 
-import a1.m0_2;
 import a1.w_2;
 
 import android.content.Context;
@@ -27,6 +26,7 @@ import app.viewmodel.p_2;
 import composable.ComposableLambda;
 
 import io.ktor.client.plugins.websocket.LambdaDispatcher;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Picks the color scheme from night mode, dynamicColor and API level, keeps the status bar in step
@@ -42,26 +42,26 @@ public abstract class AppTheme {
     static {
         // The light and dark schemes share these locals, so the light scheme must be built before
         // they are reassigned for the dark one. Roles not set here are passed as 0L.
-        long primary = m0_2.d(4280640491L);
+        long primary = ColorKt.Color(4280640491L);
         long onPrimary = w_2.c;
-        long primaryContainer = m0_2.d(4292602622L);
-        long secondary = m0_2.d(4279286145L);
-        long error = m0_2.d(4293870660L);
-        long surface = m0_2.d(4294507260L);
+        long primaryContainer = ColorKt.Color(4292602622L);
+        long secondary = ColorKt.Color(4279286145L);
+        long error = ColorKt.Color(4293870660L);
+        long surface = ColorKt.Color(4294507260L);
         // Light uses e1_2.f and dark uses e1_2.c, the same split as in the dynamic branches below.
         lightScheme = e1_2.f(primary, onPrimary, primaryContainer, 0L, 0L, secondary,
             0L, 0L, 0L, 0L, 0L, 0L, 0L,
-            m0_2.d(4294967295L), 0L, surface, 0L, 0L, 0L, 0L, 0L,
+            ColorKt.Color(4294967295L), 0L, surface, 0L, 0L, 0L, 0L, 0L,
             0L, error, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -4235304, 15);
-        primary = m0_2.d(4284524026L);
-        onPrimary = m0_2.d(4280171103L);
-        primaryContainer = m0_2.d(4280171103L);
-        secondary = m0_2.d(4281652121L);
-        error = m0_2.d(4294472049L);
-        surface = m0_2.d(4279179050L);
+        primary = ColorKt.Color(4284524026L);
+        onPrimary = ColorKt.Color(4280171103L);
+        primaryContainer = ColorKt.Color(4280171103L);
+        secondary = ColorKt.Color(4281652121L);
+        error = ColorKt.Color(4294472049L);
+        surface = ColorKt.Color(4279179050L);
         darkScheme = e1_2.c(primary, onPrimary, primaryContainer, 0L, 0L, secondary,
             0L, 0L, 0L, 0L, 0L, 0L, 0L,
-            m0_2.d(4278322711L), 0L, surface, 0L, 0L, 0L, 0L, 0L,
+            ColorKt.Color(4278322711L), 0L, surface, 0L, 0L, 0L, 0L, 0L,
             0L, error, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -4235304, 15);
     }
 
