@@ -1,13 +1,7 @@
-// Stand-in: minified name of the kotlinx.coroutines.flow operator facade; l is first(); j is first(predicate).
+// Stand-in: minified name of the kotlinx.coroutines.flow operator facade; j is first(predicate).
 package q5
 
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
-
 object h0_2 {
-    @JvmStatic
-    suspend fun l(flow: Flow<*>): Any? = flow.first()
-
     // first(predicate) on the library's own flow stand-in; only a merged library body calls it.
     @JvmStatic
     fun j(flow: Any?, predicate: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =

@@ -5,7 +5,7 @@ import auth.token.TokenStore;
 import f3.c_2;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
-import q5.h0_2;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +24,7 @@ public final class DataStoreAccess {
         Flow flow = tokenFlow;
         // Kind 0 sends each token value through a TokenPreferenceCollector in mode 1.
         Flow mappedFlow = new MappedFlow(flow, 0);
-        return h0_2.l(mappedFlow, continuation);
+        return FlowKt.first(mappedFlow, continuation);
 
     }
 

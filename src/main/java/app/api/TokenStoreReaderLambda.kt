@@ -1,5 +1,7 @@
 package app.api
 
+import kotlinx.coroutines.flow.first
+
 /** Either edits the token store or reads the first value of its mapped data, selected by [kind]. */
 class TokenStoreReaderLambda(
     val dataStoreAccess: DataStoreAccess,
@@ -16,7 +18,7 @@ class TokenStoreReaderLambda(
                 dataStoreAccess.context.tokenStore.e(f3.c_2(b3.t_2(2, null, 1), null, 1))
                 Unit
             }
-            else -> q5.h0_2.l(MappedFlow(dataStoreAccess.context.tokenStore.p(), 1))
+            else -> MappedFlow(dataStoreAccess.context.tokenStore.p(), 1).first()
         }
     }
 }
