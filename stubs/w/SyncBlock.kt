@@ -2,7 +2,8 @@
 package w
 
 import k1.ScopeHolder
+import kotlinx.coroutines.CoroutineScope
 
-class SyncBlock(val holder: ScopeHolder, val target: SyncTarget, completion: Any?, val kind: Int) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? = Unit
+class SyncBlock(val holder: ScopeHolder, val target: SyncTarget, completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
 }

@@ -4,6 +4,7 @@ import app.auth.AuthRepository
 import app.auth.BotSettingsState
 import app.viewmodel.z0_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Click action: mode 0 saves bot settings, mode 1 checks that both passwords match and submits them.
@@ -85,7 +86,7 @@ class ConfirmPasswordAction : Function0<Any?> {
                 // In mode 0 the password state is used as a flag. It is set to true before the
                 // save job starts, and the same state is passed to the job.
                 flag.value = true
-                n5.d0_2.v(scope, null, null, SaveSettingsJob(settingsValue, confirmPassword, errorMessage, passwordsMatch, inputState, extraState, optionState, lastState, flag, null), 3)
+                scope.launch(block = SaveSettingsJob(settingsValue, confirmPassword, errorMessage, passwordsMatch, inputState, extraState, optionState, lastState, flag, null))
                 return Unit
             }
             else -> {
@@ -101,7 +102,7 @@ class ConfirmPasswordAction : Function0<Any?> {
                     // the job sets later is not overwritten here.
                     passwordsMatch.value = true
                     errorMessage.value = null
-                    n5.d0_2.v(scope, null, null, ConfirmPasswordJob(repository, inputState, password, extraState, optionState, onSuccess, errorMessage, passwordsMatch, null), 3)
+                    scope.launch(block = ConfirmPasswordJob(repository, inputState, password, extraState, optionState, onSuccess, errorMessage, passwordsMatch, null))
                 }
                 return Unit
             }

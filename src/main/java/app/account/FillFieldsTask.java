@@ -13,6 +13,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Fields are shared between kinds. source holds a scope, except for kind 3, where it holds an
@@ -107,7 +110,7 @@ public final class FillFieldsTask implements Function0 {
             DisableTwoFactorJob disableJob = new DisableTwoFactorJob(
                authRepository0, this.state3, state0, state1, this.state2, this.state, null
             );
-            n5.d0_2.v(coroutineScope0, null, null, disableJob, 3);
+            BuildersKt.launch(coroutineScope0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, disableJob);
             break;
          case 1:
             TBankAccount tBankAccount0 = (TBankAccount)this.arg2;
@@ -122,7 +125,7 @@ public final class FillFieldsTask implements Function0 {
             SelectAccountJob loadJob = new SelectAccountJob(
                botSettingsState0, tBankAccount0, balance0, this.state3, null
             );
-            n5.d0_2.v(coroutineScope1, null, null, loadJob, 3);
+            BuildersKt.launch(coroutineScope1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadJob);
             break;
          case 2:
             CoroutineScope coroutineScope2 = (CoroutineScope)this.source;
@@ -146,7 +149,7 @@ public final class FillFieldsTask implements Function0 {
                   TwoFactorVerifier verifier = new TwoFactorVerifier(
                      authRepository2, value, this.state, callback, this.state2, state2, null
                   );
-                  n5.d0_2.v(coroutineScope2, null, null, verifier, 3);
+                  BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, verifier);
                }
             }
             break;

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Fields are shared between kinds. For kind 2, scope holds a state. For kind 0, arg2 holds a
@@ -60,7 +63,7 @@ public final class FormActionTask implements Function0 {
             if (parsed != null) {
                double d = parsed.doubleValue();
                // The parsed number and state0 go to RateRefreshJob unchanged.
-               n5.d0_2.v(coroutineScope0, null, null, new RateRefreshJob(balance0, d, state0, null), 3);
+               BuildersKt.launch(coroutineScope0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RateRefreshJob(balance0, d, state0, null));
             }
 
             return Unit.INSTANCE;
@@ -68,8 +71,8 @@ public final class FormActionTask implements Function0 {
             CoroutineScope coroutineScope1 = (CoroutineScope)this.scope;
             AuthRepository authRepository = (AuthRepository)this.arg;
             ApiKeyResponse apiKeyResponse = (ApiKeyResponse)this.arg2;
-            n5.d0_2.v(
-               coroutineScope1, null, null, new DeleteApiKeyJob(this.state, authRepository, apiKeyResponse, null), 3
+            BuildersKt.launch(
+               coroutineScope1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteApiKeyJob(this.state, authRepository, apiKeyResponse, null)
             );
             break;
          default:

@@ -8,6 +8,9 @@ import app.viewmodel.z0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * There are four kinds, fixed by the constructor. The first three constructors take the same types
@@ -86,7 +89,7 @@ public final class InstrumentSyncTask implements Function0 {
             CreateApiKeyJob disableJob = new CreateApiKeyJob(
                authRepository0, this.state2, this.state3, state0, this.state, null
             );
-            n5.d0_2.v(this.scope, null, null, disableJob, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, disableJob);
             break;
          case 1:
             AuthRepository authRepository1 = (AuthRepository)this.arg;
@@ -96,7 +99,7 @@ public final class InstrumentSyncTask implements Function0 {
             TwoFactorSetupJob setupJob = new TwoFactorSetupJob(
                authRepository1, this.state, this.state2, this.state3, state1, null, 0
             );
-            n5.d0_2.v(this.scope, null, null, setupJob, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, setupJob);
             break;
          case 2:
             AuthRepository authRepository2 = (AuthRepository)this.arg;
@@ -108,7 +111,7 @@ public final class InstrumentSyncTask implements Function0 {
             TwoFactorSetupJob confirmJob = new TwoFactorSetupJob(
                authRepository2, this.state3, state2, this.state2, this.state, null, 1
             );
-            n5.d0_2.v(this.scope, null, null, confirmJob, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, confirmJob);
             break;
          default:
             MarketFeedParams marketFeedParams = (MarketFeedParams)this.arg2;
@@ -124,7 +127,7 @@ public final class InstrumentSyncTask implements Function0 {
                this.state,
                null
             );
-            n5.d0_2.v(this.scope, null, null, verifier, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, verifier);
       }
 
       return Unit.INSTANCE;

@@ -7,6 +7,9 @@ import app.viewmodel.z0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind is fixed by the constructor used. repository and result hold different types for each kind,
@@ -44,21 +47,21 @@ public final class LaunchTask implements Function0 {
          case 0:
             AuthRepository repository = (AuthRepository)this.repository;
             z0_2 state = (z0_2)this.result;
-            // status becomes TRUE before the loader is handed to n5.d0_2.v, so the change is
+            // status becomes TRUE before the loader is handed to launch, so the change is
             // visible before the job runs. The loader also receives status.
             this.status.setValue(Boolean.TRUE);
             PageListLoader loader = new PageListLoader(
                repository, this.error, state, this.status, null
             );
-            n5.d0_2.v(this.scope, null, null, loader, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loader);
             break;
          default:
             // Kind 1 leaves status untouched here and passes it, with error, to
             // SandboxAccountJob.
             Balance balance = (Balance)this.result;
             BotSettingsState botSettings = (BotSettingsState)this.repository;
-            n5.d0_2.v(
-               this.scope, null, null, new SandboxAccountJob(this.status, this.error, balance, botSettings, null), 3
+            BuildersKt.launch(
+               this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SandboxAccountJob(this.status, this.error, balance, botSettings, null)
             );
       }
 

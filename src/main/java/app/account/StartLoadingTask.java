@@ -6,6 +6,9 @@ import app.viewmodel.z0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * repository holds the BotSettingsState and settings holds the Balance. The first two states go to
@@ -77,7 +80,7 @@ public final class StartLoadingTask implements Function0 {
          this.rubBalance,
          null
       );
-      n5.d0_2.v(this.scope, null, null, loader, 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loader);
       return Unit.INSTANCE;
    }
 }

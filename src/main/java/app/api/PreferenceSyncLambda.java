@@ -14,10 +14,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import n5.d0_2;
+import kotlinx.coroutines.BuildersKt;
 import o3.n_2;
 import r0.q_2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import w.SyncBlock;
 import w.SyncTarget;
@@ -163,9 +164,9 @@ public final class PreferenceSyncLambda extends SuspendLambda implements Functio
                 // UNDISPATCHED runs each block in this thread until its first suspension, so block
                 // 1 starts before block 2 is launched.
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-                d0_2.v((CoroutineScope) state, null, coroutineStart, syncBlock, 1);
+                BuildersKt.launch((CoroutineScope) state, EmptyCoroutineContext.INSTANCE, coroutineStart, syncBlock);
                 SyncBlock nextSyncBlock = new SyncBlock((ScopeHolder) first, (SyncTarget) second, null, 2);
-                return d0_2.v((CoroutineScope) state, null, coroutineStart, nextSyncBlock, 1);
+                return BuildersKt.launch((CoroutineScope) state, EmptyCoroutineContext.INSTANCE, coroutineStart, nextSyncBlock);
             }
             default: {
                 ResultKt.throwOnFailure(result);

@@ -2,9 +2,11 @@ package app.api
 
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 
 /** Preferences store holding the auth tokens. */
-val Context.tokenStore: b3.f_2 by e3.c_2(e3.a_2.e, n5.d0_2.b(Dispatchers.IO.plus(n5.d0_2.d())))
+val Context.tokenStore: b3.f_2 by e3.c_2(e3.a_2.e, CoroutineScope(Dispatchers.IO.plus(SupervisorJob())))
 
 /**
  * Access and refresh tokens are kept under separate keys in tokenStore.

@@ -14,6 +14,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.ensureActive
 
 /**
  * One class serves many suspend bodies, selected by caseIndex. receiver and captured are untyped
@@ -237,7 +240,7 @@ class SharedSuspendLambda : t4.SuspendLambda, Function2<Any?, Any?, Any?> {
                 // take messages from the queue until the pending counter drops to zero
                 while (true) {
                     // This runs against the actor's context before each message is taken.
-                    n5.d0_2.k((actor.d as CoroutineScope).coroutineContext)
+                    (actor.d as CoroutineScope).coroutineContext.ensureActive()
                     val consumer = actor.e as b3.q_2
                     val queue = actor.f as p5.e_2
                     receiver = consumer
@@ -433,13 +436,13 @@ class SharedSuspendLambda : t4.SuspendLambda, Function2<Any?, Any?, Any?> {
                         n4.a_2.f(result)
                         val client = captured as PriceSocketClient
                         // This uses the same ping message and launch as the loop below.
-                        n5.d0_2.v(client.scope, null, null, SocketSendLambda(client, "{\"action\":\"ping\"}", null), 3)
+                        client.scope.launch(block = SocketSendLambda(client, "{\"action\":\"ping\"}", null))
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // send a ping every 30 seconds while the scope is active
-                while (n5.d0_2.s(scope)) {
+                while (scope.isActive) {
                     // The scope is stored back in receiver so that resumption at label 1 can
                     // recover it.
                     receiver = scope
@@ -448,7 +451,7 @@ class SharedSuspendLambda : t4.SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                     val client = captured as PriceSocketClient
-                    n5.d0_2.v(client.scope, null, null, SocketSendLambda(client, "{\"action\":\"ping\"}", null), 3)
+                    client.scope.launch(block = SocketSendLambda(client, "{\"action\":\"ping\"}", null))
                 }
                 return done
             }
@@ -615,7 +618,7 @@ class SharedSuspendLambda : t4.SuspendLambda, Function2<Any?, Any?, Any?> {
                 // on every frame, update the popup when its anchor moved on screen
                 while (true) {
                     // The loop ends with done as soon as the scope is no longer active.
-                    if (!n5.d0_2.s(scope)) {
+                    if (!scope.isActive) {
                         return done
                     }
                     val frameCallback = o2.b_2.g
@@ -872,10 +875,10 @@ class SharedSuspendLambda : t4.SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (sessionJob == null || !sessionJob.isActive) {
                         // The new job is stored in client.sessionJob so that the next run can see
                         // it and skip starting another.
-                        client.sessionJob = n5.d0_2.v(client.scope, null, null, SocketSessionLambda(client, null, 2), 3)
+                        client.sessionJob = client.scope.launch(block = SocketSessionLambda(client, null, 2))
                         // The case-13 ping loop starts with a new session only, so a reused
                         // session keeps its one loop.
-                        n5.d0_2.v(client.scope, null, null, SharedSuspendLambda(client, null, 13), 3)
+                        client.scope.launch(block = (SharedSuspendLambda(client, null, 13) as suspend CoroutineScope.() -> Unit))
                     }
                 }
                 return done

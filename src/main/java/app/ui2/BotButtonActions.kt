@@ -8,6 +8,7 @@ import com.dorsabex.shared.model.GridOrder
 import com.dorsabex.shared.model.GridSlot
 import com.dorsabex.shared.model.TradeLog
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The top bar's sync button (ControlButtons): marks the bot busy and syncs it with the broker
@@ -28,8 +29,8 @@ class PrimaryButtonAction(
 ) : Function0<Any?> {
     override fun invoke(): Any? {
         busyState.value = true
-        n5.d0_2.v(scope, null, null, RefreshBotCoroutine(repository, botId, scope, botState, slotsState, ordersState, logsState,
-            loadingState, busyState, null, mode, balance), 3)
+        scope.launch(block = (RefreshBotCoroutine(repository, botId, scope, botState, slotsState, ordersState, logsState,
+            loadingState, busyState, null, mode, balance) as suspend CoroutineScope.() -> Unit))
         return Unit
     }
 }

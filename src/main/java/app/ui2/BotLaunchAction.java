@@ -5,9 +5,12 @@ import com.dorsabex.shared.model.Bot;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Click action for one bot that hands a BotActionLauncher for bot to n5.d0_2.v with scope.
+ * Click action for one bot that hands a BotActionLauncher for bot to launch with scope.
  */
 public final class BotLaunchAction implements Function0 {
     public final int mode;
@@ -42,7 +45,7 @@ public final class BotLaunchAction implements Function0 {
                 h0.z0_2 state2 = this.state2;
                 h0.z0_2 state3 = this.state3;
                 // scope is passed both to v and into the launcher itself.
-                n5.d0_2.v(this.scope, null, null, new BotActionLauncher(botApi, bot, coroutineScope, state1, state2, state3, null, 0), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BotActionLauncher(botApi, bot, coroutineScope, state1, state2, state3, null, 0));
                 return Unit.INSTANCE;
             }
             default: {
@@ -52,7 +55,7 @@ public final class BotLaunchAction implements Function0 {
                 h0.z0_2 state1 = this.state1;
                 h0.z0_2 state2 = this.state2;
                 h0.z0_2 state3 = this.state3;
-                n5.d0_2.v(this.scope, null, null, new BotActionLauncher(botApi, bot, coroutineScope, state1, state2, state3, null, 1), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BotActionLauncher(botApi, bot, coroutineScope, state1, state2, state3, null, 1));
                 return Unit.INSTANCE;
             }
         }

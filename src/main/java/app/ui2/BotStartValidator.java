@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class BotStartValidator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
@@ -62,7 +65,7 @@ public final class BotStartValidator extends SuspendLambda implements Function2<
             this.loadingState.setValue(Boolean.FALSE);
         } else {
             // The new job replaces the stored one, so the next run acts on this job.
-            this.jobState.setValue(n5.d0_2.v(this.scope, null, null, new InstrumentSearch(this.repository, mutableState3, this.resultState, this.loadingState), 3));
+            this.jobState.setValue(BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstrumentSearch(this.repository, mutableState3, this.resultState, this.loadingState)));
         }
         return unit;
     }

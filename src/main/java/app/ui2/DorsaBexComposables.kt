@@ -200,7 +200,7 @@ object DorsaBexComposablesKt {
         val timeZone = remember { h0.z0_2(mutableStateOf("")) }
         val price = remember { h0.z0_2(mutableStateOf<Double?>(null)) }
         LaunchedEffect(botId) { loadBotData(repository, botId, bot, slots, orders, logs, loading) }
-        LaunchedEffect(bot.value?.id) { if (bot.value != null) n5.d0_2.v(this, null, null, BotIdReporter(bot, socket, null, 0), 3) }
+        LaunchedEffect(bot.value?.id) { if (bot.value != null) launch(block = (BotIdReporter(bot, socket, null, 0) as suspend CoroutineScope.() -> Unit)) }
         LaunchedEffect(botId) {
             val collector = OrderEventCollector(scope, repository, botId, bot, slots, orders, logs, loading)
             socket.events.collect { event -> suspendCoroutineUninterceptedOrReturn<Any?> { collector.emit(event, it) } }

@@ -4,10 +4,13 @@ import app.auth.BotApi;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that sets flag true and then hands a RefreshBotCoroutine built from the same fields
- * to n5.d0_2.v.
+ * to launch.
  */
 public final class LaunchActionHandler implements Function0 {
     public final int mode;
@@ -56,7 +59,7 @@ public final class LaunchActionHandler implements Function0 {
                 h0.z0_2 flag = this.flag;
                 // scope is used twice: as the target given to v and as an argument inside the
                 // coroutine.
-                n5.d0_2.v(this.scope, null, null, new RefreshBotCoroutine(botApi, index, coroutineScope, state1, state2, state3, state4, state5, flag, null, 0), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshBotCoroutine(botApi, index, coroutineScope, state1, state2, state3, state4, state5, flag, null, 0));
                 break;
             }
             default: {
@@ -71,7 +74,7 @@ public final class LaunchActionHandler implements Function0 {
                 h0.z0_2 state4 = this.state4;
                 h0.z0_2 state5 = this.state5;
                 h0.z0_2 flag = this.flag;
-                n5.d0_2.v(this.scope, null, null, new RefreshBotCoroutine(botApi, index, coroutineScope, state1, state2, state3, state4, state5, flag, null, 1), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshBotCoroutine(botApi, index, coroutineScope, state1, state2, state3, state4, state5, flag, null, 1));
                 break;
             }
         }

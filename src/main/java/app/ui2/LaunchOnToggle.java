@@ -5,10 +5,13 @@ import com.dorsabex.shared.model.GridSlot;
 import app.auth.BotApi;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback taking the new checked value. Each call builds a new GridSlotToggle and passes it to
- * n5.d0_2.v with the stored scope.
+ * launch with the stored scope.
  */
 public final class LaunchOnToggle implements Function1 {
     public final int gridIndex;
@@ -41,23 +44,23 @@ public final class LaunchOnToggle implements Function1 {
         switch (n) {
             case 0: {
                 GridSlotToggle toggle = new GridSlotToggle(gridHolder, gridIndex, slot, checked, onToggle, null, 0);
-                n5.d0_2.v(scope, null, null, toggle, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, toggle);
                 break;
             }
             case 1: {
                 GridSlotToggle toggle = new GridSlotToggle(gridHolder, gridIndex, slot, checked, onToggle, null, 1);
-                n5.d0_2.v(scope, null, null, toggle, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, toggle);
                 break;
             }
             case 2: {
                 GridSlotToggle toggle = new GridSlotToggle(gridHolder, gridIndex, slot, checked, onToggle, null, 2);
-                n5.d0_2.v(scope, null, null, toggle, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, toggle);
                 break;
             }
             // Any mode other than 0, 1 or 2 is passed on as 3.
             default: {
                 GridSlotToggle toggle = new GridSlotToggle(gridHolder, gridIndex, slot, checked, onToggle, null, 3);
-                n5.d0_2.v(scope, null, null, toggle, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, toggle);
                 break;
             }
         }

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that starts bot creation with the amount, price, ratio, count and level captured at
@@ -58,8 +61,8 @@ public final class StartBotAction implements Function0 {
         // state2 and state1 go last here, after state7, not in field order. Keep this order if the
         // constructor changes.
         CreateBotCoroutine coroutine = new CreateBotCoroutine(this.owner, this.amount, this.price, this.count, this.level, this.ratio, this.onSave, this.state3, this.state4, this.state5, this.state6, this.state7, this.state2, this.state1);
-        // Hands the coroutine to n5.d0_2.v with scope. This action returns without waiting for it.
-        n5.d0_2.v(this.scope, null, null, coroutine, 3);
+        // Hands the coroutine to launch with scope. This action returns without waiting for it.
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return Unit.INSTANCE;
     }
 }
