@@ -1,19 +1,13 @@
-// Stand-in: invented name of NavController; it is n3.c0 (a real NavHostController), with the back-stack flow as entries the first commit reads.
+// Stand-in: invented name of NavController; a real NavHostController, with the back-stack flow as entries the first commit reads.
 package navigation
 
 import android.content.Context
+import androidx.navigation.NavHostController
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class NavController(context: Context) : n3.c0(context) {
+class NavController(context: Context) : NavHostController(context) {
     /** currentBackStackEntryFlow, each entry wrapped as navigation.NavBackStackEntry */
     @JvmField
     val backStackFlow: Flow<NavBackStackEntry> = currentBackStackEntryFlow.map { NavBackStackEntry(it) }
-
-    companion object {
-        /** navigate$default(route, null, null) */
-        @JvmStatic
-        fun navigateTo(navController: NavController, route: String, navOptions: androidx.navigation.NavOptions?, mask: Int) =
-            navController.navigate(route, navOptions)
-    }
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
 
 /**
  * Composable content shared by several screens, selected by [mode]:
@@ -80,7 +81,7 @@ class BotCardContent(
             }
             1 -> {
                 val entries = sourceValue as List<*>
-                val nav = contentValue as n3.c0
+                val nav = contentValue as NavHostController
                 val entryState = onClickValue as h0.j2_2<*>
                 val row = p1 as q.r0_2
                 val composer = p2 as h0.p_2

@@ -22,7 +22,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import n3.c0
+import androidx.navigation.NavHostController
 import q.l0_2
 import q.p0_2
 import q.s_2
@@ -164,7 +164,7 @@ class BotScreenLambda(
                 }
             }
             3 -> {
-                val navController = redrawKey as c0
+                val navController = redrawKey as NavHostController
                 val title = userState as String
                 val padding = scope as l0_2
                 val composer = composerArg as h0.p_2

@@ -4,7 +4,7 @@ import app.cache.ApiRequests;
 
 import app.viewmodel.d1_2;
 
-import n3.c0;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ public final class EditBotAction implements Function0 {
     public final Object target;
 
     // Opens the edit screen of the bot
-    public EditBotAction(c0 navController, int botId) {
+    public EditBotAction(NavHostController navController, int botId) {
         this.actionKind = 1;
         this.target = navController;
         this.botId = botId;
@@ -45,8 +45,8 @@ public final class EditBotAction implements Function0 {
             // "bots/", the id and "/edit".
             default: {
 
-                c0 navController = (c0) this.target;
-                c0.l(navController, ApiRequests.m("bots/", botId, "/edit"), null, 6);
+                NavHostController navController = (NavHostController) this.target;
+                navController.navigate(ApiRequests.m("bots/", botId, "/edit"));
 
             }
         }

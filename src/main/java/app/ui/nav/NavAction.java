@@ -29,8 +29,7 @@ public final class NavAction implements Function0 {
                 this.navController.popBackStack();
                 break;
             case 1:
-                // The trailing 6 is passed unchanged to navigateTo with null options.
-                NavController.navigateTo(this.navController, "register", null, 6);
+                this.navController.navigate("register");
                 break;
             case 2:
                 NavController navController = this.navController;
@@ -54,7 +53,7 @@ public final class NavAction implements Function0 {
                 navController3.navigate("dashboard", builder3);
                 break;
             case 7:
-                NavController.navigateTo(this.navController, "bots/new", null, 6);
+                this.navController.navigate("bots/new");
                 break;
             case 8:
                 this.navController.popBackStack();

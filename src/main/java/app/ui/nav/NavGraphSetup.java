@@ -50,13 +50,13 @@ public final class NavGraphSetup implements Function1 {
                 // For example, botId 42 gives "bots/42", the form declared by the "bots/{botId}"
                 // destination.
                 String route = "bots/" + botId;
-                NavController.navigateTo(this.navController, route, null, 6);
+                this.navController.navigate(route);
                 break;
             }
             case 2: {
                 int botId = ((Integer) arg).intValue();
                 String route = "bots/" + botId;
-                NavController.navigateTo(this.navController, route, null, 6);
+                this.navController.navigate(route);
                 break;
             }
             default: {

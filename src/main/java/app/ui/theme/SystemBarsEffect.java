@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.compose.lambdas.c1_2;
 
-import n3.c0;
+import androidx.navigation.NavHostController;
 import n3.f_2;
 
 
@@ -22,8 +22,9 @@ import x2.o0_2;
 import kotlin.Unit;
 
 /**
- * Two behaviors share one class. The View constructor sets stateIndex 0 and the c0 constructor
- * sets 1, and invoke() casts target and payload to match, so each constructor fixes both types.
+ * Two behaviors share one class. The View constructor sets stateIndex 0 and the NavHostController
+ * constructor sets 1, and invoke() casts target and payload to match, so each constructor fixes both
+ * types.
  */
 public final class SystemBarsEffect implements Function0 {
     public final int stateIndex;
@@ -31,7 +32,7 @@ public final class SystemBarsEffect implements Function0 {
     public final Object payload;
 
 
-    public SystemBarsEffect(boolean darkTheme, c0 target, BottomNavItem payload) {
+    public SystemBarsEffect(boolean darkTheme, NavHostController target, BottomNavItem payload) {
         stateIndex = 1;
         this.target = target;
         this.darkTheme = darkTheme;
@@ -66,7 +67,7 @@ public final class SystemBarsEffect implements Function0 {
                 if (!darkTheme) {
                     String route = ((BottomNavItem)payload).route;
                     io.ktor.http.NavOptionsLambda block = new io.ktor.http.NavOptionsLambda(22);
-                    c0.l((c0)target, route, f_2.d(block), 4);
+                    ((NavHostController) target).navigate(route, f_2.d(block));
                 }
                 return Unit.INSTANCE;
             }
