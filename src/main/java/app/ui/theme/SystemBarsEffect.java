@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import app.compose.lambdas.c1_2;
 
 import androidx.navigation.NavHostController;
-import n3.f_2;
+import androidx.navigation.NavOptionsBuilderKt;
 
 
 import x2.n0_2;
@@ -67,7 +67,7 @@ public final class SystemBarsEffect implements Function0 {
                 if (!darkTheme) {
                     String route = ((BottomNavItem)payload).route;
                     io.ktor.http.NavOptionsLambda block = new io.ktor.http.NavOptionsLambda(22);
-                    ((NavHostController) target).navigate(route, f_2.d(block));
+                    ((NavHostController) target).navigate(route, NavOptionsBuilderKt.navOptions(block));
                 }
                 return Unit.INSTANCE;
             }
