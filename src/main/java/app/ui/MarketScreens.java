@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.auth.MarketFeedParams;
 import app.compose.lambdas.c1_2;
-import app.compose.lambdas.AppTheme2;
+import app.compose.lambdas.CardKt;
 import app.compose.lambdas.e1_2;
 import app.viewmodel.d1_2;
 import app.viewmodel.ComposeEmpty;
@@ -83,7 +83,7 @@ public abstract class MarketScreens {
                 composer.endGroup(false);
             }
             long borderColor = color;
-            AppTheme2.Surface(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), null, null, null,
+            CardKt.Card(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), null, null, null,
                     ComposableFactory.composableLambda(787362153, new CandidateCardContent(candidate, borderColor), composer),
                     composer, 196614, 30);
         }
