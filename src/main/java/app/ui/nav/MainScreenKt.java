@@ -15,7 +15,7 @@ import app.viewmodel.MutableValue;
 import app.viewmodel.RecomposeScope;
 import app.viewmodel.Updater;
 
-import builders.IconSet;
+import builders.RememberSaveableKt;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -89,7 +89,7 @@ public abstract class MainScreenKt {
                 creator = new ControllerFactory(contextHolder);
                 composer.updateRememberedValue(creator);
             }
-            NavController navController = (NavController) IconSet.rememberSaved(varargs, savedstate, (Function0) creator, composer, 0, 4);
+            NavController navController = (NavController) RememberSaveableKt.rememberSaveable(varargs, savedstate, (Function0) creator, composer, 0, 4);
             KoinScope koinScope = StringHashHelper.currentScope(composer, -1168520582, composer, 855681850);
             String koinScopeId = null;
             // | runs both change checks on every pass.

@@ -2,7 +2,7 @@ package app.ui.nav;
 
 import app.cache.ApiRequests;
 
-import builders.IconSet;
+import builders.NavGraphBuilderKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -67,31 +67,31 @@ public final class NavGraphSetup implements Function1 {
                 // Each NavContentLambda case index must match the screen expected for its route.
                 // Swapping two indexes renders the wrong screen without any error.
                 NavContentLambda loginContent = new NavContentLambda(this.navController, 5);
-                IconSet.addDestination(graphBuilder, "login", null, new ComposableLambda(true, -743942277, loginContent), 254);
+                NavGraphBuilderKt.composable(graphBuilder, "login", null, new ComposableLambda(true, -743942277, loginContent), 254);
                 NavContentLambda registerContent = new NavContentLambda(this.navController, 6);
-                IconSet.addDestination(graphBuilder, "register", null, new ComposableLambda(true, -196664654, registerContent), 254);
+                NavGraphBuilderKt.composable(graphBuilder, "register", null, new ComposableLambda(true, -196664654, registerContent), 254);
                 NavContentLambda dashboardContent = new NavContentLambda(this.navController, 7);
-                IconSet.addDestination(graphBuilder, "dashboard", null, new ComposableLambda(true, 1058117363, dashboardContent), 254);
+                NavGraphBuilderKt.composable(graphBuilder, "dashboard", null, new ComposableLambda(true, 1058117363, dashboardContent), 254);
                 NavContentLambda botsContent = new NavContentLambda(this.navController, 0);
-                IconSet.addDestination(graphBuilder, "bots", null, new ComposableLambda(true, -1982067916, botsContent), 254);
+                NavGraphBuilderKt.composable(graphBuilder, "bots", null, new ComposableLambda(true, -1982067916, botsContent), 254);
                 // The name in braces must stay "botId", the key NavContentLambda cases 1 and 3
                 // read. Otherwise getInt returns 0.
                 String botDetailRoute = "bots/{botId}";
                 List botDetailArgs = CollectionsKt.listOf(new NamedArgument(new ArgumentSpec(NavType.IntType)));
                 NavContentLambda detailContent = new NavContentLambda(this.navController, 1);
-                IconSet.addDestination(graphBuilder, botDetailRoute, botDetailArgs, new ComposableLambda(true, -727285899, detailContent), 252);
+                NavGraphBuilderKt.composable(graphBuilder, botDetailRoute, botDetailArgs, new ComposableLambda(true, -727285899, detailContent), 252);
                 NavContentLambda newBotContent = new NavContentLambda(this.navController, 2);
-                IconSet.addDestination(graphBuilder, "bots/new", null, new ComposableLambda(true, 527496118, newBotContent), 254);
+                NavGraphBuilderKt.composable(graphBuilder, "bots/new", null, new ComposableLambda(true, 527496118, newBotContent), 254);
                 // Shares the "botId" argument name and int type with the detail route.
                 String editBotRoute = "bots/{botId}/edit";
                 List editBotArgs = CollectionsKt.listOf(new NamedArgument(new ArgumentSpec(NavType.IntType)));
                 NavContentLambda editContent = new NavContentLambda(this.navController, 3);
-                IconSet.addDestination(graphBuilder, editBotRoute, editBotArgs, new ComposableLambda(true, 1782278135, editContent), 252);
+                NavGraphBuilderKt.composable(graphBuilder, editBotRoute, editBotArgs, new ComposableLambda(true, 1782278135, editContent), 252);
                 // "market" uses the shared static content from MainScreenKt instead of a
                 // NavContentLambda case.
-                IconSet.addDestination(graphBuilder, "market", null, MainScreenKt.marketContent, 254);
+                NavGraphBuilderKt.composable(graphBuilder, "market", null, MainScreenKt.marketContent, 254);
                 NavContentLambda settingsContent = new NavContentLambda(this.navController, 4);
-                IconSet.addDestination(graphBuilder, "settings", null, new ComposableLambda(true, -3125127, settingsContent), 254);
+                NavGraphBuilderKt.composable(graphBuilder, "settings", null, new ComposableLambda(true, -3125127, settingsContent), 254);
                 break;
             }
         }
