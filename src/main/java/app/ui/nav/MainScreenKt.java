@@ -29,7 +29,8 @@ import di.KoinScope;
 
 import kotlin.jvm.functions.Function0;
 
-import header.HeaderContent;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import io.ktor.client.plugins.websocket.LambdaDispatcher;
 
@@ -41,11 +42,11 @@ import java.util.List;
 import navigation.ItemPlaceholder;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
+import navigation.NavControllerSaver;
 import navigation.Navigator;
 
 import saving.StateSaver;
 
-import status.StatusContent;
 
 import util.StringHashHelper;
 
@@ -80,8 +81,8 @@ public abstract class MainScreenKt {
             // rememberSaved gets no input keys because the varargs array is empty.
             Object[] varargs = Arrays.copyOf(emptyArray, emptyArray.length);
             ContextLambda contextHolderHolder = new ContextLambda(25, contextHolder);
-            StateSaver defaultSaver = HeaderContent.defaultSaver;
-            StateSaver savedstate = new StateSaver(StatusContent.saveState, 13, contextHolderHolder);
+            Saver defaultSaver = SaverKt.autoSaver();
+            StateSaver savedstate = new StateSaver(NavControllerSaver.save, 13, contextHolderHolder);
             boolean invalid = composer.changedInstance(contextHolder);
             Object creator = composer.rememberedValue();
             // The controller factory is rebuilt only when the Context instance changes.
