@@ -3,7 +3,7 @@ package n3
 
 open class j_2(@JvmField val entry: androidx.navigation.NavBackStackEntry) {
     @JvmField
-    val e: navigation.ItemPlaceholder = navigation.ItemPlaceholder(entry.destination)
+    val e: navigation.NavDestination = navigation.NavDestination(entry.destination)
 
     override fun equals(other: Any?) = other is j_2 && other.entry == entry
     override fun hashCode() = entry.hashCode()

@@ -5,7 +5,7 @@ import android.os.Bundle
 
 class NavBackStackEntry(entry: androidx.navigation.NavBackStackEntry) : n3.j_2(entry) {
     @JvmField
-    val destination: ItemPlaceholder = e
+    val destination: NavDestination = e
 
     fun getArguments(): Bundle? = entry.arguments
 }

@@ -416,7 +416,7 @@ public abstract class BotComposables {
                 if (loadingScope != null) {
                     // This path returns before the registration at the end, so it registers its
                     // own re-run here with kind 0. The full form registers kind 1.
-                    loadingScope.d = new ItemPlaceholder(onCreateProgram, flags, 0);
+                    loadingScope.d = new TradingFormRestart(onCreateProgram, flags, 0);
                 }
                 return;
             }
@@ -444,7 +444,7 @@ public abstract class BotComposables {
         }
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ItemPlaceholder(onCreateProgram, flags, 1);
+            recomposeScope.d = new TradingFormRestart(onCreateProgram, flags, 1);
         }
     }
 

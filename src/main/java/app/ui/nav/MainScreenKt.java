@@ -39,7 +39,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import navigation.ItemPlaceholder;
+import navigation.NavDestination;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import navigation.NavControllerSaver;
@@ -129,9 +129,9 @@ public abstract class MainScreenKt {
                 // back-stack entry or destination.
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) currentEntry.getValue();
                 if (navBackStackEntry != null) {
-                    ItemPlaceholder itemPlaceholder = navBackStackEntry.destination;
-                    if (itemPlaceholder != null) {
-                        koinScopeId = itemPlaceholder.route;
+                    NavDestination destination = navBackStackEntry.destination;
+                    if (destination != null) {
+                        koinScopeId = destination.route;
                     }
                 }
                 hasItems = CollectionsKt.contains(collection, koinScopeId);

@@ -8,12 +8,12 @@ import kotlin.Unit;
  * The restart block of TradingForm: it re-runs the screen with the same onCreateProgram. Kind 0 is
  * registered while the form loads and kind 1 by the full form; both re-run the same function.
  */
-public final class ItemPlaceholder implements Function2 {
+public final class TradingFormRestart implements Function2 {
     public final Function0 onCreateProgram;
     public final int flags;
     public final int kind;
 
-    public ItemPlaceholder(Function0 onCreateProgram, int flags, int kind) {
+    public TradingFormRestart(Function0 onCreateProgram, int flags, int kind) {
         this.onCreateProgram = onCreateProgram;
         this.flags = flags;
         this.kind = kind;
