@@ -3,16 +3,15 @@ package app.api;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved continuation for BotApi.updateSlot.
+ * Saved continuation for BotApi.stopBot.
  */
-public final class DispatchContinuation extends ContinuationImpl {
+public final class StopBotContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public int savedIndex;
-    public int savedMode;
     public final BotApi owner;
 
-    public DispatchContinuation(BotApi api, ContinuationImpl continuation) {
+    public StopBotContinuation(BotApi api, ContinuationImpl continuation) {
         super(continuation);
         this.owner = api;
     }
@@ -20,10 +19,9 @@ public final class DispatchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit tells updateSlot to continue from the saved label rather than start
-        // fresh.
+        // The sign bit marks a resumption, so stopBot continues its saved state instead of
+        // starting over.
         this.label |= Integer.MIN_VALUE;
-        return owner.updateSlot(0, 0, null, this);
+        return owner.stopBot(0, this);
     }
-
 }

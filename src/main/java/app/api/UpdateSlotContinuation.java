@@ -3,15 +3,16 @@ package app.api;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved continuation for BotApi.stopBot.
+ * Saved continuation for BotApi.updateSlot.
  */
-public final class FetchContinuation extends ContinuationImpl {
+public final class UpdateSlotContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public int savedIndex;
+    public int savedMode;
     public final BotApi owner;
 
-    public FetchContinuation(BotApi api, ContinuationImpl continuation) {
+    public UpdateSlotContinuation(BotApi api, ContinuationImpl continuation) {
         super(continuation);
         this.owner = api;
     }
@@ -19,9 +20,10 @@ public final class FetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumption, so stopBot continues its saved state instead of
-        // starting over.
+        // Setting the sign bit tells updateSlot to continue from the saved label rather than start
+        // fresh.
         this.label |= Integer.MIN_VALUE;
-        return owner.stopBot(0, this);
+        return owner.updateSlot(0, 0, null, this);
     }
+
 }

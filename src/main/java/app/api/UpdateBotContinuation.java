@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saved continuation for BotApi.updateBot.
  */
-public final class FetchAllContinuation extends ContinuationImpl {
+public final class UpdateBotContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public int savedIndex;
     public final BotApi owner;
 
-    public FetchAllContinuation(BotApi api, ContinuationImpl continuation) {
+    public UpdateBotContinuation(BotApi api, ContinuationImpl continuation) {
         super(continuation);
         this.owner = api;
     }
